@@ -1,0 +1,10 @@
+package com.cydatia.module_home.view;
+
+/**
+ * Single-method callback; each implementer decides what showSign does.
+ */
+public interface OnHeaderClickListener {
+
+    void showSign();
+
+}

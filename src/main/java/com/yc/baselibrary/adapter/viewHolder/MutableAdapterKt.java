@@ -1,0 +1,7 @@
+package com.yc.baselibrary.adapter.viewHolder;
+
+/**
+ * Final class with no members, so it holds no state.
+ */
+public final class MutableAdapterKt {
+}

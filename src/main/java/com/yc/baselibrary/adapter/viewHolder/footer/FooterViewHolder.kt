@@ -1,0 +1,37 @@
+package com.yc.baselibrary.adapter.viewHolder.footer
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.yc.baselibrary.adapter.viewHolder.AlphaBaseViewHolder
+
+class FooterViewHolder : AlphaBaseViewHolder<Int> {
+
+    var loadMore: LoadMoreFooterView? = null
+
+    constructor(itemView: View) : super(itemView)
+
+    /**
+     * The view is inflated with attachToRoot false, leaving the RecyclerView to attach it.
+     */
+    constructor(itemView: ViewGroup, loadMore: LoadMoreFooterView) : this(LayoutInflater.from(itemView.context).inflate(loadMore.layoutId, itemView, false)) {
+        this.loadMore = loadMore
+    }
+
+
+    override fun setViewData(context: Context, item: Int?, position: Int, viewType: Int) {
+        // 0: default, 1: loading, 2: end
+        when (item ?: return) {
+            0 -> {
+                loadMore?.onDefault(itemView)
+            }
+            1 -> {
+                loadMore?.onLoading(itemView)
+            }
+            2 -> {
+                loadMore?.onEnd(itemView)
+            }
+        }
+    }
+}

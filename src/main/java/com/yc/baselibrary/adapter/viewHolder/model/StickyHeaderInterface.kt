@@ -1,0 +1,8 @@
+package com.yc.baselibrary.adapter.viewHolder.model
+
+interface StickyHeaderInterface {
+    /**
+     * Each item supplies a Long header id.
+     */
+    val headerId: Long
+}

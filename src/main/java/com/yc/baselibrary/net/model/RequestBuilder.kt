@@ -1,0 +1,31 @@
+package com.yc.baselibrary.net.model
+
+class RequestBuilder<T> {
+    var loadingType: Int = 2
+    var normal = true
+
+    fun error(method: (it: Throwable) -> Unit = {}) {
+        _error = method
+    }
+
+    fun success(method: (it: T) -> Unit = {}) {
+        _success = method
+    }
+
+    /**
+     * Null until error() is called; calling error() with no argument stores a no-op.
+     */
+    fun getError(): ((it: Throwable) -> Unit)? {
+        return _error
+    }
+
+    fun getSuccess(): ((it: T) -> Unit)? {
+        return _success
+    }
+
+
+    private var _error: ((it: Throwable) -> Unit)? = null
+    private var _success: ((it: T) -> Unit)? = null
+
+    var refresh = true
+}

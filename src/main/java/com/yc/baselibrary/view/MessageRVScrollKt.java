@@ -1,0 +1,19 @@
+package com.yc.baselibrary.view;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import kotlin.math.MathKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MessageRVScrollKt {
+  /**
+   * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the result is rounded. For example, 10 dp at
+   * density 2.5 gives 25 px.
+   */
+  public static final int dp2px(@NotNull Context $this$dp2px, int dp) {
+    return MathKt.roundToInt(TypedValue.applyDimension(1, (float) dp,
+        $this$dp2px.getResources().getDisplayMetrics()));
+  }
+}

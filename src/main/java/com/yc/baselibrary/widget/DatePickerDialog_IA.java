@@ -1,0 +1,7 @@
+package com.yc.baselibrary.widget;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class DatePickerDialog_IA {
+}

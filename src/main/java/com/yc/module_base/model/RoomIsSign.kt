@@ -1,0 +1,6 @@
+package com.yc.module_base.model
+
+/**
+ * isSign has no default, so every construction must supply it.
+ */
+data class RoomIsSign constructor(val isSign: Boolean)

@@ -1,0 +1,169 @@
+package com.yc.module_base.pb;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MicLockReq extends GeneratedMessageLite<MicLockReq, MicLockReq.Builder> implements MicLockReqOrBuilder {
+    public static final MicLockReq DEFAULT_INSTANCE;
+    public static final int MICORDER_FIELD_NUMBER = 1;
+    public static volatile Parser<MicLockReq> PARSER = null;
+
+    public int micOrder_;
+
+    public MicLockReq() {
+    }
+
+
+    private void clearMicOrder() {
+        micOrder_ = 0;
+    }
+
+
+    public static MicLockReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+
+    public static MicLockReq parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MicLockReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<MicLockReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+
+    private void setMicOrder(int value) {
+        micOrder_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MicLockReq();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"micOrder_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MicLockReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MicLockReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        MicLockReq micLockReq = new MicLockReq();
+        DEFAULT_INSTANCE = micLockReq;
+        GeneratedMessageLite.registerDefaultInstance(MicLockReq.class, micLockReq);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MicLockReq, Builder> implements MicLockReqOrBuilder {
+        public Builder() {
+            super(MicLockReq.DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public int getMicOrder() {
+            return instance.getMicOrder();
+        }
+
+
+        public Builder setMicOrder(int value) {
+            copyOnWrite();
+            instance.setMicOrder(value);
+            return this;
+        }
+
+
+        public Builder clearMicOrder() {
+            copyOnWrite();
+            instance.clearMicOrder();
+            return this;
+        }
+    }
+
+    @Override
+    public int getMicOrder() {
+        return micOrder_;
+    }
+
+    public static Builder newBuilder(MicLockReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MicLockReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MicLockReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MicLockReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MicLockReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MicLockReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MicLockReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MicLockReq parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MicLockReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MicLockReq parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MicLockReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

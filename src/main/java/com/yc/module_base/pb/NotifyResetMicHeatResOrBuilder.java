@@ -1,0 +1,10 @@
+package com.yc.module_base.pb;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by message and builder; empty since the response has no fields.
+ */
+public interface NotifyResetMicHeatResOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,619 @@
+package com.yc.module_base.websocket
+
+import android.content.Intent
+import android.os.Build
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import com.google.protobuf.ByteString
+import com.dratenia.hlj_dialog.showDialogSample
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.coroutines.MainScopeDelegate
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.baselibrary.manager.ActivityManager
+import com.yc.baselibrary.utils.NumberFormatUtil
+import com.yc.module_base.CommonRepository
+import com.yc.module_base.LiveSession
+import com.yc.module_base.R
+import com.yc.module_base.db.entity.ChatMessage
+import com.yc.module_base.db.entity.MessageReqData
+import com.yc.module_base.model.SocketMessageHead
+import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.pb.AuthReq
+import com.yc.module_base.pb.BusinessRes
+import com.yc.module_base.pb.NotifyAccountBan
+import com.yc.module_base.pb.PrivateChatReq
+import com.yc.module_base.pb.PrivateChatRes
+import com.yc.module_base.utils.AesUtils
+import com.yc.module_base.utils.ByteUtils
+import com.yc.module_base.utils.ChecksumUtils
+import java.util.Random
+import java.util.UUID
+import kotlin.math.abs
+import okio.ByteString.Companion.toByteString
+
+object WebSocketClient : MainScopeDelegate {
+
+    private val commonRepository by lazy { CommonRepository() }
+
+    //是否重连
+    var mIsReconnect = false
+
+
+    /**
+     * The listener from the latest sendChatMessage call, or null.
+     */
+    var sendCallbackListener: SendCallbackListener? = null
+
+    fun connect() {
+        // Init runs before every connect, including reconnects after a token refresh, so this
+        // listener is always the one registered.
+        WebSocketManager.init(internalListener)
+        WebSocketManager.connect()
+    }
+
+
+    /**
+     * 该方法会从map中移除对应的回调
+     * @param msgId String?
+     * @return SendCallbackListener?
+     */
+    private fun getCallbackListener(msgId: String?): SendCallbackListener? {
+        // A null id returns null and leaves the map untouched.
+        if (msgId != null) {
+            return callbackListenerMap.remove(msgId)
+        }
+        return null
+    }
+
+    /**
+     * Entries are added on whichever thread calls sendChatMessage. They are removed only on the UI
+     * thread inside the 2000 handler, and each entry is removed at most once.
+     */
+    private val callbackListenerMap: MutableMap<String, SendCallbackListener> = HashMap()
+
+
+    /**
+     * 自定义 WebSocket 消息监听器，处理连接、断开、消息接收等事件。
+     */
+    private val internalListener = object : WebSocketMessageListener {
+        override fun onConnected(isReconnect: Boolean) {
+            // The flag is stored before auth is sent, because the auth reply (code 1000, msgId
+            // 1000) posts ROOM_CONNECT_SUCCESS carrying this value.
+            mIsReconnect = isReconnect
+            setAuthMsg()
+        }
+
+        override fun onDisconnected(code: Int, reason: String) {
+        }
+
+        override fun onMessage(text: String) {
+
+        }
+
+        override fun onBinaryMessage(bytes: BusinessRes) {
+
+            // Dispatch is on the result code. Codes not listed here are ignored without a message.
+            when (bytes.code_) {
+                512 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.host_not_send_each))
+                }
+                //没有权限
+                1025 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.no_permission))
+                }
+                //麦位有人
+                1021 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.mic_occupied))
+                }
+                //麦位上锁
+                1018 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.mic_locked))
+                }
+                //这个用户不在麦上
+                1027 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.user_left_mic))
+                }
+                //用户已经在麦上了
+                1023 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.mic_already_on))
+                }
+                1029 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.mic_re_expired))
+                }
+                1030 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.show_mic_can))
+                }
+                1031 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.show_mic_not_change))
+                }
+                1033 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.myster_not_live))
+                }
+                1034 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.myster_not_mic))
+                }
+                //当前无幸运礼物
+                400 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.not_licky_gift))
+                }
+                //当前幸运礼物未设置
+                401 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.not_lucky_gift_set))
+                }
+                //红包存在中
+                416 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.red_has_exist))
+                }
+                //红包不存在
+                417 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.red_has_not))
+                }
+                //pk鲜花不够
+                314 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.pk_not_enough))
+                }
+                318 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.not_change_layout))
+                }
+                //22: pk邀请状态已改变
+                322 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.state_has_change))
+                }
+                //23: 操作太频繁
+                323 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.count_down_fre))
+                }
+                //24: 不能跳过的麦位
+                324 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.can_not_skip))
+                }
+                //25: 用户麦上不存在
+                325 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.user_not_found_on))
+                }
+                //26: cursh已经被选择
+                326 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.crush_has_select))
+                }
+                //27: pk队伍人数不够
+                327 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.not_enough_user_on))
+                }
+                //28: 没有点心
+                328 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.no_crush_point))
+                }
+                //29: 主播不在游戏中
+                329 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.host_not_on_game))
+                }
+                //30: 当前剩余选人中
+                330 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.in_crush_select))
+                }
+                //31: 用户被请求下麦
+                331 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.in_requred_to))
+                }
+                6 -> {
+                    // Code 6 with msgId 1000 means the account logged in elsewhere. The socket is
+                    // destroyed and "app_other_log_out" is broadcast locally. Code 6 with any
+                    // other msgId does nothing.
+                    if (bytes.msgId_ == 1000) {
+                        //重复登录
+                        WebSocketManager.onDestroy()
+                        val intent = Intent("app_other_log_out")
+                        LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent)
+                        return
+                    }
+
+                }
+                302 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS, true))
+                }
+                //动态秘钥失效，需要重新登录
+                108 -> {
+                    // Code 108 refreshes the token and, on success, reconnects. The new connection
+                    // sends auth again from onConnected.
+                    getNewToken()
+                }
+                //后台离线，请重新登录
+                107, 109 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
+                }
+                1000 -> {
+                    // Code 1000 carries replies and pushes. Everything below runs on the UI
+                    // thread, so dialogs, callbacks and bus posts happen there.
+                    ThreadUtils.runOnUiThread {
+                        //用户封禁
+                        if (bytes.msgId_ == 4901) {
+                            val res = NotifyAccountBan.parseFrom(bytes.body_)
+                            val curActivity = ActivityManager.getCurrentActivity()
+                            if (curActivity != null) {
+                                showDialogSample(
+                                    curActivity,
+                                    "${StringUtils.getString(R.string.account_ban)}${res.reason_}," +
+                                            "${StringUtils.getString(R.string.sus_end_time)}${res.expiredAt_}",
+                                ) {
+                                    isSingle(true)
+                                    confirmText(StringUtils.getString(R.string.got_it))
+                                    cancelText(StringUtils.getString(com.yc.baselibrary.R.string.cancel))
+                                    canCancelOutSide(false)
+                                    cancelAble(false)
+                                    // Confirming clears the cache and finishes every activity.
+                                    // Cancel and outside taps are disabled, so confirm is the only
+                                    // way out.
+                                    confirm {
+                                        Cache.clear()
+                                        ActivityManager.finishAll()
+                                    }
+                                }
+                            }
+
+                        }
+                        // This is the reply to setAuthMsg, which sends type 1000. Unlike codes 302
+                        // and 1001, it reports the real reconnect flag instead of true.
+                        if (bytes.msgId_ == 1000) {
+                            LiveEventBus.get(LiveBusEvent::class.java)
+                                .post(
+                                    LiveBusEvent(
+                                        LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS,
+                                        mIsReconnect
+                                    )
+                                )
+                        }
+                        val socketMsg = SocketMsg()
+                        socketMsg.msgId = bytes.msgId_
+                        socketMsg.content = bytes.body_
+                        socketMsg.ask = bytes.ack_
+                        //发送信息返回
+                        if (bytes.msgId_ == 2000) {
+                            val res = PrivateChatRes.parseFrom(socketMsg.content)
+                            val data = MessageReqData().apply {
+                                msgId = res.msgId_
+                                seqId = res.seqId_
+                                time = res.time_
+                            }
+                            val listener = getCallbackListener(data.msgId)
+                            if (listener != null) {
+                                // Returns from the lambda, so this reply is not posted as
+                                // RECEIVE_SOCKET_MSG.
+                                return@runOnUiThread listener.onSuccess(data)
+                            }
+                        }
+                        LiveEventBus.get(LiveBusEvent::class.java)
+                            .post(
+                                LiveBusEvent(
+                                    LiveBusEvent.LiveBusEventType.RECEIVE_SOCKET_MSG, socketMsg
+                                )
+                            )
+                    }
+
+                }
+                1001 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS, true))
+                }
+                //等级不足
+                1400 -> {
+                    ThreadUtils.runOnUiThread {
+                        // True marks a level shortfall. Codes 1401 and 1403 pass false.
+                        sendCallbackListener?.onLevelError(true)
+                    }
+
+                }
+                //没有关注
+                1401 -> {
+                    ThreadUtils.runOnUiThread {
+                        LiveEventBus.get(LiveBusEvent::class.java)
+                            .post(
+                                LiveBusEvent(
+                                    LiveBusEvent.LiveBusEventType.PRIVATE_CHAT_ROOM_ERROR_FOLLOW, true
+                                )
+                            )
+                        sendCallbackListener?.onLevelError(false)
+                    }
+                }
+                //低等级账号发起聊天
+                1403 -> {
+                    // This event is posted on the listener's thread. Only the callback below is
+                    // switched to the UI thread.
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(
+                            LiveBusEvent(
+                                LiveBusEvent.LiveBusEventType.CODE_PRIVATE_CHAT_LOW_LEVEL, true
+                            )
+                        )
+                    ThreadUtils.runOnUiThread {
+                        sendCallbackListener?.onLevelError(false)
+                    }
+                }
+                300 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.CLOSE_ROOM, true))
+                }
+                301 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.user_not_found))
+                }
+                //房间不在直播中
+                303 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.live_end))
+                }
+                //用户被禁言
+                305 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.chat_muted))
+                }
+                //房主踢出房间
+                306 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM, true))
+                }
+                //封禁
+                307 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.BAN_ROOM, true))
+                    ToastUtils.showShort(StringUtils.getString(R.string.room_ban))
+                }
+                //房间号相同
+                308 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.same_room_not))
+                }
+                //禁言
+                309 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.muted))
+                }
+                //显示密码弹窗
+                310 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG, true))
+                }
+                //不能给管理员做这个
+                311 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.room_admin_limit))
+                }
+                350 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.host_is_not_other))
+                }
+                351 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.no_per_mic))
+                }
+                352 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.other_room_no_per))
+                }
+                353 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.pk_is_busy))
+                }
+                354 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.pk_time_not))
+                }
+                355 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.invalid_room_id_pk))
+                }
+                356 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.cross_pk_has_change))
+                }
+                //收礼人不能为自己
+                404 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.can_send_gift_self))
+                }
+                //请选择赠送的对象
+                405 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.gift_not_host))
+                }
+                406 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.level_is_not))
+                }
+                //房间无红包存在
+                420 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_NO_RED_PAK, true))
+                }
+
+                //红包已领取
+                421 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.red_has_open))
+                }
+
+                //房间不存在红包不能发送红包
+                422 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.red_not_allow))
+                }
+                //不存在的接收类型
+                500 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.inval_tran_type))
+                }
+                //转账的用户不存在
+                501 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.user_not_find_tran))
+                }
+                //支付币不足
+                502 -> {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.BALANCE_NO, true))
+                }
+                //转账失败
+                503 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.un_error_tran))
+                }
+                //送礼不成功
+                504 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.gift_tran_not))
+                }
+                //主播不能对自己送礼物
+                505 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.gift_host_not))
+                }
+                //自己不能选为长老
+                506 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.family_not))
+                }
+                //转账身份不合规
+                507 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.tran_per_error))
+                }
+                //转账失败
+                508 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.user_not_find_tran))
+                }
+                //房主不能给自己发
+                509 -> {
+                    ToastUtils.showShort(StringUtils.getString(R.string.host_not_send_self))
+                }
+            }
+        }
+
+        // A heartbeat timeout and a socket error produce the same event, so subscribers cannot
+        // tell them apart.
+        override fun onHeartbeatTimeout() {
+            // 可在此处理心跳超时逻辑
+            LiveEventBus.get(LiveBusEvent::class.java)
+                .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.DISCONNECT_DOWN_LIVE, true))
+        }
+
+        override fun onError(e: Throwable) {
+            // 可在此处理错误逻辑
+            LiveEventBus.get(LiveBusEvent::class.java)
+                .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.DISCONNECT_DOWN_LIVE, true))
+        }
+    }
+
+    /**
+     * 获取最新的 token
+     */
+    fun getNewToken() {
+        requestMix(
+            {
+                commonRepository.getNewToken()
+            },
+            {
+                success {
+                    // The new token is stored before connect() is called. If the request fails,
+                    // the user is logged out.
+                    Cache.put("user_token", it.data)
+                    connect()
+                }
+                error {
+                    LiveEventBus.get(LiveBusEvent::class.java)
+                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
+                }
+            }
+        )
+    }
+
+
+    /**
+     * 销毁连接
+     */
+    fun onDestroy() {
+
+        WebSocketManager.onDestroy()
+    }
+
+    /**
+     * 发送消息
+     * @param message ChatMessage?
+     * @param sendCallbackListener SendCallbackListener?
+     */
+    fun sendChatMessage(
+        message: ChatMessage? = null,
+        retry: Boolean = false,
+        sendCallbackListener: SendCallbackListener? = null
+    ) {
+        // When disconnected, the listener gets onFailure(null) and is neither stored in the map
+        // nor set as sendCallbackListener.
+        if (!WebSocketManager.isConnected.get()) {
+            sendCallbackListener?.onFailure(null)
+            return
+        }
+        // Every send overwrites this shared field, even with null. Level errors 1400/1401/1403
+        // therefore reach only the most recent sender's listener.
+        this.sendCallbackListener = sendCallbackListener
+        val builder = PrivateChatReq.newBuilder()
+        // Id is "android_" plus the absolute hash of a random UUID string, plus the random value
+        // 0..9998 as formatted by formatStringWithFourInt. The same string keys
+        // callbackListenerMap and comes back in the 2000 reply, where it is used to find the
+        // listener.
+        builder.msgId = "android_${abs(UUID.randomUUID().toString().hashCode())}${NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999))}"
+        builder.target = message?.targetId ?: 0
+        builder.head = 2
+        builder.retry = retry
+        // A null message or body is sent as an empty body with target 0.
+        builder.body = ByteString.copyFrom(message?.body?.toByteArray() ?: byteArrayOf())
+        //储存回调
+        if (sendCallbackListener != null) {
+            //将消息ID与回调存储在集合中
+            callbackListenerMap[builder.msgId] = sendCallbackListener
+        }
+        val bytes = builder.build().toByteArray()
+        // Type 2000 must match the 2000 branch in onBinaryMessage, which resolves the stored
+        // callback from the reply.
+        setMessage(2000.toShort(), bytes)
+    }
+
+    /**
+     * 登录接口
+     */
+    fun setAuthMsg() {
+        // Auth is sent only on a live connection. onConnected calls this on every connect and
+        // reconnect.
+        if (!WebSocketManager.isConnected.get()) return
+
+        val req = AuthReq.newBuilder().apply {
+            uid = LiveSession.userId
+            token = LiveSession.userToken
+            deviceType = 0
+            deviceName = Build.DEVICE
+            deviceNo = DeviceUtils.getUniqueDeviceId()
+        }.build().toByteArray()
+        setMessage(1000.toShort(), req)
+        // This check runs after the auth frame has been passed to setMessage. A zero user id or an
+        // empty token tears the connection down and posts a logout.
+        if (LiveSession.userId == 0L || LiveSession.userToken.isNullOrEmpty()) {
+            WebSocketManager.onDestroy()
+            LiveEventBus.get(LiveBusEvent::class.java)
+                .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
+
+        }
+    }
+
+    /**
+     * 组装数据发送socket
+     * @param type Short
+     * @param bytes ByteArray
+     */
+    fun setMessage(type: Short, bytes: ByteArray) {
+        // With no connection the frame is dropped silently. Nothing is queued or retried, and the
+        // caller is not told.
+        if (!WebSocketManager.isConnected.get()) return
+        val encryptByte = AesUtils.encrypt(bytes)
+        // Frame layout is header, then AES ciphertext, then a CRC32. The header's length field is
+        // the ciphertext size, not the plaintext size, so it must be built after encryption.
+        val headByte = SocketMessageHead(1, type, encryptByte.size).getArrayByte()
+        val nonVersion = ByteUtils.byteMerger(headByte, encryptByte)
+        // The checksum covers the header and the ciphertext together, never the plaintext. Any
+        // change to the header or payload bytes must happen before this line, or the CRC will no
+        // longer match.
+        val crc32Str = ChecksumUtils.crc32Check(nonVersion)
+        val finalByte = ByteUtils.byteMerger3(headByte, encryptByte, crc32Str)
+        WebSocketManager.sendMessage(finalByte.toByteString())
+    }
+
+
+    /**
+     * onSuccess comes from a 2000 reply with msgId, seqId and time filled in. Here,
+     * onFailure(null) is called only when sending while disconnected. onLevelError is called with
+     * true for 1400 and false for 1401 and 1403.
+     */
+    interface SendCallbackListener {
+        fun onSuccess(data: MessageReqData?)
+        fun onFailure(data: MessageReqData?)
+        fun onLevelError(isLevelError: Boolean)
+    }
+}

@@ -1,0 +1,23 @@
+package com.yc.module_live.listener;
+
+import com.yc.module_base.model.User;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The accid parameters carry a non-null User. Both manager dialog calls accept a null user and
+ * position.
+ */
+public interface UserMicListener {
+    void applyUpMic();
+
+    void showUserDialog(@NotNull User accid);
+
+
+    void showMicManagerDialog(boolean mine, @Nullable User user, @Nullable Integer position);
+
+    void showUserHeartDialog(@NotNull User accid);
+
+    void showMicHeartManagerDialog(boolean mine, @Nullable User user, @Nullable Integer position);
+}

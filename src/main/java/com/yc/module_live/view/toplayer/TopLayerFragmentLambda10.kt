@@ -1,0 +1,10 @@
+package com.yc.module_live.view.toplayer
+
+import android.view.ViewGroup
+
+/**
+ * Stateless callback that hands the given ViewGroup to a static TopLayerFragment function.
+ */
+public class TopLayerFragmentLambda10 : Function1<ViewGroup, Unit> {
+  public override fun invoke(p1: ViewGroup): Unit = TopLayerFragment.r8Lambda_PzC6km5ysvJl8vA5fVKzQcA7ZsU(p1)
+}

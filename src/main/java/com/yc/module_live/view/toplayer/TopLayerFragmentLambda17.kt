@@ -1,0 +1,10 @@
+package com.yc.module_live.view.toplayer
+
+import android.view.ViewGroup
+
+/**
+ * Stateless callback that hands the given ViewGroup to a static TopLayerFragment function.
+ */
+public class TopLayerFragmentLambda17 : Function1<ViewGroup, Unit> {
+  public override fun invoke(p1: ViewGroup): Unit = TopLayerFragment.r8Lambda_ZhCzPojorjHXE0TjTnw7DVZ6MAU(p1)
+}

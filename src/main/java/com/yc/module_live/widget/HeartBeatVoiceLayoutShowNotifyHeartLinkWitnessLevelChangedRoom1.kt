@@ -1,0 +1,14 @@
+package com.yc.module_live.widget
+
+import com.yc.module_live.view.dialog.HeartBeatLastDialog
+
+/**
+ * Dismiss callback that does nothing; the Int constructor argument is never used.
+ */
+class HeartBeatVoiceLayoutShowNotifyHeartLinkWitnessLevelChangedRoom1() : HeartBeatLastDialog.onDismissCallBack {
+    constructor(ignored: Int) : this()
+
+    override fun onCallBack() {
+
+    }
+}

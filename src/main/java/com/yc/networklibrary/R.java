@@ -1,0 +1,4 @@
+package com.yc.networklibrary;
+
+public final class R {
+}

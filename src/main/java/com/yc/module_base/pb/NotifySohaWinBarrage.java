@@ -1,5 +1,7 @@
 package com.yc.module_base.pb;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code NotifySohaWinBarrage}
  */

@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing 7.x (com.android.billingclient.api): the store is a Play service that does not run here.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}

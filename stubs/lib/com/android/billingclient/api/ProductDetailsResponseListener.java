@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing 7.x (com.android.billingclient.api): the store is a Play service that does not run here.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}

@@ -1,0 +1,8 @@
+// Stand-in for SenseTime's effect SDK (com.sensetime.stmobile.STMobileAnimalNative), a proprietary native library.
+// The project only constructs it; no handle is created here.
+package com.sensetime.stmobile;
+
+public class STMobileAnimalNative {
+    public STMobileAnimalNative(int config) {
+    }
+}

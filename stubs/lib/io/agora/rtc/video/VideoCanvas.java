@@ -1,0 +1,19 @@
+// Stand-in for the Agora RTC 3.x SDK (io.agora.rtc.video.VideoCanvas): which view shows which user's video.
+// A null view unbinds that user.
+package io.agora.rtc.video;
+
+import android.view.View;
+
+public class VideoCanvas {
+    public static final int RENDER_MODE_HIDDEN = 1;
+
+    public View view;
+    public int renderMode;
+    public int uid;
+
+    public VideoCanvas(View view, int renderMode, int uid) {
+        this.view = view;
+        this.renderMode = renderMode;
+        this.uid = uid;
+    }
+}

@@ -129,9 +129,9 @@ class SVGADrawable @JvmOverloads constructor(
             drawShape(canvas, shape, alpha)
         }
 
-        if (layoutText != null && key != null) {
+        if (layoutText != null) {
             drawLayoutText(canvas, key, layoutText, frame.layout, alpha)
-        } else if (text != null && key != null) {
+        } else if (text != null) {
             drawPlainText(canvas, text, dynamicItem.dynamicTextPaint[key], frame.layout, alpha)
         }
         canvas.restoreToCount(save)
@@ -182,9 +182,14 @@ class SVGADrawable @JvmOverloads constructor(
             )
         }
         val save = canvas.save()
-        var lineWidth = 0f
-        for (i in 0 until layout.lineCount) lineWidth = maxOf(lineWidth, layout.getLineWidth(i))
-        val left = if (layout === given) frame.left + (frame.width() - lineWidth) / 2f else frame.left
+        val left = if (layout.alignment == android.text.Layout.Alignment.ALIGN_NORMAL) {
+            // Lines start at the layout's left edge: centre the widest line in the sprite.
+            var lineWidth = 0f
+            for (i in 0 until layout.lineCount) lineWidth = maxOf(lineWidth, layout.getLineWidth(i))
+            frame.left + (frame.width() - lineWidth) / 2f
+        } else {
+            frame.left + (frame.width() - layout.width) / 2f
+        }
         canvas.translate(left, frame.top + (frame.height() - layout.height) / 2f)
         val oldAlpha = layout.paint.alpha
         layout.paint.alpha = oldAlpha * alpha / 255

@@ -12,8 +12,7 @@ import com.yc.module_live.R
  */
 class RedOpenPacketDialog (val coin:Int?,val notes:String?,val onGetCoin:()->Unit) :
     DialogCustomerInterface<String>() {
-    override val layoutId: Int
-      get() = R.layout.module_room_red_packet_open_dialog
+    override fun getLayoutId(): Int = R.layout.module_room_red_packet_open_dialog
 
     private  lateinit var dialog: Dialog
 

@@ -28,8 +28,7 @@ class RedPacketDialog(
 ) : DialogCustomerInterface<String>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.module_room_red_packet_rec_dialog
+    override fun getLayoutId(): Int = R.layout.module_room_red_packet_rec_dialog
 
     override fun onShow() {
     }

@@ -663,7 +663,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
                         if ((this@VoiceFragment.micOrder ?: -1) > -1) {
                             requireContext().showDialogSample(getString(R.string.mic_interaction_prompt)) {
                                 confirmText(getString(R.string.interaction))
-                                confirmColor(com.yc.baselibrary.R.color.colorPrimary)
+                                confirmColor(ContextCompat.getColor(requireContext(), com.yc.baselibrary.R.color.colorPrimary))
                                 cancelText(getString(R.string.no_need))
                                 confirm {
                                     LiveEventBus.get(LiveBusEvent::class.java)

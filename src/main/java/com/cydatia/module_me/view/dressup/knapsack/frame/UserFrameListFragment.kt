@@ -44,7 +44,7 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
                         }
                     // The message was picked from the frame's state before the request: a frame in
                     // use asks to cancel, any other asks to use.
-                    showDialogSample(this@UserFrameListFragment, message = string) {
+                    showDialogSample(this@UserFrameListFragment, msg = string) {
                         confirmText(getString(R.string.confirm))
                         cancelText(getString(R.string.cancel))
                         confirm {

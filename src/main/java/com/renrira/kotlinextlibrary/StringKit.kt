@@ -1,5 +1,3 @@
-@file:JvmName("StringKit")
-
 package com.renrira.kotlinextlibrary
 
 import android.text.TextUtils
@@ -49,4 +47,11 @@ fun String.toMd5(): String {
     }
     // Reached only when MD5 is unavailable.
     return ""
+}
+
+/**
+ * The same helpers called through an object, as StringKit.toMd5(s); null hashes as "".
+ */
+object StringKit {
+    fun toMd5(s: String?): String = s.orEmpty().toMd5()
 }

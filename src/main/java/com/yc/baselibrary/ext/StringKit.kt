@@ -1,5 +1,3 @@
-@file:JvmName("StringKit")
-
 package com.yc.baselibrary.ext
 
 import android.graphics.Color
@@ -150,4 +148,24 @@ fun String.toMd5(): String {
     }
     // Reached only when MD5 is not available.
     return ""
+}
+
+/**
+ * The same string helpers called through an object, as StringKit.replaceBlank(s).
+ */
+object StringKit {
+    fun replaceBlank(s: String?): String = s.replaceBlank()
+
+    fun toMd5(s: String): String = s.toMd5()
+
+    fun getFontTag(
+        pText: String,
+        pColor: String,
+        isShowColon: Boolean,
+        haveBlank: Boolean,
+        newLine: Boolean = false,
+    ): String = com.yc.baselibrary.ext.getFontTag(pText, pColor, isShowColon, haveBlank, newLine)
+
+    fun getClickableHtml(text: Spanned?, clickString: String, click: () -> Unit): CharSequence =
+        com.yc.baselibrary.ext.getClickableHtml(text, clickString, click)
 }

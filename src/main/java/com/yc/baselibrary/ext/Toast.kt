@@ -47,3 +47,8 @@ fun longToast(msg: String) {
 fun toast(msg: String) {
     ToastUtils.showShort(msg)
 }
+
+@JvmName("toastSelf")
+fun String.toast() {
+    ToastUtils.showShort(this)
+}

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yc.baselibrary.widget.MarqueeTextViewNew;
+import com.yc.baselibrary.widget.MarqueTextView;
 import com.yc.module_live.R;
 import com.yc.module_live.view.gift.GiftMultView;
 import com.yc.module_live.widget.SmallBarrageWinLayout;
 
 /**
  * Binding for module_room_small_barrage_win_layout. Its root is a SmallBarrageWinLayout, and bind
- * requires seven children, including the custom GiftMultView and MarqueeTextViewNew.
+ * requires seven children, including the custom GiftMultView and MarqueTextView.
  */
 public final class ModuleRoomSmallBarrageWinLayoutBinding implements ViewBinding {
   @NonNull
@@ -47,12 +47,12 @@ public final class ModuleRoomSmallBarrageWinLayoutBinding implements ViewBinding
   public final GiftMultView llTimes;
 
   @NonNull
-  public final MarqueeTextViewNew tvWinInfo;
+  public final MarqueTextView tvWinInfo;
 
   public ModuleRoomSmallBarrageWinLayoutBinding(@NonNull SmallBarrageWinLayout rootView,
       @NonNull ConstraintLayout clInfo, @NonNull ImageView ivBg, @NonNull ImageView ivGameJoind,
       @NonNull ImageView ivGiftIcon, @NonNull ImageView ivTime, @NonNull GiftMultView llTimes,
-      @NonNull MarqueeTextViewNew tvWinInfo) {
+      @NonNull MarqueTextView tvWinInfo) {
     this.rootView = rootView;
     this.clInfo = clInfo;
     this.ivBg = ivBg;
@@ -130,7 +130,7 @@ public final class ModuleRoomSmallBarrageWinLayoutBinding implements ViewBinding
       }
 
       id = R.id.tvWinInfo;
-      MarqueeTextViewNew tvWinInfo = ViewBindings.findChildViewById(rootView, id);
+      MarqueTextView tvWinInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvWinInfo == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
                     // uploaded.
                     UpLoad().groupUpLoadSingle(
                         context = this@FeedBackActivity,
-                        uploadData = urlData
+                        images = urlData
                     ) {
                         // 上传返回的地址随反馈一起提交
                         viewModel.uploadFeedback(

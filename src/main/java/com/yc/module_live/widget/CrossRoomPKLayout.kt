@@ -16,7 +16,7 @@ import com.renrira.kotlinextlibrary.toGone
 import com.renrira.kotlinextlibrary.toInVisible
 import com.renrira.kotlinextlibrary.toVisible
 import com.yc.baselibrary.ext.countDownCoroutines
-import com.yc.baselibrary.ext.getLifecycleScope
+import com.yc.baselibrary.ext.lifecycleScope
 import com.yc.baselibrary.ext.loadImage
 import com.yc.baselibrary.media.AssetsAudioPlayer
 import com.yc.baselibrary.widget.image.PhotoView
@@ -283,7 +283,7 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         // If setRoom has not supplied a lifecycle, or it yields no scope, the job stays null and
         // no countdown runs.
         mCountdownJob = lifecycle?.let { life ->
-            life.getLifecycleScope()?.let { scope ->
+            life.lifecycleScope.let { scope ->
                 countDownCoroutines(time, scope,
                     { second ->
                         val minute: Int = second / 60

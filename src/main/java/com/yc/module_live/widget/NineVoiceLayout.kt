@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.renrira.kotlinextlibrary.drawable
 import com.renrira.kotlinextlibrary.toGone
 import com.renrira.kotlinextlibrary.toVisible
-import com.renrira.kotlinextlibrary.toast
+import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.ext.countDownCoroutines
 import com.yc.baselibrary.ext.lifecycleScope
 import com.yc.baselibrary.utils.NumString

@@ -18,7 +18,7 @@ import com.renrira.kotlinextlibrary.toGone
 import com.renrira.kotlinextlibrary.toVisible
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.ext.loadImage
-import com.yc.baselibrary.widget.MarqueeTextViewNew
+import com.yc.baselibrary.widget.MarqueTextView
 import com.yc.module_base.model.Game
 import com.yc.module_base.utils.NobleUtils
 import com.yc.module_live.R
@@ -34,7 +34,7 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), BarrageInterface, View.OnClickListener {
-    private val tvWinInfo: MarqueeTextViewNew by lazy { findViewById<MarqueeTextViewNew>(R.id.tvWinInfo) }
+    private val tvWinInfo: MarqueTextView by lazy { findViewById<MarqueTextView>(R.id.tvWinInfo) }
     private val ivBg: ImageView by lazy { findViewById<ImageView>(R.id.ivBg) }
     private val ivGameJoin: ImageView by lazy { findViewById<ImageView>(R.id.ivGameJoind) }
     private val ivGiftIcon: ImageView by lazy { findViewById<ImageView>(R.id.ivGiftIcon) }

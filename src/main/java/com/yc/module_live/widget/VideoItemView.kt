@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.renrira.kotlinextlibrary.setSafeListener
+import com.yc.baselibrary.ext.setSafeListener
 import com.renrira.kotlinextlibrary.toGone
 import com.renrira.kotlinextlibrary.toVisible
 import com.yc.baselibrary.widget.image.ImageLoader

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.net.exception.check
-import com.yc.baselibrary.net.model.Zip2
+import com.yc.baselibrary.models.Zip2
 import com.yc.baselibrary.view.base.BaseVm
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomBackground

@@ -641,7 +641,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         //先上传图片,然后修改房间图片
         UpLoad().groupUpLoadSingle(
             context = requireContext(),
-            data = uploadModels,
+            images = uploadModels,
         ) { list ->
             val images = mutableListOf<String>()
             for (model in list) {

@@ -1,4 +1,4 @@
-package com.yc.baselibrary.net.model
+package com.yc.baselibrary.models
 
 /**
  * 组合两个可为空的值

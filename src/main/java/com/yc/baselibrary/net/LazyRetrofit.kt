@@ -1,6 +1,4 @@
-@file:JvmName("MainScopeDelegateKt")
-
-package com.yc.baselibrary.coroutines
+package com.yc.baselibrary.net
 
 import com.yc.networklibrary.remote.RetrofitManager
 

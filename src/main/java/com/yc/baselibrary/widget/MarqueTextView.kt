@@ -17,7 +17,7 @@ import com.yc.baselibrary.R
  * end drawable is more than 2px wider than the content area. It then animates once from 0 to that
  * overflow.
  */
-class MarqueeTextViewNew @JvmOverloads constructor(
+class MarqueTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
@@ -35,7 +35,7 @@ class MarqueeTextViewNew @JvmOverloads constructor(
     // 配置属性
     private var scrollDuration = 2000
 
-    private var scrollListener: MarqueeTextViewNew.OnScrollListener? = null
+    private var scrollListener: MarqueTextView.OnScrollListener? = null
     init {
         initView(context, attrs)
     }

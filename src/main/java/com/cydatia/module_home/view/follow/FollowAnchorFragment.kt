@@ -28,12 +28,9 @@ class FollowAnchorFragment : BaseFragment<FollowAnchorVm>() {
      * Load-more state is reported through the adapter, while refresh and the loading state go
      * through the refresh layout.
      */
-    override val loadMoreAble: LoadMoreAble
-        get() = adapter
-    override val refreshLayout: SmartRefreshLayout?
-        get() = layzyrefreshLayout
-    override val layoutId: Int
-        get() = R.layout.module_home_fragment_follow_content
+    override fun getLoadMoreAble(): LoadMoreAble = adapter
+    override fun getRefreshLayout(): SmartRefreshLayout? = layzyrefreshLayout
+    override fun getLayoutId(): Int = R.layout.module_home_fragment_follow_content
 
     /**
      * Resolved on first use and needs the fragment's view to exist, so read it only after the
@@ -67,8 +64,7 @@ class FollowAnchorFragment : BaseFragment<FollowAnchorVm>() {
         viewModel.loadData(isNormal, isRefresh)
     }
 
-    override val registerLoading: Any
-        get() = layzyrefreshLayout
+    override fun getRegisterLoading(): Any = layzyrefreshLayout
 
 
     /**

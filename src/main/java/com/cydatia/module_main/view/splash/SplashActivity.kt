@@ -18,8 +18,7 @@ import com.yc.module_base.net.LiveHttp
 
 class SplashActivity : BaseActivity<SplashViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.module_main_activity_splash
+    override fun getLayoutId(): Int = R.layout.module_main_activity_splash
 
 
     override fun initView() {

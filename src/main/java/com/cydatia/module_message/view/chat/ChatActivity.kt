@@ -382,8 +382,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     }
 
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
 
     override fun observe() {

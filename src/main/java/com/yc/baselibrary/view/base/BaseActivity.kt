@@ -77,10 +77,10 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
 
     override val loadSirPage: ILoadSirPage = DefaultPage()
 
-    override var progressPage: LoadSirPageWrapper<out Callback> = loadSirPage.getProgressPage()
-    override var loadingShowPage: LoadSirPageWrapper<out Callback> = loadSirPage.getLoadingShowPage()
-    override var loadingHidePage: LoadSirPageWrapper<out Callback> = loadSirPage.getLoadingHidePage()
-    override var emptyPage: LoadSirPageWrapper<out Callback> = loadSirPage.getEmptyPage().apply {
+    override var progressPage: LoadSirPageWrapper<out Callback> = loadSirPage.progressPage
+    override var loadingShowPage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingShowPage
+    override var loadingHidePage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingHidePage
+    override var emptyPage: LoadSirPageWrapper<out Callback> = loadSirPage.emptyPage.apply {
         transport = { _, v ->
             val hint = emptyHint()
             if (hint.isNotEmpty()) {
@@ -97,7 +97,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
             }
         }
     }
-    override var errorPage: LoadSirPageWrapper<out Callback> = loadSirPage.getErrorPage().apply {
+    override var errorPage: LoadSirPageWrapper<out Callback> = loadSirPage.errorPage.apply {
         transport = { _, v ->
             val color = errorColor()
             if (color >= 0) {
@@ -269,7 +269,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
             setDefaultCallback(loadingHidePage.callbackClass)
         }
         loadService = LoadSir(loadingBuilder)
-            .register(registerLoading) { view ->
+            .register(getRegisterLoading()) { view ->
                 onRequestReload(view)
             }.apply {
                 // Attaches the empty and error transports so hints, colors and the retry button
@@ -425,8 +425,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
 
     override fun getRefreshLayout(): SmartRefreshLayout? = null
 
-    override val registerLoading: Any
-        get() = this
+    override fun getRegisterLoading(): Any? = this
 
     override fun isSupportLiveBus(): Boolean = false
 

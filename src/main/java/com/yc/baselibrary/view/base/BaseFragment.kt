@@ -406,7 +406,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         getData(arguments)
         initVm()
         setUpRefreshLayout()
-        if (isSupportLoading) {
+        if (isSupportLoading()) {
             setUpLoading()
             baseVm?.let { vm ->
                 //根据 viewModel 的状态切换加载视图
@@ -425,7 +425,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         }
         initView()
         fitScreen()
-        if (isSupportLiveBus) {
+        if (isSupportLiveBus()) {
             setUpLiveBus()
         }
         observe()
@@ -480,8 +480,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
             }
     }
 
-    override val isSupportLiveBus: Boolean
-        get() = false
+    override fun isSupportLiveBus(): Boolean = false
 
     override fun switchLoading(value: Int) {
         // -4 error, -3 empty, -2 loading, -1 content. Any other value is ignored.
@@ -502,19 +501,19 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     }
 
     override fun showEmpty() {
-        if (isSupportLoading) {
+        if (isSupportLoading()) {
             loadService?.showCallback(DefaultEmptyCallback::class.java)
         }
     }
 
     override fun showError() {
-        if (isSupportLoading) {
+        if (isSupportLoading()) {
             loadService?.showCallback(DefaultErrorCallback::class.java)
         }
     }
 
     override fun showLoading() {
-        if (isSupportLoading && loadService != null) {
+        if (isSupportLoading() && loadService != null) {
             when {
                 // Modal progress wins over hideWhenLoading. Each flag is reset through postValue
                 // after one use, so it covers a single loading pass; the local field turns false
@@ -537,7 +536,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     }
 
     override fun hideLoading() {
-        if (isSupportLoading) {
+        if (isSupportLoading()) {
             loadService?.showSuccess()
         }
     }
@@ -570,7 +569,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         // state.
         builder.setDefaultCallback(loadingHidePage.callbackClass)
         loadService =
-            builder.build().register(registerLoading, this::onRequestReload, null)
+            builder.build().register(getRegisterLoading(), this::onRequestReload, null)
         // The empty and error transports are attached after registration, so they apply to the
         // pages this service shows.
         loadService?.setCallBack(emptyPage.callbackClass, emptyPage.transport)
@@ -579,7 +578,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
 
 
     override fun setUpRefreshLayout() {
-        refreshLayout?.let { refresh ->
+        getRefreshLayout()?.let { refresh ->
             refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     loadData(isNormal = false, isRefresh = false)
@@ -592,13 +591,13 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
                 }
             })
         }
-        loadMoreAble?.setOnLoadMoreListener {
+        getLoadMoreAble()?.setOnLoadMoreListener {
             loadData(isNormal = false, isRefresh = false)
         }
 
         baseVm?.let { vm ->
             vm.listState.observe(viewLifecycleOwner) {
-                switchRefresh(refreshLayout, it)
+                switchRefresh(getRefreshLayout(), it)
             }
             //登录失效时发送退出登录广播
             vm.loginStatusInvalid.observe(viewLifecycleOwner) {
@@ -715,12 +714,9 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     /**
      * 加载更多控件，默认为空
      */
-    open val loadMoreAble: LoadMoreAble?
-        get() = null
-    override val refreshLayout: SmartRefreshLayout?
-        get() = null
-    override val isSupportLoading: Boolean
-        get() = true
+    open fun getLoadMoreAble(): LoadMoreAble? = null
+    override fun getRefreshLayout(): SmartRefreshLayout? = null
+    override fun isSupportLoading(): Boolean = true
     open val isStatusBarTextWhite: Boolean
         get() = false
 
@@ -733,8 +729,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     /**
      * 注册加载状态的目标，默认为 null
      */
-    override val registerLoading: Any?
-        get() = null
+    override fun getRegisterLoading(): Any? = null
 
     /**
      * post 延时调用

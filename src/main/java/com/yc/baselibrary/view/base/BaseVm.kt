@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 @Suppress("UNCHECKED_CAST")
 open class BaseVm constructor(
     app: Application,
-    map: Map<String, Any>,
+    map: Map<out String?, Any?>,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

@@ -39,12 +39,12 @@ class RoomRankListFragment : BaseFragment<RoomRankListVM>() {
         }
     }
 
-    override val layoutId: Int = R.layout.module_room_fragment_rank_list
+    override fun getLayoutId(): Int = R.layout.module_room_fragment_rank_list
     private val main by lazy { requireView().findViewById<ConstraintLayout>(R.id.main) }
     private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerView) }
     val mBinding by lazy { ModuleRoomFragmentRankListBinding.bind(requireView()) }
-    override val loadMoreAble: LoadMoreAble get() = adapter
-    override val registerLoading: Any get() = main
+    override fun getLoadMoreAble(): LoadMoreAble = adapter
+    override fun getRegisterLoading(): Any = main
 
     /**
      * Rows are picked by class. The single RoomRankUserWarp header shows the top three, and each

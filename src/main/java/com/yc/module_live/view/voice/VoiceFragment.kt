@@ -119,8 +119,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
             VoiceFragment().apply { arguments = bundleOf("room" to room) }
     }
 
-    override val isSupportLoading: Boolean
-        get() = false
+    override fun isSupportLoading(): Boolean = false
 
     /**
      * 更新直播状态
@@ -164,11 +163,9 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.module_room_voice_fragment
+    override fun getLayoutId(): Int = R.layout.module_room_voice_fragment
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
     override fun getData(bundle: Bundle?) {
         // Reads the "room" key written by newInstance.

@@ -50,8 +50,7 @@ class UserSearchListFragment : BaseFragment<UserSearchListVm>() {
         }
     }
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
     override fun initView() {
         initRecyclerView()

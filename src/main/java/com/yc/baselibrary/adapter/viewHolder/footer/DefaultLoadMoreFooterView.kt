@@ -18,8 +18,7 @@ open class DefaultLoadMoreFooterView(val noMore: String = StringUtils.getString(
     var binding: ModuleCoreWrapFooterCell68Binding? = null
 
     var textColor: Int? = null
-    override val layoutId: Int
-        get() = R.layout.module_core_wrap_footer_cell_68
+    override fun getLayoutId(): Int = R.layout.module_core_wrap_footer_cell_68
 
     override fun onViewCreated(itemView: View) {
         binding = ModuleCoreWrapFooterCell68Binding.bind(itemView)

@@ -64,13 +64,11 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
         )
     }
 
-    val loadMoreAble: MutableAdapter
-        get() = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 
     override fun getLayoutId() = R.layout.module_me_car_fragment
 
-    override val registerLoading: Any
-        get() = main
+    override fun getRegisterLoading(): Any = main
 
     override fun initView() {
         initRecyclerView()

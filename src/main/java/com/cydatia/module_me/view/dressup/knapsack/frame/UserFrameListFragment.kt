@@ -56,8 +56,7 @@ class UserFrameListFragment : BaseFragment<UserFrameListVm>() {
         }
     }
 
-    val loadMoreAble: MutableAdapter
-        get() = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 
     private fun initRecyclerView() {
         recyclerView.bind(adapter, GridLayoutManager(this.requireContext(), 2), false, false)

@@ -49,7 +49,7 @@ class CarListFragment : BaseFragment<CarListVm>() {
         recyclerView.bind(adapter, GridLayoutManager(requireContext(), 2), nestedScrollingEnabled = false)
     }
 
-    override val layoutId: Int get() = R.layout.module_me_car_fragment
+    override fun getLayoutId(): Int = R.layout.module_me_car_fragment
 
     override fun initView() {
         initRecyclerView()
@@ -86,5 +86,5 @@ class CarListFragment : BaseFragment<CarListVm>() {
         loadData(true, true)
     }
 
-    override val loadMoreAble: MutableAdapter get() = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 }

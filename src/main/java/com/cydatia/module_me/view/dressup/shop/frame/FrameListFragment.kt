@@ -95,6 +95,5 @@ class FrameListFragment : BaseFragment<FrameListVm>() {
         }
     }
 
-    override val loadMoreAble: MutableAdapter
-        get() = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 }

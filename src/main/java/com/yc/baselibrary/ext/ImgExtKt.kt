@@ -212,7 +212,17 @@ fun ImageView.loadImage(url: Any? = null,
                         blurRadius: Int = 10,
                         formatType: Int=0,
                         noThumbnail: Boolean = false,
-                        listener: RequestListener<Drawable>? = null) {
+                        listener: RequestListener<Drawable>? = null,
+                        radius: Int = cornerRadius,
+                        w: Int = width,
+                        h: Int = height,
+                        imageWidth: Int = w,
+                        imageHeight: Int = h) {
+    // radius, w/h and imageWidth/imageHeight are other names many screens use for cornerRadius
+    // and width/height; the last one given wins.
+    val cornerRadius = radius
+    val width = imageWidth
+    val height = imageHeight
 
     // Only a String passing both URL checks with a requested width or height is rewritten through
     // ImagePath.cropPath(). Resource ids, Uris and other strings pass through unchanged.
@@ -232,7 +242,7 @@ fun ImageView.loadImage(url: Any? = null,
     }
 
     // cornerRadius and borderWidth arrive in dp and are converted to pixels here.
-    val cornerRadius = this.context.dp2px(cornerRadius).toFloat()
+    val cornerRadiusPx = this.context.dp2px(cornerRadius).toFloat()
     // 0 means "not set" and is replaced by the default border colour, so a colour value of 0 can
     // never be used.
     val borderColor = if (borderColor== 0) {
@@ -245,7 +255,7 @@ fun ImageView.loadImage(url: Any? = null,
     // A null scaleType uses CenterCrop.
     val scale = scaleType?.toTransformation()?:(CenterCrop())
 
-    val multiTransformation = createTransform(isCircle, isBlur, scale, borderWidth.toFloat(), borderColor, blurRadius, cornerRadius, cornerType)
+    val multiTransformation = createTransform(isCircle, isBlur, scale, borderWidth.toFloat(), borderColor, blurRadius, cornerRadiusPx, cornerType)
 
     val request = if (path is String) {
 

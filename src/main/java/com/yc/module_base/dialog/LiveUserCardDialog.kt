@@ -193,8 +193,8 @@ class LiveUserCardDialog constructor(
             user.picture,
             drawable(R.drawable.ic_square_logo),
             isCircle = true,
-            targetWidth = getDp(64),
-            targetHeight = getDp(64)
+            width = getDp(64),
+            height = getDp(64)
         )
         userView.setUserInfo(user, false)
         tvName.text = user.nickName?.replaceBlank()
@@ -365,8 +365,8 @@ class LiveUserCardDialog constructor(
                                 it.list[0].ImgUrl,
                                 drawable(R.drawable.ic_square_logo),
                                 isCircle = false,
-                                targetWidth = getDp(35),
-                                targetHeight = getDp(35)
+                                width = getDp(35),
+                                height = getDp(35)
                             )
                         }
                     }
@@ -383,8 +383,8 @@ class LiveUserCardDialog constructor(
                                 it.list[1].ImgUrl,
                                 drawable(R.drawable.ic_square_logo),
                                 isCircle = false,
-                                targetWidth = getDp(35),
-                                targetHeight = getDp(35)
+                                width = getDp(35),
+                                height = getDp(35)
                             )
                         }
                     }
@@ -401,8 +401,8 @@ class LiveUserCardDialog constructor(
                                 it.list[2].ImgUrl,
                                 drawable(R.drawable.ic_square_logo),
                                 isCircle = false,
-                                targetWidth = getDp(35),
-                                targetHeight = getDp(35)
+                                width = getDp(35),
+                                height = getDp(35)
                             )
                         }
                     }

@@ -570,7 +570,7 @@ class UserCardDialog constructor(
                     if (list[0].giftLevel != 0) {
                         ivShowGiftWall1.loadImage(
                             list[0].ImgUrl,
-                            placeHolder = drawable(R.drawable.icon_app_def),
+                            thumbnail = drawable(R.drawable.icon_app_def),
                             isCircle = false,
                             width = getDp(35),
                             height = getDp(35)
@@ -584,7 +584,7 @@ class UserCardDialog constructor(
                     if (list[1].giftLevel != 0) {
                         ivShowGiftWall2.loadImage(
                             list[1].ImgUrl,
-                            placeHolder = drawable(R.drawable.icon_app_def),
+                            thumbnail = drawable(R.drawable.icon_app_def),
                             isCircle = false,
                             width = getDp(35),
                             height = getDp(35)
@@ -598,7 +598,7 @@ class UserCardDialog constructor(
                     if (list[2].giftLevel != 0) {
                         ivShowGiftWall3.loadImage(
                             list[2].ImgUrl,
-                            placeHolder = drawable(R.drawable.icon_app_def),
+                            thumbnail = drawable(R.drawable.icon_app_def),
                             isCircle = false,
                             width = getDp(35),
                             height = getDp(35)

@@ -31,6 +31,6 @@ class LiveUserAvatarView @JvmOverloads constructor(val mContext: Context,
      */
     @SuppressLint("SetTextI18n")
     fun setUserLevel(user: User){
-        findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,defaultDrawable = drawable(R.drawable.icon_app_def),isCircle = true,width = 20.getDp(),height = 20.getDp())
+        findViewById<ImageView>(R.id.ivAvatar).loadImage(user.picture,thumbnail = drawable(R.drawable.icon_app_def),isCircle = true,width = 20.getDp(),height = 20.getDp())
     }
 }

@@ -101,7 +101,6 @@ class BigGiftLayout @JvmOverloads constructor(
         this.barrage = barrage
         ivAvatar.loadImage(
             barrage.fromUser?.picture,
-            clip = true,
             height = getDp(20),
             width = getDp(20),
         )

@@ -130,7 +130,7 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         ivSeatofHonor.toVisible()
         ivSeatofHonor.loadImage(
             url = user.picture,
-            placeholderDrawable = com.yc.module_base.R.drawable.icon_app_def.drawable(),
+            thumbnail = com.yc.module_base.R.drawable.icon_app_def.drawable(),
             isCircle = true,
             w = 40.getDp(), h = 40.getDp()
         )

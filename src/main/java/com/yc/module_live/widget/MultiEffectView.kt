@@ -65,8 +65,8 @@ class MultiEffectView : FrameLayout {
         bg.setImageResource(bgEffect)
 
         // Both images use the view's width for width and height, so they load as squares.
-        icon.loadImage(gift?.imgUrl ?: "", diskCacheStrategy = true, width = icon.width, height = icon.width)
-        face.loadImage(barrage.fromUser?.picture ?: "", diskCacheStrategy = true, width = face.width, height = face.width)
+        icon.loadImage(gift?.imgUrl ?: "", width = icon.width, height = icon.width)
+        face.loadImage(barrage.fromUser?.picture ?: "", width = face.width, height = face.width)
 
         // The text joins, in order: congratulations, nickname, get, multiplier, item, gift name. A
         // null nickname or gift name adds nothing.

@@ -199,7 +199,7 @@ class UserHeartMicView @JvmOverloads constructor(
         viewUserId = user.userId
         ivAvatar.toVisible()
         ivAvatar.loadImage(
-            url = user.picture, isCircle = true, widthPx = 50.dp, heightPx = 50.dp,
+            url = user.picture, isCircle = true, width = 50.dp, height = 50.dp,
         )
 
         // isMicCloseVoice can be null, and null is treated as unmuted.
@@ -287,7 +287,7 @@ class UserHeartMicView @JvmOverloads constructor(
         viewUserId = user.userId
         ivAvatar.toVisible()
         ivAvatar.loadImage(
-            url = user.picture, isCircle = true, widthPx = 50.dp, heightPx = 50.dp,
+            url = user.picture, isCircle = true, width = 50.dp, height = 50.dp,
         )
 
         if (user.isMicCloseVoice() == true)

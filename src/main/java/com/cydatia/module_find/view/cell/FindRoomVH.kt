@@ -69,7 +69,7 @@ class FindRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : Alph
         ivCover?.let {
             it.loadImage(
                 url = item.roomPic,
-                placeholder = com.yc.module_base.R.drawable.ic_square_logo.drawable,
+                thumbnail = com.yc.module_base.R.drawable.ic_square_logo.drawable(),
                 radius = 10,
                 imageWidth = imageWidth,
                 imageHeight = imageWidth
@@ -77,8 +77,8 @@ class FindRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : Alph
         }
         // The live badge is reloaded on every bind. optionalTransform circle-crops the frames only
         // when the result is a WebpDrawable; otherwise that transform is skipped.
-        Glide.with(ivLive).load(com.yc.module_base.R.drawable.soha_live.drawable)
-            .placeholder(com.yc.module_base.R.drawable.icon_empty_image.drawable)
+        Glide.with(ivLive).load(com.yc.module_base.R.drawable.soha_live.drawable())
+            .placeholder(com.yc.module_base.R.drawable.icon_empty_image.drawable())
             .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(CircleCrop()))
             .into(ivLive)
 

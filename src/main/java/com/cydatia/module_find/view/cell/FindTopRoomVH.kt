@@ -83,7 +83,7 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
 
     fun setFirstData(room:Room){
         ivFirstCover.loadImage(room.roomPic,
-            default = drawable(BaseR.drawable.icon_app_def),
+            thumbnail = drawable(BaseR.drawable.icon_app_def),
             radius = 10,
             imageWidth = leftWidth,
             imageHeight = leftHeight)
@@ -118,7 +118,7 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
      */
     fun setSecondData(room:Room){
         ivSecondCover.loadImage(room.roomPic,
-            default = drawable(BaseR.drawable.icon_app_def),
+            thumbnail = drawable(BaseR.drawable.icon_app_def),
             radius = 10,
             imageWidth = getDp(120),
             imageHeight = getDp(120))
@@ -144,7 +144,7 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
 
     fun setThirdData(room:Room){
         ivThirdCover.loadImage(room.roomPic,
-            default = drawable(BaseR.drawable.icon_app_def),
+            thumbnail = drawable(BaseR.drawable.icon_app_def),
             radius = 10,
             imageWidth = getDp(120),
             imageHeight = getDp(120))

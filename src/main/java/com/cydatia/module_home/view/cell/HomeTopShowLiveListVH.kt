@@ -107,7 +107,7 @@ class HomeTopShowLiveListVH(
                 ivPkHead.loadImage(
                     item.pkHeadPic,
                     drawable(com.yc.module_base.R.drawable.icon_app_def),
-                    circle = true,
+                    isCircle = true,
                     width = getDp(22),
                     height = getDp(22)
                 )

@@ -30,8 +30,8 @@ class NewUsersVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
             val checkAndRefresh = checkAndRefresh(result.data, refresh, this@NewUsersVm)
             RefreshAndLoadModel(checkAndRefresh.type, checkAndRefresh)
         }, {
-            isRefresh = refresh
-            isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
             success {
                 // The page only advances on success, so a failed load-more asks for the same next
                 // page again.

@@ -28,4 +28,23 @@ class RequestBuilder<T> {
     private var _success: ((it: T) -> Unit)? = null
 
     var refresh = true
+
+    /**
+     * The same settings called as functions inside a request block: setLoadingType(0),
+     * setNormal(false), setRefresh(true).
+     */
+    @JvmName("loadingType")
+    fun setLoadingType(type: Int) {
+        loadingType = type
+    }
+
+    @JvmName("normal")
+    fun setNormal(normal: Boolean) {
+        this.normal = normal
+    }
+
+    @JvmName("refresh")
+    fun setRefresh(refresh: Boolean) {
+        this.refresh = refresh
+    }
 }

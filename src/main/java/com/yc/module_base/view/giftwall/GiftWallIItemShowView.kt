@@ -47,7 +47,7 @@ class GiftWallIItemShowView @JvmOverloads constructor(
             it.giftLevel?.let { level -> setShowCheckLight(level) }
             ivGiftIcon?.loadImage(
                 it.ImgUrl,
-                errorHolder = drawable(R.drawable.icon_app_def),
+                errorDrawable = drawable(R.drawable.icon_app_def),
                 w = 0.dp,
                 h = 0.dp
             )

@@ -245,8 +245,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                         info.list[0].ImgUrl,
                         width = 35.dp,
                         height = 35.dp,
-                        isRound = false,
-                        defImg = drawable(R.drawable.icon_app_def)
+                        isCircle = false,
+                        thumbnail = drawable(R.drawable.icon_app_def)
                     )
                 } else {
                     Glide.with(this@UserInfoActivity)
@@ -261,8 +261,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                         info.list[1].ImgUrl,
                         width = 35.dp,
                         height = 35.dp,
-                        isRound = false,
-                        defImg = drawable(R.drawable.icon_app_def)
+                        isCircle = false,
+                        thumbnail = drawable(R.drawable.icon_app_def)
                     )
                 } else {
                     Glide.with(this@UserInfoActivity)
@@ -278,8 +278,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                         info.list[2].ImgUrl,
                         width = 35.dp,
                         height = 35.dp,
-                        isRound = false,
-                        defImg = drawable(R.drawable.icon_app_def)
+                        isCircle = false,
+                        thumbnail = drawable(R.drawable.icon_app_def)
                     )
                 } else {
                     Glide.with(this@UserInfoActivity)
@@ -351,7 +351,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             ivHead.loadImage(user.picture,
                 width = deviceSize.x,
                 height = deviceSize.x * 350 / 375,
-                defImg = drawable(R.drawable.icon_app_def))
+                thumbnail = drawable(R.drawable.icon_app_def))
             // The header opens a one-item preview of the user's picture.
             ivHead.setOnClickListener {
                 val localMedia = LocalMedia().apply {
@@ -416,10 +416,10 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                         room.roomPic,
                         width = 54.dp,
                         height = 54.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderWidth = 1f,
                         borderColor = color(com.yc.baselibrary.R.color.white),
-                        defImg = drawable(R.drawable.icon_app_def)
+                        thumbnail = drawable(R.drawable.icon_app_def)
                     )
                     tvRoomName.text = room.roomName
                     tvRoomId.text = "ID:${room.roomId ?: 0}"
@@ -486,22 +486,22 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             // default image, and any users beyond the third are ignored.
             when (viewModel.userList.size) {
                 0 -> {
-                    ivAvatar1.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                    ivAvatar1.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
-                    ivAvatar2.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                    ivAvatar2.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
-                    ivAvatar3.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                    ivAvatar3.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
                 }
@@ -509,20 +509,20 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                     ivAvatar1.loadImage(viewModel.userList[0].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
-                    ivAvatar2.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                        thumbnail = drawable(R.drawable.icon_app_def))
+                    ivAvatar2.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
-                    ivAvatar3.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                    ivAvatar3.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
                 }
@@ -530,21 +530,21 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                     ivAvatar1.loadImage(viewModel.userList[0].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
+                        thumbnail = drawable(R.drawable.icon_app_def))
                     ivAvatar2.loadImage(viewModel.userList[1].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
-                    ivAvatar3.loadImage(defImg = drawable(R.drawable.icon_app_def),
+                        thumbnail = drawable(R.drawable.icon_app_def))
+                    ivAvatar3.loadImage(thumbnail = drawable(R.drawable.icon_app_def),
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f)
                 }
@@ -552,24 +552,24 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                     ivAvatar1.loadImage(viewModel.userList[0].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
+                        thumbnail = drawable(R.drawable.icon_app_def))
                     ivAvatar2.loadImage(viewModel.userList[1].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
+                        thumbnail = drawable(R.drawable.icon_app_def))
                     ivAvatar3.loadImage(viewModel.userList[2].picture,
                         width = 34.dp,
                         height = 34.dp,
-                        isRound = true,
+                        isCircle = true,
                         borderColor = color(com.yc.baselibrary.R.color.white),
                         borderWidth = 1f,
-                        defImg = drawable(R.drawable.icon_app_def))
+                        thumbnail = drawable(R.drawable.icon_app_def))
                 }
             }
 

@@ -758,7 +758,7 @@ class GiftViewDialog(
     private fun updateOneUser(user: User?) {
         user?.let {
             ivAnchor.loadImage(it.picture,
-                errorPlaceholder = drawable(com.yc.module_base.R.drawable.icon_app_def),
+                errorDrawable = drawable(com.yc.module_base.R.drawable.icon_app_def),
                 isCircle = true,
                 width = 32.getDp(),
                 height = 32.getDp()

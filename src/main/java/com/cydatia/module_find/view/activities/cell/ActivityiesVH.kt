@@ -49,7 +49,7 @@ class ActivityiesVH(parent: ViewGroup) : AlphaBaseViewHolder<Banner>(parent.infl
         )
         item?.let {
             ivActivitiesIcon.widthAndHeight(imageWidth,imageWidth*102/345)
-            ivActivitiesIcon.loadImage(it.imgUrl, radius = 9, calWidth = imageWidth, calHeight = imageWidth*102/345)
+            ivActivitiesIcon.loadImage(it.imgUrl, radius = 9, width = imageWidth, height = imageWidth*102/345)
             tvActivitiesName.text = it.name
             tvActivitiesTime.text = "${it.upTime}-${it.downTime}"
         }

@@ -74,7 +74,7 @@ class FollowAnchorVH(
         // Falls back to the app's default icon if loading fails, with corners rounded by 8.
         ivCover.loadImage(
             anchor.anchorImg,
-            er = drawable(com.yc.baselibrary.R.drawable.icon_app_def),
+            errorDrawable = drawable(com.yc.baselibrary.R.drawable.icon_app_def),
             radius = 8,
             height = imageWidth,
             width = imageWidth

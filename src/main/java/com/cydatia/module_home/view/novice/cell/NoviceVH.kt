@@ -48,7 +48,7 @@ class NoviceVH(
         // until it loads.
         ivOwnerAvater.loadImage(
                 room.roomPic,
-                placeHolder = drawable(com.yc.baselibrary.R.drawable.icon_app_def),
+                thumbnail = drawable(com.yc.baselibrary.R.drawable.icon_app_def),
                 radius = 6,
                 width = 90.dp,
                 height = 90.dp

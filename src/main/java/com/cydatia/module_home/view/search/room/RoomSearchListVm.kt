@@ -35,8 +35,8 @@ class RoomSearchListVm constructor(
             homeRepository.getSearchRoomList(PostSearchBody(keyword, reqPage))
                 .checkAndRefresh(false, this@RoomSearchListVm)
         }, {
-            this.isRefresh = refresh
-            this.isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
 
             success {
                 if (page == 1) {

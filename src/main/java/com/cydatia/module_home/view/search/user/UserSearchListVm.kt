@@ -25,8 +25,8 @@ class UserSearchListVm(app: Application, map: Map<String, Any?>, savedStateHandl
         requestMix({
             homeRepository.getSearchList(PostSearchBody(keyword, pageIndex)).checkAndRefresh(refresh = false, this@UserSearchListVm)
         }) {
-            isRefresh = refresh
-            isNormal = loading
+            this.refresh = refresh
+            this.normal = loading
             success {
                 if (page == 1 && it.data.isNullOrEmpty())
                     showEmpty()

@@ -68,7 +68,7 @@ class SquareVH(
 
 
         ivOwnerAvater.loadImage(
-            entity = room.roomPic,
+            url = room.roomPic,
             radius = 6,
             w = 90.dp,
             h = 90.dp

@@ -65,9 +65,9 @@ class NewUsersVH(
     fun seUserData(user: User) {
         ivAvatar.loadImage(
             user.picture,
-            corner = true,
-            targetWidth = 58.dp,
-            targetHeight = 58.dp
+            isCircle = true,
+            width = 58.dp,
+            height = 58.dp
         )
 
         // Every branch here sets visibility both ways, so a recycled holder never keeps the

@@ -114,8 +114,8 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
         ivOwnerAvater.loadImage(
             room.roomPic,
             radius = 6,
-            resize = getDp(90),
-            size = getDp(90)
+            width = getDp(90),
+            height = getDp(90)
         )
         val circleCrop = CircleCrop()
         // The circle crop is set for both static and animated WebP drawables, so the live icon

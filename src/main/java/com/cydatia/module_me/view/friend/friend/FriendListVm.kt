@@ -34,8 +34,8 @@ class FriendListVm(
         this.requestMix({
             meRepository.getFriendList(PostPageBody(page, FriendUser.FRIEND.type)).checkAndRefresh(refresh, this@FriendListVm)
         }) {
-            this.isRefresh = refresh
-            this.isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
             success {
                 this@FriendListVm.page = page
                 // If data is null, the list is left as it is, although page has already been

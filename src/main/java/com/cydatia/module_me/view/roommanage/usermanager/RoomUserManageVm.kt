@@ -62,8 +62,8 @@ class RoomUserManageVm(app: Application, map: Map<String, Any>,savedStateHandle:
         requestMix({
             meRepository.getUserManageList(PostRoomMemberBody(roomId = roomId)).checkError()
         }) {
-            isRefresh = refresh
-            isNormal = normal
+            this.refresh = refresh
+            this.normal = normal
             success {
                 // A null response clears the list, because it sets null data.
                 this@RoomUserManageVm.list.setNewData(it?.let { managerList -> resetData(managerList) })

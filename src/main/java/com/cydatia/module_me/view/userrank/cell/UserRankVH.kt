@@ -56,7 +56,7 @@ class UserRankVH(parent: ViewGroup,
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         if (item == null) return
 
-        ivAvatar.loadImage(item.picture, isUserPic = true, width = 54.dp, height = 54.dp)
+        ivAvatar.loadImage(item.picture, width = 54.dp, height = 54.dp)
         // The first three ranks are shown outside this list
         tvRankPos.text = "${adapterPosition + 3}"
         tvName.text = item.nickName?.let { StringKit.replaceBlank(it) }

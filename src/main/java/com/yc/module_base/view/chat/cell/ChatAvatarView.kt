@@ -37,19 +37,16 @@ class ChatAvatarView @JvmOverloads constructor(
                 isCircle = true,
                 width = 50.dp,
                 height = 50.dp,
-                borderWidth = 1f,
-                bgColor = com.yc.baselibrary.R.color.white.color
-            )
+                borderWidth = 1f)
         } else {//用户的头像
             // A null path or a failed load falls back to the same default icon as errDrawable.
             ivAvatar.loadImage(
                 path,
-                errDrawable = R.drawable.icon_app_def.drawable,
+                errorDrawable = R.drawable.icon_app_def.drawable(),
                 isCircle = true,
                 width = 50.dp,
                 height = 50.dp,
                 borderWidth = 1f,
-                bgColor = com.yc.baselibrary.R.color.white.color,
             )
             // Opens UserInfoActivity with the sender's fromId as "user_id". The value may be null
             // if item is null.

@@ -68,10 +68,10 @@ abstract class ChatStatusViewHolder(view: View) :
                         //已读为灰色，未读为主题色
                         if (item.isMyMessageRead == MessageReadStatus.READ.status) {
                             tvMessageRead.text = StringUtils.getString(R.string.read)
-                            tvMessageRead.setTextColor(com.yc.baselibrary.R.color.colorGray2.color)
+                            tvMessageRead.setTextColor(com.yc.baselibrary.R.color.colorGray2.color())
                         } else {//未读
                             tvMessageRead.text = StringUtils.getString(R.string.unread)
-                            tvMessageRead.setTextColor(com.yc.loadinglibrary.R.color.colorPrimary.color)
+                            tvMessageRead.setTextColor(com.yc.loadinglibrary.R.color.colorPrimary.color())
                         }
                     }
                 }

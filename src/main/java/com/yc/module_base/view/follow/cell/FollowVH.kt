@@ -118,7 +118,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
         )
         // When t or its user is null, nothing below runs.
         t?.user?.let { user->
-            ivAvatar.loadImage(user.picture, placeHolder = drawable(R.drawable.icon_app_def),w = 60.getDp(),h = 60.getDp(), round = true)
+            ivAvatar.loadImage(user.picture, thumbnail = drawable(R.drawable.icon_app_def),w = 60.getDp(),h = 60.getDp(), isCircle = true)
             tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
             setFollow()
             // A null vipLevel counts as 0, so the frame shows only for levels above 0.

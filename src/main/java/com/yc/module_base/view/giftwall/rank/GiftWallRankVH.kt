@@ -75,8 +75,8 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
         item ?: return
         ivAvatar.loadImage(
             item.picture,
-            placeholder = drawable(R.drawable.icon_app_def),
-            ivRound = true,
+            thumbnail = drawable(R.drawable.icon_app_def),
+            isCircle = true,
             width = 54.dp,
             height = 54.dp
         )

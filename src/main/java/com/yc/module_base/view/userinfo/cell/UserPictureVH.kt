@@ -47,7 +47,7 @@ class UserPictureVH(parent: ViewGroup, private val onItemClick: (t: BaseImage, p
         item ?: return
         cardView.widthAndHeight(imageWidth, imageWidth)
         // Decode at the square cell size so the bitmap matches the card sized just above.
-        ivImg.loadImage(item.imagePath, radius = 8, overrideWidth = imageWidth, overrideHeight = imageWidth)
+        ivImg.loadImage(item.imagePath, radius = 8, width = imageWidth, height = imageWidth)
     }
 
 }

@@ -103,7 +103,6 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
             holder.ivFace.loadImage(
                 realGift.picture,
                 R.drawable.icon_empty_image.drawable(),
-                isCenterCrop = true,
                 imageWidth = holder.ivFace.width,
                 imageHeight = holder.ivFace.width,
                 borderWidth = 1.0f,
@@ -136,7 +135,6 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
         } else {
             ivGridItemImg.loadImage(realGift.imgUrl,
                 R.drawable.icon_empty_image.drawable(),
-                isCenterCrop = true,
                 imageWidth = width,
                 imageHeight = width
             )

@@ -45,7 +45,6 @@ class BlindBoxGiftItemVH(parent: ViewGroup) :
         // Width and height are both 40dp, turned into pixels by getDp before the load.
         ivBlindBoxGift.loadImage(
             userWrap.imgUrl,
-            useAlbum = true,
             width = getDp(40),
             height = getDp(40)
         )

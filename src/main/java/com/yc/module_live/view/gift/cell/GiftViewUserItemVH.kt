@@ -71,7 +71,6 @@ class GiftViewUserItemVH(
         }
         ivUserHeader.loadImage(
             userWrap.user.picture,
-            useAlbum = true,
             width = getDp(32),
             height = getDp(32)
         )

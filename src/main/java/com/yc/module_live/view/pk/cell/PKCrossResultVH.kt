@@ -60,7 +60,7 @@ class PKCrossResultVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
         // The base class still runs for a null item; the views then keep their previous content.
         item ?: return
         ivHeader.loadImage(
-            item.picture, round = true
+            item.picture, isCircle = true
         )
         tvTitle.text = item.nickName
         tvHeart.text = item.heat.toString()

@@ -74,7 +74,7 @@ class PKOppentRoomVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
         )
         item ?: return
         ivHeader.loadImage(
-            item.picture, round = true
+            item.picture, isCircle = true
         )
         tvTitle.text = item.nickName
         tvUserId.text = item.heat.toString()

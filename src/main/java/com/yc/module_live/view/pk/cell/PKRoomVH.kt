@@ -78,7 +78,7 @@ class PKRoomVH(parent: ViewGroup,
         // A null item leaves every view showing whatever the previous binding put there.
         if (item == null) return
         ivHeader.loadImage(
-            item.roomPic, corner = 10,
+            item.roomPic, cornerRadius = 10,
         )
         tvTitle.text = item.roomTitle
         tvName.text = displayRoomTypeMessage(item.roomModel)

@@ -126,7 +126,7 @@ class SearchUserVH(
         // A null user returns after the base call, leaving the views showing the previous binding.
         if (user == null) return
 
-        ivAvater.loadImage(user.picture, radius = 7, dWidth = getDp(60), dHeight = getDp(60))
+        ivAvater.loadImage(user.picture, radius = 7, width = getDp(60), height = getDp(60))
 
         tvId.text = "ID:${user.userId}"
 

@@ -130,7 +130,7 @@ class FansVH(
         // With a null wrap or user, every view keeps what it showed before.
         if (user != null) {
             binding.ivAvatar.loadImage(
-                imgHead = user.picture,
+                url = user.picture,
                 isCircle = true,
                 width = 60.dp,
                 height = 60.dp

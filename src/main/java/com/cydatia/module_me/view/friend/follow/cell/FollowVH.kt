@@ -113,7 +113,7 @@ class FollowVH(
         // When wrap or its user is null, nothing is rebound, so the views keep whatever they last
         // showed.
         wrap?.user?.let {
-            binding.ivAvatar.loadImage(it.picture, circleCrop = true, width = 60.dp, height = 60.dp)
+            binding.ivAvatar.loadImage(it.picture, isCircle = true, width = 60.dp, height = 60.dp)
             binding.tvName.text = it.nickName?.let { nickName -> StringKit.replaceBlank(nickName) }
             // A missing grade shows as level 1, and a missing vipLevel as 0.
             binding.tvRichesLevel.setUserLevel(it.grade ?: 1)

@@ -91,7 +91,7 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
     override fun setViewData(context: Context, item: FriendWrap?, position: Int, pageIndex: Int, recyclerView: RecyclerView?, mutableAdapter: MutableAdapter, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>) {
         super.setViewData(context, item, position, pageIndex, recyclerView, mutableAdapter, map, observableList)
         item?.user?.run {
-            binding.ivAvatar.loadImage(this.picture, IsOriginalSize = true, width = 60.dp, height = 60.dp)
+            binding.ivAvatar.loadImage(this.picture, width = 60.dp, height = 60.dp)
             binding.tvName.text = this.nickName?.let { StringKit.replaceBlank(it) }
             // A missing grade shows as level 1, a missing vipLevel as 0.
             binding.tvRichesLevel.setUserLevel(this.grade ?: 1)

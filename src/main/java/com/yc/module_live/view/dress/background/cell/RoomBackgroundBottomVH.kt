@@ -58,7 +58,7 @@ class RoomBackgroundBottomVH(
         )
         // A null item leaves the recycled view showing the previous image and selection mark.
         item?.let {
-            ivBackground.loadImage(it.roomBackground.pic, corner = 10, width = 78.dp, height = 110.dp)
+            ivBackground.loadImage(it.roomBackground.pic, cornerRadius = 10, width = 78.dp, height = 110.dp)
             // Both branches are needed because a reused holder may still show the last item's
             // mark.
             if (it.isSelect) ivSelect.toVisible() else ivSelect.toGone()

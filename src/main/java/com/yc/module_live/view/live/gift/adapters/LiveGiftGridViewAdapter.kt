@@ -109,9 +109,8 @@ class LiveGiftGridViewAdapter(
             holder.ivFace.loadImage(
                 gift.picture,
                 drawable(com.yc.module_base.R.drawable.icon_empty_image),
-                useOriginSize = true,
-                imgWidth = holder.ivFace.width,
-                imgHeight = holder.ivFace.width,
+                width = holder.ivFace.width,
+                height = holder.ivFace.width,
                 borderWidth = 1.0f,
                 borderColor = color(com.yc.baselibrary.R.color.white)
             )
@@ -150,9 +149,8 @@ class LiveGiftGridViewAdapter(
         holder.gridItemImg.loadImage(
             gift.imgUrl,
             drawable(com.yc.module_base.R.drawable.icon_empty_image),
-            useOriginSize = true,
-            imgWidth = width,
-            imgHeight = width,
+            width = width,
+            height = width,
         )
         // The level is checked again at click time. Locked gifts show a toast naming the required
         // level instead of notifying the listener.

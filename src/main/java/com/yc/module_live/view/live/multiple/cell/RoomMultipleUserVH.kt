@@ -88,7 +88,7 @@ class RoomMultipleUserVH(
         item ?: return
         ivAvatar.loadImage(
             url = item.picture,
-            radius = true,
+            isCircle = true,
             w = getDp(44),
             h = getDp(44)
         )

@@ -63,7 +63,7 @@ class RoomLiveUserVH(
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // With a null item the views keep whatever the previous binding left.
         if (item == null) return
-        ivAvatar.loadImage(imgPath = item.picture, isCircle = true, width = 60.dp, height = 60.dp)
+        ivAvatar.loadImage(url = item.picture, isCircle = true, width = 60.dp, height = 60.dp)
 
         tvName.text = item.nickName?.replaceBlank()
         // Missing grade is shown as level 1.

@@ -55,8 +55,8 @@ class CarVH(parent: ViewGroup, val onItemClick: (item: Car, position: Int) -> Un
         binding.tvCarName.text = item.carName
         binding.ivCar.loadImage(
             item.carImg,
-            widthDp = imageWidth,
-            heightDp = imageWidth,
+            width = imageWidth,
+            height = imageWidth,
         )
         // Price is shown as the bare coin number, without unit text.
         binding.tvPrice.text = item.coin.toString()

@@ -37,7 +37,7 @@ class CarInfoDialog(context: Context, private val car: Car?,private var onBuy: (
     override fun onCreate() {
         // With a null car, nothing is bound and the buy button stays inert.
         car?.apply {
-            ivIcon.loadImage(carImg, widthDp = 134.dp, heightDp = 134.dp)
+            ivIcon.loadImage(carImg, width = 134.dp, height = 134.dp)
             tvName.text = carName
             tvDes.text = carName
             tvPrice.text = coin.toString()

@@ -37,7 +37,7 @@ class ChatBgDialog(
                 chatBoxImg,
                 scaleType = ImageView.ScaleType.FIT_XY,
                 width = 85.dp,
-                _height = 35.dp,
+                height = 35.dp,
             )
             tvName.text = chatBoxName
             tvDes.text = chatBoxName

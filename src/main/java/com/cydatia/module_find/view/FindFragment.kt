@@ -36,28 +36,28 @@ class FindFragment : BaseFragment<FindViewModel>() {
     val lazyRefreshLayout: LinearLayout by lazy { requireView().findViewById(R.id.main) }
     private val adapter by lazy {
         // The adapter renders viewModel.list directly, picking a view holder by each item's class.
-        MutableAdapter<Any>(viewModel.list).apply {
+        MutableAdapter(viewModel.list).apply {
             addVhDelegate(
                 TitleItem::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindTitleVH(it).apply { setFullSpan() }
                 },
             )
             addVhDelegate(
                 GameWrap::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindGameListVH(it).apply { setFullSpan() }
                 },
             )
             addVhDelegate(
                 BannerWrap::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindBannerListVH(it).apply { setFullSpan() }
                 },
             )
             addVhDelegate(
                 TaskItem::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindTaskVH(
                         it,
                         onClick = {
@@ -66,7 +66,7 @@ class FindFragment : BaseFragment<FindViewModel>() {
             )
             addVhDelegate(
                 FindTopRoomWrap::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindTopRoomVH(it, onClick = { room -> gotoRoom(room) }).apply { setFullSpan() }
                 },
             )
@@ -74,7 +74,7 @@ class FindFragment : BaseFragment<FindViewModel>() {
             // row while every other item takes a whole row.
             addVhDelegate(
                 Room::class.java,
-                vhCreateBlock = {
+                vh = {
                     FindRoomVH(it, onClick = { room, _ ->
                         gotoRoom(room)
                     })

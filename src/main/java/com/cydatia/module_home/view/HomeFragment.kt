@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         viewPager.proxy(
             fragment = this,
             offscreenPageLimit = 1,
-            count = viewModel.tabStrings.size
+            itemCount = viewModel.tabStrings.size
         ) { _, pos ->
             when (val tabId =
                 viewModel.tabFilterTab[pos].tabId) {

@@ -59,7 +59,7 @@ class HomeSecondFragment : BaseFragment<HomeViewModel>() {
         }
         initIndicator()
         //初始化viewpager2
-        mBinding.viewPager.proxy(fragment = this, count = titleList.size) { _, position ->
+        mBinding.viewPager.proxy(fragment = this, itemCount = titleList.size) { _, position ->
             when (position) {
                 0 -> FocusRoomFragment.newInstance()
                 else -> GameFragment.newInstance(GameType.FIND.type)

@@ -82,7 +82,6 @@ class MessageFragment() : BaseFragment<MessageViewModel>() {
         recyclerView.bind(
             adapter,
             layoutManger,
-            loadMoreEnable = false,
         )
 
         tvTitle.typeface = ResourcesCompat.getFont(requireContext(), com.yc.baselibrary.R.font.aahoudihei)

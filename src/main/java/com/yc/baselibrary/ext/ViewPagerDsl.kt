@@ -116,12 +116,12 @@ fun ViewPager2.proxy(
     onPageSelected: ((Int) -> Unit)? = null,
     onPageScrollStateChanged: ((Int) -> Unit)? = null,
     onPageScrolled: ((Int, Float, Int) -> Unit)? = null,
-    size: Int = 0,
+    itemCount: Int = 0,
     list: List<Any?>? = null,
     createAdapter: (List<Any?>?, Int) -> Fragment
 ):FragmentStateAdapter {
     this.isUserInputEnabled = userInputEnabled
-    val adapter = fragment.createViewPager2Adapter(size, list, createAdapter)
+    val adapter = fragment.createViewPager2Adapter(itemCount, list, createAdapter)
     this.adapter = adapter
     offscreenPageLimit?.let {
         this.offscreenPageLimit = it
@@ -152,19 +152,19 @@ fun ViewPager2.proxy(
  */
 fun ViewPager2.proxy(
     currentItem: Int = 0,
-    fragmentActivity: FragmentActivity,
+    activity: FragmentActivity,
     userInputEnabled: Boolean = true,
     offscreenPageLimit: Int? = null,
     onPageSelected: ((Int) -> Unit)? = null,
     onPageScrollStateChanged: ((Int) -> Unit)? = null,
     onPageScrolled: ((Int, Float, Int) -> Unit)? = null,
-    size: Int = 0,
+    itemCount: Int = 0,
     list: List<Any?>? = null,
     createAdapter: (List<Any?>?, Int) -> Fragment
 ): FragmentStateAdapter {
 
     this.isUserInputEnabled = userInputEnabled
-    val adapter = fragmentActivity.createViewPager2Adapter(size, list, createAdapter)
+    val adapter = activity.createViewPager2Adapter(itemCount, list, createAdapter)
     this.adapter = adapter
     offscreenPageLimit?.let {
         this.offscreenPageLimit = it

@@ -155,7 +155,7 @@ class SearchActivity: BaseActivity<SearchVm>() {
             activity = this,
             onPageSelected = {},
             offscreenPageLimit = 2,
-            create = {
+            createAdapter = {
                 list, i -> if (i == 0) UserSearchListFragment.newInstance(viewModel.keyword) else RoomSearchListFragment.newInstance(viewModel.keyword)
             }
         )

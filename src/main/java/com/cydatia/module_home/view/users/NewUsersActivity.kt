@@ -37,7 +37,7 @@ class NewUsersActivity : BaseActivity<NewUsersVm>() {
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.list).apply {
             // Only User entries in viewModel.list are drawn with NewUsersVH.
-            addVhDelegate<User>(clz = User::class.java, vhFunction = { parent ->
+            addVhDelegate<User>(javaClass = User::class.java, vh = { parent ->
                 NewUsersVH(
                     parent,
                     onItemClickListener = { u, _ ->

@@ -353,7 +353,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         //设置底部按钮点击监听
         chatBottom.setOnClickIconListener(this)
 
-        recyclerView.bind(adapter = adapter, itemDivider = VItemDecoration(0, 0, 0, 2.dp, 0, 0, 14.dp))
+        recyclerView.bind(adapter = adapter, decoration = VItemDecoration(0, 0, 0, 2.dp, 0, 0, 14.dp))
 
         //设置Adapter监听
         adapter.onChatClickListener = this

@@ -207,3 +207,27 @@ fun getRefreshType(
         else -> -3
     }
 }
+
+/**
+ * The same checks called as plain functions: check(response), checkError(response),
+ * checkAndRefresh(response, isRefresh, vm).
+ */
+@JvmName("checkResponse")
+fun <T> check(response: Response<T>): T = response.check()
+
+@JvmName("checkErrorResponse")
+fun <T> checkError(response: Response<T>): T? = response.checkError()
+
+@JvmName("checkAndRefreshResponse")
+fun <T> checkAndRefresh(
+    response: Response<out ListResponse<T>>,
+    isRefresh: Boolean = true,
+    vm: BaseVm
+): RefreshAndLoadModel<T> = response.checkAndRefresh(isRefresh, vm)
+
+@JvmName("checkAndRefreshList")
+fun <T> checkAndRefresh(
+    response: ListResponse<T>?,
+    isRefresh: Boolean = true,
+    vm: BaseVm
+): RefreshAndLoadModel<T> = response.checkAndRefresh(isRefresh, vm)

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * 后台数据结构封装，支持多种后台数据常用字段
  */
 open class ListResponse<T>(@SerializedName(value = "data", alternate = ["dataList", "list", "mainList"]) val data: T?
-                           , private val hasNext: Boolean) {
+                           , val hasNext: Boolean) {
 
     /**
      * 是否有下一页，页码参数不参与判断
@@ -15,10 +15,5 @@ open class ListResponse<T>(@SerializedName(value = "data", alternate = ["dataLis
         // The page argument is ignored; only the deserialized hasNext flag decides.
         return hasNext
     }
-
-    /**
-     * Returns the same flag as hasNext(page), without needing a page.
-     */
-    fun getHasNext(): Boolean = hasNext
 
 }

@@ -134,7 +134,7 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
     }
 
     private fun initViewPager() {
-        vp2.proxy(childCount = 2, activity = this) { _, position ->
+        vp2.proxy(itemCount = 2, activity = this) { _, position ->
             when (position) {
                 0 -> {
                     return@proxy GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, type = 1)

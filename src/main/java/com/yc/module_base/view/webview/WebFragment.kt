@@ -102,8 +102,8 @@ class WebFragment : BaseFragment<WebViewVm>() {
             stringBuilder.append("?" + "&token=$token")
         }
         stringBuilder.append("&" + "userId=${LiveSession.userId}")
-        stringBuilder.append("&" + "language=${LocaleHelper.appLanguageCode}")
-        stringBuilder.append("&" + "lan=${LocaleHelper.appLanguageCode}")
+        stringBuilder.append("&" + "language=${LocaleHelper.getAppLanguageCode()}")
+        stringBuilder.append("&" + "lan=${LocaleHelper.getAppLanguageCode()}")
         stringBuilder.append("&" + "channel=${ConfigManager.getInstance().channel}")
         if (isGame) {
             stringBuilder.append("&" + "appKey=${gameKey}&gameId=${gameId}")
@@ -153,9 +153,9 @@ class WebFragment : BaseFragment<WebViewVm>() {
             }
         } else {
             if (mUlr?.contains("?") == true) {
-                mUlr = mUlr + "&language=${LocaleHelper.appLanguageCode}"
+                mUlr = mUlr + "&language=${LocaleHelper.getAppLanguageCode()}"
             } else {
-                mUlr = mUlr + "?language=${LocaleHelper.appLanguageCode}"
+                mUlr = mUlr + "?language=${LocaleHelper.getAppLanguageCode()}"
             }
             mUlr?.let {
                 mBinding.webView.loadUrl(it)

@@ -124,7 +124,7 @@ class RoomChatDialog(
         chatBottom = findViewById(R.id.chatBottom)
         chatBottom.setOnClickIconListener(this)
         recyclerView.bind(
-            adapter, itemDecoration = VItemDecoration(bottom = 2.dp, top = 14.dp)
+            adapter, decoration = VItemDecoration(bottom = 2.dp, top = 14.dp)
         )
         adapter.onChatClickListener = this
 

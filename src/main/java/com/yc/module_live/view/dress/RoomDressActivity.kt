@@ -72,7 +72,7 @@ class RoomDressActivity : BaseActivity<DressVm>() {
 
     private fun initViewPager() {
         // Room is null when the intent carried none; both fragments receive it as is.
-        viewPager.proxy(fragmentActivity = this, itemCount = tabList.size) { _, position ->
+        viewPager.proxy(activity = this, itemCount = tabList.size) { _, position ->
             return@proxy if (position == 0) RoomBackgroundFragment.newInstance(viewModel.room) else RoomMicModeFragment.newInstance(viewModel.room)
         }
     }

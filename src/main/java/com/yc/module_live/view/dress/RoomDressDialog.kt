@@ -67,7 +67,7 @@ class RoomDressDialog(val fragmentActivity: FragmentActivity, val room: Room) : 
 
     private fun initViewPager() {
         // Pages are hosted by the given activity, not by this popup view.
-        viewPager.proxy(fragmentActivity = fragmentActivity, itemCount = tabList.size) { _, position ->
+        viewPager.proxy(activity = fragmentActivity, itemCount = tabList.size) { _, position ->
             return@proxy if (position == 0) RoomBackgroundFragment.newInstance(room) else RoomMicModeFragment.newInstance(room)
         }
     }

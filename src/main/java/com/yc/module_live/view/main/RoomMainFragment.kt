@@ -46,7 +46,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
 
 
     private val anchorViewAdapter by lazy {
-        MutableAdapter(bindCollection = viewModel.roomAnchorList).apply {
+        MutableAdapter(list = viewModel.roomAnchorList).apply {
             addVhDelegate(
                 clazz = Anchor::class.java,
                 vhInit = {

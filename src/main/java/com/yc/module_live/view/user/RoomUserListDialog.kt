@@ -71,7 +71,7 @@ class RoomUserListDialog(
         viewPager.proxy(
             activity = fragmentActivity,
             itemCount = tabList.size,
-            proxy =
+            createAdapter =
             { list: List<*>, position: Int ->
                 if (tabList.size <= 2) {
                     if (position == 0) OnlineUserFragment.newInstance(

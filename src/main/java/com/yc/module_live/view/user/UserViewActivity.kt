@@ -76,7 +76,7 @@ class UserViewActivity : BaseActivity<UserVm>() {
         viewPager.proxy(
             activity = this,
             itemCount = tabList.size,
-            proxy =
+            createAdapter =
             { list: List<*>, position: Int ->
                 if (tabList.size <= 2) {
                     if (position == 0) OnlineUserFragment.newInstance(

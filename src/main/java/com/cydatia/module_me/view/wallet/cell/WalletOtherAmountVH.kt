@@ -31,7 +31,7 @@ class WalletOtherAmountVH(parent: ViewGroup, private val onSelect: (item: OtherR
         pos: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<*>,
+        mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {

@@ -37,7 +37,7 @@ class WalletRechargeAmountVH(parent: ViewGroup, private val onSelect: (item: Rec
         pos: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<*>,
+        mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {

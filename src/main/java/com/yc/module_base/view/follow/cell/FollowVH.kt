@@ -102,7 +102,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
         position: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<RecyclerView.ViewHolder>,
+        mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {

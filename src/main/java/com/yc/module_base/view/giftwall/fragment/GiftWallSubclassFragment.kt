@@ -68,7 +68,7 @@ class GiftWallSubclassFragment : BaseFragment<GiftWallVM>() {
     }
 
     private fun initRecyclerView() {
-        rvGiftWall.bind(adapter, GridLayoutManager(requireContext(), 3), isNestedScrollingEnabled = false)
+        rvGiftWall.bind(adapter, GridLayoutManager(requireContext(), 3), nestedScrollingEnabled = false)
     }
 
     override fun getLayoutId(): Int {

@@ -153,9 +153,9 @@ class GiftWallRankActivity : BaseActivity<GiftWallVM>() {
     private fun initViewPager() {
         // offscreenPageLimit 2 keeps both pages alive. Positions 0 and 1 pass the same isUser
         // values that onPageSelect assigns.
-        vp2.proxy(fragmentActivity = this,
+        vp2.proxy(activity = this,
             offscreenPageLimit = 2,
-            createFragment = { list, position ->
+            createAdapter = { list, position ->
                 when (position) {
                     0 -> GiftWallRankFragment.newInstance(mformUserId, 1)
                     1 -> GiftWallRankFragment.newInstance(mformUserId, 2)

@@ -56,7 +56,7 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
         position: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<GiftWallRankListInfo>,
+        mutableAdapter: MutableAdapter,
         map: HashMap<String?, Any?>,
         observableList: ObservableAdapterList<Any>
     ) {

@@ -85,7 +85,7 @@ class LiveUserViewDialog(
             dismiss()
         }
         recyclerView.bind(
-            adapter, onScroll = { _, _ ->
+            adapter, onScrolled = { _, _ ->
                 if (recyclerView.layoutManager is LinearLayoutManager) {
                     layoutManager = recyclerView.layoutManager as LinearLayoutManager
                     itemCount = layoutManager?.itemCount ?: 0

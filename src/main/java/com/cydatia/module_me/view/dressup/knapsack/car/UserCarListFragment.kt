@@ -111,8 +111,6 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
     private fun initRecyclerView() {
         recyclerView.bind(
             adapter,
-            GridLayoutManager(requireContext(), 2),
-            enableLoadMore = false
-        )
+            GridLayoutManager(requireContext(), 2))
     }
 }

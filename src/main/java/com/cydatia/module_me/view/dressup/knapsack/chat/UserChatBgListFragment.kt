@@ -60,7 +60,7 @@ class UserChatBgListFragment : BaseFragment<UserChatBgListVm>() {
             adapter, GridLayoutManager(
                 requireContext(), 2
             ),
-            isNestedScrollingEnabled = false
+            nestedScrollingEnabled = false
         )
     }
 

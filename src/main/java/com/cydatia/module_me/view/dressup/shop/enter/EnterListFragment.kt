@@ -93,7 +93,6 @@ class EnterListFragment : BaseFragment<EnterListVm>() {
         recyclerView.bind(
             adapter = adapter,
             layoutManager = GridLayoutManager(requireContext(), 2),
-            isLoadMore = false,
         )
     }
 

@@ -19,6 +19,7 @@ fun Context.findActivity(): Activity? {
     return null
 }
 
+@JvmName("findActivityOf")
 fun findActivity(context: Context?): Activity? = context?.findActivity()
 
 /** Sets RESULT_OK with an Intent built by [block] and finishes. */

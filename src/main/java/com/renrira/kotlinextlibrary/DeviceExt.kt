@@ -7,8 +7,10 @@ import com.renrira.kotlinextlibrary.core.getApp
 private val density: Float get() = getApp().resources.displayMetrics.density
 
 /** dp to px, rounded to the nearest pixel. */
+@get:JvmName("dpOf")
 val Int.dp: Int get() = (this * density + 0.5f).toInt()
 
+@get:JvmName("dpOfFloat")
 val Float.dp: Float get() = this * density
 
 fun getDp(value: Int): Int = value.dp
@@ -20,10 +22,13 @@ fun Int.dpToPx(): Int = dp
 
 fun Int.toPx(): Int = dp
 
+@get:JvmName("deviceWidthValue")
 val deviceWidth: Int get() = getApp().resources.displayMetrics.widthPixels
 
+@get:JvmName("deviceHeightValue")
 val deviceHeight: Int get() = getApp().resources.displayMetrics.heightPixels
 
+@get:JvmName("deviceSizeValue")
 val deviceSize: Point get() = Point(deviceWidth, deviceHeight)
 
 fun getDeviceWidth(): Int = deviceWidth

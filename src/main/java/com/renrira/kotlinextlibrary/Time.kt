@@ -21,9 +21,9 @@ fun createCountDown(
             if (onHMS != null) {
                 // Integer division drops the remainder, so 59,999 ms shows as 59 seconds.
                 val seconds = millisUntilFinished / 1000
-                val hour: Long = TimeExt.getPartTimeFromSeconds(seconds, 1)
-                val minute: Long = TimeExt.getPartTimeFromSeconds(seconds, 2)
-                val second: Long = TimeExt.getPartTimeFromSeconds(seconds, 3)
+                val hour: Long = TimeExt.INSTANCE.getPartTimeFromSeconds(seconds, 1)
+                val minute: Long = TimeExt.INSTANCE.getPartTimeFromSeconds(seconds, 2)
+                val second: Long = TimeExt.INSTANCE.getPartTimeFromSeconds(seconds, 3)
                 // Values below 10 get a leading zero, e.g. 5 becomes "05"; 10 and above print
                 // unchanged.
                 val hourStr = if (hour < 10) {

@@ -64,5 +64,6 @@ fun View.widthAndHeight(width: Int, height: Int) {
 fun ViewGroup.inflate(@LayoutRes layoutId: Int, attachToRoot: Boolean = false): View =
     LayoutInflater.from(context).inflate(layoutId, this, attachToRoot)
 
+@JvmName("inflateIn")
 fun inflate(parent: ViewGroup, @LayoutRes layoutId: Int, attachToRoot: Boolean = false): View =
     parent.inflate(layoutId, attachToRoot)

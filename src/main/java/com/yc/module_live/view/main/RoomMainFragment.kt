@@ -335,7 +335,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
                 return
             }
             LiveEventBus
-                .get<LiveBusEvent<Any?>?>(LiveBusEvent::class.java)
+                .get<LiveBusEvent?>(LiveBusEvent::class.java)
                 .post(LiveBusEvent(
                     LiveBusEvent.LiveBusEventType.IS_OPPONENT_MIC_OPEN,
                     silence))

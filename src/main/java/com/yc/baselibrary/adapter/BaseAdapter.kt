@@ -103,7 +103,10 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
 
     init {
         // Removed again in onDetachedFromRecyclerView.
-        observableList.addOnListChangedCallback(listener)
+        @Suppress("UNCHECKED_CAST")
+        (observableList as ObservableList<Any?>).addOnListChangedCallback(
+            listener as ObservableList.OnListChangedCallback<ObservableList<Any?>>
+        )
     }
 
     fun addExtraData(key: String, value: Any) {
@@ -195,7 +198,10 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        observableList.removeOnListChangedCallback(listener)
+        @Suppress("UNCHECKED_CAST")
+        (observableList as ObservableList<Any?>).removeOnListChangedCallback(
+            listener as ObservableList.OnListChangedCallback<ObservableList<Any?>>
+        )
         extraData.clear()
         // Uses the stored view, which is the one the scroll listener was added to.
         this.recyclerView?.removeOnScrollListener(onPageScrolledListener)
@@ -280,22 +286,22 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
      *
      * @return 底部加载更多的个数
      */
-    protected open fun getLoadMoreViewCount(): Int {
-        // Same condition autoLoadMore checks: no listener or no data means no footer.
-        if (onLoadMoreListener == null || observableList?.size == 0) {
-            return 0
+    protected open val loadMoreViewCount: Int
+        get() {
+            // Same condition autoLoadMore checks: no listener or no data means no footer.
+            if (onLoadMoreListener == null || observableList?.size == 0) {
+                return 0
+            }
+            return 1
         }
-        return 1
-    }
 
     fun resetLastPosition(lastPosition: Int = -1) {
         this.lastPosition = lastPosition
     }
 
-    private fun getLoadMoreViewPosition(): Int {
-        // Only a footer position while getLoadMoreViewCount() is 1.
-        return itemCount - 1
-    }
+    private val loadMoreViewPosition: Int
+        // Only a footer position while loadMoreViewCount is 1.
+        get() = itemCount - 1
 
     /**
      * is load more view

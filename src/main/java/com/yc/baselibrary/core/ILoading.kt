@@ -59,28 +59,28 @@ interface ILoading: ILoadingElement, IBindLoadSirPage {
     /**
      * empty hint
      */
-    fun emptyHint(): String = ""
+    override fun emptyHint(): String = ""
 
     /**
      * error hint
      */
-    fun errorHint(): String = ""
+    override fun errorHint(): String = ""
 
     /**
      * empty hint color
      */
-    fun emptyColor(): Int = -0x1
+    override fun emptyColor(): Int = -0x1
 
     /**
      * @return error hint color
      */
-    fun errorColor(): Int = -0x1
+    override fun errorColor(): Int = -0x1
 
     /**
      * empty image resId
      */
     @IntegerRes
-    fun emptyImage(): Int = -0x1
+    override fun emptyImage(): Int = -0x1
 
     /**
      * call back when click the button of loading page

@@ -12,7 +12,7 @@ public interface IViewEvent {
      * 设置被点击的View
      * @param view view
      */
-    void addClickView(@NotNull View... view);
+    void addClickView(View... view);
 
     /**
      * observe does nothing by default, but addClickView has no default.

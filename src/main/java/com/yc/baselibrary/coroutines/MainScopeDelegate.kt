@@ -30,7 +30,7 @@ interface MainScopeDelegate{
         try {
             val result =withContext(Dispatchers.IO){block.invoke(this)}
             // A throw from success is caught below and also reaches error.
-            requestBuilder.success?.invoke(result)
+            requestBuilder.getSuccess()?.invoke(result)
         }catch (e:Exception){
             // Only ErrorException with a non-empty message is toasted; every other exception,
             // including cancellation, reaches error silently.
@@ -39,7 +39,7 @@ interface MainScopeDelegate{
                     e.message?.toast()
                 }
             }
-            requestBuilder.error?.invoke(e)
+            requestBuilder.getError()?.invoke(e)
         }
     }
 
@@ -57,14 +57,14 @@ interface MainScopeDelegate{
         val requestBuilder= RequestBuilder<T>().apply(build)
         try {
             val result =withContext(Dispatchers.IO){block.invoke(this)}
-            requestBuilder.success?.invoke(result)
+            requestBuilder.getSuccess()?.invoke(result)
         }catch (e:Exception){
             if (e is Errors.ErrorException) {
                 if(!e.message.isNullOrEmpty()){
                     e.message?.toast()
                 }
             }
-            requestBuilder.error?.invoke(e)
+            requestBuilder.getError()?.invoke(e)
         }
     }
 

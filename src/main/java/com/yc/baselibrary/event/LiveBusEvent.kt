@@ -1,10 +1,12 @@
 package com.yc.baselibrary.event
 
+import com.jeremyliao.liveeventbus.core.LiveEvent
+
 /**
  * An app-wide event posted through LiveEventBus.get(LiveBusEvent::class.java): what happened
  * ([type]) and its payload ([any]), whose class depends on the type.
  */
-class LiveBusEvent(val type: LiveBusEventType, val any: Any? = null) {
+class LiveBusEvent(val type: LiveBusEventType, val any: Any? = null) : LiveEvent {
 
     enum class LiveBusEventType {
         ANCHOR_REMOTE_DESTROY,

@@ -38,10 +38,10 @@ class UpLoad {
             images,
             callback = {
                 progress { progress, total ->
-                    roundProgressDialog?.max = total
+                    roundProgressDialog?.setMax(total.toLong())
                     // max is reset on every tick, so the bar follows whatever total the helper
                     // reports.
-                    roundProgressDialog?.progress = progress
+                    roundProgressDialog?.setProgress(progress.toLong())
                 }
                 error {
                     if (roundProgressDialog != null && roundProgressDialog!!.isShowing) {
@@ -93,8 +93,8 @@ class UpLoad {
             fileType = type,
             callback = {
                 progress { progress, total ->
-                    roundProgressDialog?.max = total
-                    roundProgressDialog?.progress = progress
+                    roundProgressDialog?.setMax(total.toLong())
+                    roundProgressDialog?.setProgress(progress.toLong())
                 }
                 success {
                     if (roundProgressDialog != null && roundProgressDialog!!.isShowing) {

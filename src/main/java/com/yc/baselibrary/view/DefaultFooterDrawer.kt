@@ -1,5 +1,6 @@
 package com.yc.baselibrary.view
 
+import com.yc.baselibrary.ext.dp2px
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -31,14 +32,14 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
     private val textPaint by lazy {//文本的画笔
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.parseColor("#999999")
-            textSize = dp2px(context, 12).toFloat()
+            textSize = context.dp2px(12).toFloat()
         }
     }
     private val paint by lazy { Paint(Paint.ANTI_ALIAS_FLAG) }//图片的画笔
     private val animDrawable = context.getDrawable(R.drawable.progress_indeterminate_s) as AnimationDrawable//加载中的图片
     private val animRect = Rect()//生成绘制区域的类
-    private val animSize =  dp2px(context, 15)//绘制区域的大小
-    private val margin = dp2px(context, 5)//文本和图片之间的间距
+    private val animSize =  context.dp2px(15)//绘制区域的大小
+    private val margin = context.dp2px(5)//文本和图片之间的间距
     private var lastDrawableWeak: WeakReference<Drawable?>? = null
 
     /**

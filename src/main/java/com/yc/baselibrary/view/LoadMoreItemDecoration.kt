@@ -1,5 +1,6 @@
 package com.yc.baselibrary.view
 
+import com.yc.baselibrary.ext.dp2px
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -14,7 +15,7 @@ class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Bo
 
     //0没有状态，1加载中，2加载结束，-1加载异常
     private var loadState = 0//默认没有状态
-    private val footHeight = dp2px(context, 44)//底部的高度
+    private val footHeight = context.dp2px(44)//底部的高度
     private val rect = Rect()//矩形区域
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -8,7 +8,7 @@ import com.kingja.loadsir.callback.Callback
 import com.yc.loadinglibrary.R
 import java.lang.ref.WeakReference
 
-class DefaultProgressCallback : Callback() {
+class DefaultProgressCallback() : Callback() {
 
     private var dialogWeakReference: WeakReference<Dialog>? = null
 

@@ -13,8 +13,8 @@ abstract class AlphaBaseViewHolder<T>(itemView: View, from:Float=0.5f, duration:
      * true.
      */
     override var showItemAnimator: Boolean = false
-    override var itemAnimator:ItemAnimator?
-    override var isFirstOnly: Boolean
+    final override var itemAnimator:ItemAnimator?
+    final override var isFirstOnly: Boolean
 
     init {
         // The constructor arguments are used only here.

@@ -63,8 +63,8 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
         onBind?.invoke(position, holder)
         if (holder is BaseMutableViewHolder<*>) {
             holder.let {
-                (it as? BaseMutableViewHolder<Any?>)?.setView(bean = list[position], position = position,
-                    recyclerView = recyclerView, adapter = this, extraData = extraData, list = list)
+                (it as? BaseMutableViewHolder<Any?>)?.setView(item = list[position], position = position,
+                    recyclerView = recyclerView, adapter = this, map = extraData, observableList = list)
             }
         } else {
             holder.let { (it as? BaseViewHolder<Any?>)?.setView(list[position], position) }
@@ -160,8 +160,8 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
     override fun onBindHeaderViewHolder(holder: BaseViewHolder<*>, position: Int) {
         if (holder is BaseMutableViewHolder<*>) {
             holder.let {
-                (it as? BaseMutableViewHolder<Any?>)?.setView(bean = list[position], position = position,
-                    recyclerView = recyclerView, adapter = this, extraData = extraData, list = list)
+                (it as? BaseMutableViewHolder<Any?>)?.setView(item = list[position], position = position,
+                    recyclerView = recyclerView, adapter = this, map = extraData, observableList = list)
             }
         } else {
             holder.let { (it as? BaseViewHolder<Any?>)?.setView(list[position], position) }

@@ -27,12 +27,12 @@ abstract class ObservableBaseViewHolder<T>(
         get() = registry
 
     protected fun onAttach() {
-        registry.setCurrentState(Lifecycle.State.STARTED)
+        registry.currentState = Lifecycle.State.STARTED
     }
 
     protected fun onDetach() {
         // Observers receive the destroy event, but the coroutine scope is not cancelled here.
-        registry.setCurrentState(Lifecycle.State.DESTROYED)
+        registry.currentState = Lifecycle.State.DESTROYED
     }
 
     /**

@@ -81,7 +81,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
     override var loadingShowPage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingShowPage
     override var loadingHidePage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingHidePage
     override var emptyPage: LoadSirPageWrapper<out Callback> = loadSirPage.emptyPage.apply {
-        transport = { _, v ->
+        setTransport { _, v ->
             val hint = emptyHint()
             if (hint.isNotEmpty()) {
                 v.findViewById<TextView>(R.id.widget_view_tv_empty_hint).text = hint
@@ -98,7 +98,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
         }
     }
     override var errorPage: LoadSirPageWrapper<out Callback> = loadSirPage.errorPage.apply {
-        transport = { _, v ->
+        setTransport { _, v ->
             val color = errorColor()
             if (color >= 0) {
                 v.findViewById<View>(R.id.widget_view_error_hint_layout).setBackgroundColor(color)
@@ -238,7 +238,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
     }
 
     override fun setUpEmit() {
-        viewModel.getEmitLiveData().observe(this,{ emit ->
+        viewModel.emitLiveData.observe(this,{ emit ->
             // 8888 asks the page to fetch its data again
             if(emit.type == 8888){
                 onFetch()
@@ -351,10 +351,10 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
                 // back to the visible loading page.
                 if (showModalProgress) {
                     showCallback(DefaultProgressCallback::class.java)
-                    viewModel.getShowModalProgress().postValue(false)
+                    viewModel.showModalProgress.postValue(false)
                 } else if (hideWhenLoading) {
                     showCallback(DefaultLoadingHideCallback::class.java)
-                    viewModel.getHideWhenLoading().postValue(false)
+                    viewModel.hideWhenLoading.postValue(false)
                 } else {
                     showCallback(DefaultLoadingShowCallback::class.java)
                 }

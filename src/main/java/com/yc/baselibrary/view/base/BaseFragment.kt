@@ -71,8 +71,8 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     override var progressPage: LoadSirPageWrapper<out Callback> = loadSirPage.progressPage
     override var loadingShowPage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingShowPage
     override var loadingHidePage: LoadSirPageWrapper<out Callback> = loadSirPage.loadingHidePage
-    override var emptyPage: LoadSirPageWrapper<out Callback>
-    override var errorPage: LoadSirPageWrapper<out Callback>
+    final override var emptyPage: LoadSirPageWrapper<out Callback>
+    final override var errorPage: LoadSirPageWrapper<out Callback>
 
     /**
      * loading中是否要隐藏页面
@@ -630,25 +630,25 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
             // 刷新完成
             -1 -> {
                 refreshLayout?.resetNoMoreData()
-                loadMoreAble?.finishLoadMore()
+                getLoadMoreAble()?.finishLoadMore()
                 refreshLayout?.finishRefresh()
             }
             // 加载更多完成
             -3 -> {
                 // Load-more finishes after a 100 ms delay.
                 refreshLayout?.finishLoadMore(100)
-                loadMoreAble?.finishLoadMore()
+                getLoadMoreAble()?.finishLoadMore()
             }
             // 没有更多数据
             -2 -> {
                 refreshLayout?.finishLoadMoreWithNoMoreData()
-                loadMoreAble?.finishLoadMoreWithNoMoreData()
+                getLoadMoreAble()?.finishLoadMoreWithNoMoreData()
             }
             // 加载失败
             -4 -> {
                 // Load-more is marked failed; a refresh in progress is not finished here.
                 refreshLayout?.finishLoadMore(false)
-                loadMoreAble?.finishLoadError()
+                getLoadMoreAble()?.finishLoadError()
             }
         }
     }
@@ -705,7 +705,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
             this.requireActivity().viewModelStore,
             VmFactory(
                 this.requireActivity().application,
-                (this.requireActivity() as? BaseActivity)?.paramsMap ?: mutableMapOf(),
+                (this.requireActivity() as? BaseActivity<*>)?.getMap() ?: mutableMapOf(),
                 this
             )
         ).get(T::class.java)

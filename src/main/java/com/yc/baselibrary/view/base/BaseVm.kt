@@ -242,8 +242,8 @@ open class BaseVm constructor(
                 }
                 // Type 5 also hides the loading state, though it is not shown for type 5 above.
                 if (normal && (loadingType == 1 || loadingType == 2 || loadingType == 5)) hideLoading()
-                builder.success?.invoke(result)
-                if (result is RefreshAndLoadModel) {
+                builder.getSuccess()?.invoke(result)
+                if (result is RefreshAndLoadModel<*>) {
                     listState.value = result.type
                 }
             } catch (e: Exception) {
@@ -251,7 +251,7 @@ open class BaseVm constructor(
                 // ExceptionHandler sets the error states for requestMix.
                 ExceptionHandler.onError(normal, refresh, loadingType, this@BaseVm, e)
                 e.printStackTrace()
-                builder.error?.invoke(e)
+                builder.getError()?.invoke(e)
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.renrira.kotlinextlibrary.dp
 import com.renrira.kotlinextlibrary.getDp
 import com.yc.baselibrary.R
 import com.yc.baselibrary.ext.drawShadow
@@ -44,6 +45,6 @@ class TopDialog(context: Context, title: String, message: String) : Dialog(conte
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         // The window background is cleared first, so the only visible frame is this shadow, 14dp
         // with 14dp corners.
-        content.drawShadow(shadowRadius = 14f.getDp(), radius = 14f.getDp())
+        content.drawShadow(cornerSize = 14f.dp, elevation = 14f.dp)
     }
 }

@@ -46,7 +46,7 @@ object DialogManager {
                 confirmText(activity.getString(R.string.got_it))
                 cancelText(activity.getString(R.string.cancel))
                 // This dialog stays cancellable, and confirm only closes it.
-                confirm { it.dismiss() }
+                confirm { }
             }
         }
     }

@@ -86,3 +86,9 @@ fun toJson(any: Any?): String {
 fun toJsonTree(any: Any?): JsonElement {
     return GsonUtil.getGsonInstance().toJsonTree(any)
 }
+
+/**
+ * The same JSON text called on the value itself: user.toJson().
+ */
+@JvmName("toJsonOf")
+fun Any?.toJson(): String = toJson(this)

@@ -87,7 +87,8 @@ fun getNinePatchDrawable(bitmap: Bitmap, context: Context): Drawable {
 /**
  * 给view设置图片背景
  */
-fun loadBg(context: Context?, view: View, s: String?) {
+fun Context?.loadBg(view: View, s: String?) {
+    val context = this
     // Does nothing for a null context or a null or empty source string.
     if (context == null || s.isNullOrEmpty()) return
     Glide.with(context)

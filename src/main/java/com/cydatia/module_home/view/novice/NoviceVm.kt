@@ -33,7 +33,7 @@ class NoviceVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedS
                         ), refresh, this@NoviceVm
                 )
             },
-            callback = {
+            build = {
                 setRefresh(refresh)
                 setNormal(normal)
                 success {

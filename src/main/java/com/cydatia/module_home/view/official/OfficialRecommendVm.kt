@@ -21,7 +21,7 @@ class OfficialRecommendVm(app: Application, map: Map<String, Any>, savedStateHan
         // page only moves on success, so a failed load-more asks for the same page again.
         val reqPage = if (refresh) 1 else page + 1
         requestMix(
-            request = { checkAndRefresh(homeRepository.getHomeRoomList(PostRoomListBody(reqPage, 204)), refresh, this@OfficialRecommendVm) }
+            block = { checkAndRefresh(homeRepository.getHomeRoomList(PostRoomListBody(reqPage, 204)), refresh, this@OfficialRecommendVm) }
         ) {
             this.refresh = refresh
             this.normal = normal

@@ -53,7 +53,7 @@ class MeDressUpCenterActivity : BaseActivity<MeDressUpCenterVm>() {
     private val indicatorAdapter by lazy { createIndicatorAdapter(list) }
 
     private fun initIndicator() {
-        magicIndicator.navigator = getCommonNavigator().apply {
+        magicIndicator.navigator = commonNavigator.apply {
             isAdjustMode = true
             adapter = indicatorAdapter
             leftPadding = 0.dp

@@ -40,7 +40,7 @@ class FriendActivity : BaseActivity<FriendVm>() {
     }
 
     private fun initIndicator() {
-        val commonNavigator = getCommonNavigator().apply {
+        val commonNavigator = this.commonNavigator.apply {
             adjustMode = true
             adapter = indicatorAdapter
             leftPadding = 0.dp

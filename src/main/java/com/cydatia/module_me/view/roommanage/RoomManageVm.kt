@@ -32,7 +32,7 @@ class RoomManageVm(
 
     fun getAuthState() {
         requestMix(
-            requestBlock = {
+            block = {
                 commonRepository.getAnchorStatus()
             }
         ) {
@@ -51,7 +51,7 @@ class RoomManageVm(
         refresh: Boolean,
     ) {
         requestMix(
-            requestBlock = {
+            block = {
                 checkError(meRepository.getPartyManageList())
             }
         ) {

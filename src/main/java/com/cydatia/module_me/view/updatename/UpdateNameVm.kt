@@ -21,9 +21,9 @@ class UpdateNameVm(app: Application, map: Map<String, Any>, savedStateHandle: Sa
     val isSaveSuccess = MutableLiveData<Boolean>()
 
     fun postNickName(name: String) {
-        requestMix(reqBlock = {
+        requestMix(block = {
             meRepository.editUserInfo(PostUserInfoBody(name)).checkError()
-        }, dslBlock = {
+        }, build = {
             setLoadingType(1)
             success {
                 // Set only when the request succeeds. The activity finishes and returns the name

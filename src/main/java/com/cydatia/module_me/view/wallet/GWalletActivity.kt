@@ -102,7 +102,7 @@ class GWalletActivity : BaseActivity<WalletVm>() {
                 // Reload the coin balance shortly after a purchase
                 lifecycleScope.launch {
                     delay(50)
-                    getViewModel().getConin()
+                    viewModel.getConin()
                 }
             }
         })
@@ -110,19 +110,19 @@ class GWalletActivity : BaseActivity<WalletVm>() {
         // once the order exists.
         mAdapter?.onChildSelectedClickListener = { data, pos ->
             mSelectPayment = data
-            getViewModel().setPayType(PayType.GOOGLE_PAY.type)
-            getViewModel().createPayOder(PayType.GOOGLE_PAY.type, data.sku, data.amount, data.paymentId)
+            viewModel.setPayType(PayType.GOOGLE_PAY.type)
+            viewModel.createPayOder(PayType.GOOGLE_PAY.type, data.sku, data.amount, data.paymentId)
         }
     }
 
     override fun observe() {
 
         // A null value shows as empty text, because setText(null) clears the view.
-        getViewModel().coinsLiveData.observe(this) { posts ->
+        viewModel.coinsLiveData.observe(this) { posts ->
             tvMoney.text = posts?.toString()
         }
 
-        getViewModel().createOrderLiveData.observe(this, object : Observer<String> {
+        viewModel.createOrderLiveData.observe(this, object : Observer<String> {
             override fun onChanged(orderId: String) {
                 // Billing uses the most recently selected payment. If nothing was selected, the
                 // order id is ignored.
@@ -132,7 +132,7 @@ class GWalletActivity : BaseActivity<WalletVm>() {
             }
         })
 
-        getViewModel().paymentListLiveData.observe(this) { data ->
+        viewModel.paymentListLiveData.observe(this) { data ->
             mAdapter?.submitList(data)
         }
     }
@@ -154,8 +154,8 @@ class GWalletActivity : BaseActivity<WalletVm>() {
      * Loads the payment list and the coin balance each time the screen becomes ready.
      */
     override fun ready() {
-        getViewModel().loadData()
-        getViewModel().getConin()
+        viewModel.loadData()
+        viewModel.getConin()
     }
 
 }

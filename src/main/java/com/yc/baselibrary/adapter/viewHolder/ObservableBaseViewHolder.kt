@@ -21,7 +21,7 @@ abstract class ObservableBaseViewHolder<T>(
     /**
      * Created on first access rather than during construction.
      */
-    private val registry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
+    protected val registry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
 
     override val lifecycle: Lifecycle
         get() = registry

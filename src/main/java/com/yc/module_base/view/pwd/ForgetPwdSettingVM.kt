@@ -29,8 +29,8 @@ class ForgetPwdSettingVM(app: Application, map: Map<String, Any>, savedStateHand
 
   fun sendPhoneCode(phone:String){
       requestMix(
-          reqBlock = { checkError(phoneRepository.sendPhoneCode(PhoneCodeBody(phone, SendType.RESETTING_PWD.type)))},
-          dsl = {
+          block = { checkError(phoneRepository.sendPhoneCode(PhoneCodeBody(phone, SendType.RESETTING_PWD.type)))},
+          build = {
               setLoadingType(1)
               success {
                   isSendSuccess.value=true
@@ -46,8 +46,8 @@ class ForgetPwdSettingVM(app: Application, map: Map<String, Any>, savedStateHand
      */
     fun updatePwd(code:String,confirmPwd:String,pwd:String,userId:Long){
         requestMix(
-            reqBlock = { checkError(phoneRepository.updatePwd(PhoneForgetPwdBody(code, confirmPwd, pwd, userId)))},
-            dsl = {
+            block = { checkError(phoneRepository.updatePwd(PhoneForgetPwdBody(code, confirmPwd, pwd, userId)))},
+            build = {
                 setLoadingType(1)
                 success {
                     isSettingSuccess.value=true

@@ -43,7 +43,7 @@ class NormalWebView : BaseActivity<NormalWebViewVm>() {
     override fun initView() {
         webView = findViewById(R.id.webView)
         titleBar = findViewById(R.id.titleBar)
-        titleBar.setTitle(getViewModel().h5Title)
+        titleBar.setTitle(viewModel.h5Title)
         settings = webView.settings
         settings?.apply {
             javaScriptEnabled = true
@@ -66,7 +66,7 @@ class NormalWebView : BaseActivity<NormalWebViewVm>() {
         }
 
         // Without a URL extra the page stays blank.
-        getViewModel().h5Url?.let { url ->
+        viewModel.h5Url?.let { url ->
             webView.loadUrl(url)
         }
     }

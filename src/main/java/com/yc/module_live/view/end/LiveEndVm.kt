@@ -40,10 +40,10 @@ class LiveEndVm(app: Application, map: Map<String, Any?>, savedStateHandle: Save
     fun followUser(userId: Long?) {
         userId?.let {
             requestMix(
-                request = {
+                block = {
                     commonRepository.followOrUnFollow(PostFollowBody(it, 1))
                 },
-                result = {
+                build = {
                     success {
                         // Only success sets this, and only to true. A failed request leaves it
                         // unchanged.
@@ -55,9 +55,9 @@ class LiveEndVm(app: Application, map: Map<String, Any?>, savedStateHandle: Save
     }
 
     fun getRecommendAnchorList(map: Map<String,Any>){
-        requestMix(request = {
+        requestMix(block = {
             roomRepository.getRecommendAnchorList(map)
-        }, result = {
+        }, build = {
             setLoadingType(1)
             success {
                 // When the payload or its list is null, the recommendations already shown stay in
@@ -75,8 +75,8 @@ class LiveEndVm(app: Application, map: Map<String, Any?>, savedStateHandle: Save
         userId?.let { if(it==0L) return }
         userId?.let {
             requestMix(
-                request = { commonRepository.isFollow(PostIsFollowBody(it)).checkError() },
-                result = {
+                block = { commonRepository.isFollow(PostIsFollowBody(it)).checkError() },
+                build = {
                     success {
                         // A null response or a missing state counts as not following.
                         isFollow.value = it?.state == true

@@ -73,7 +73,7 @@ class RankFamilyFragment : BaseFragment<BaseVm>() {
     }
 
     private fun initIndicator() {
-        val commonNavigator = getCommonNavigator().apply {
+        val commonNavigator = this.commonNavigator.apply {
             // Adjust mode spreads the tabs evenly across the indicator's width.
             isAdjustMode = true
             adapter = indicatorAdapter

@@ -30,14 +30,14 @@ class RankFamilyVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
     fun getRankUserList(isNormal: Boolean, isRefresh: Boolean) {
         // The page is only committed on success, so a failed load-more retries the same page.
         val newPage = if (isRefresh) 1 else page + 1
-        requestMix(request = {
+        requestMix(block = {
             val body = PostRankBody(
                     page = newPage,
                     dataType = dataType,
                     rankType = RankTopTab.ROOM.type
             )
             rankRepository.getRankRoomList(body).checkAndRefresh(isRefresh, this@RankFamilyVM)
-        }, result = { rs1 ->
+        }, build = { rs1 ->
             rs1.isRefresh = isRefresh
             rs1.isNormal = isNormal
             rs1.success {

@@ -83,7 +83,7 @@ class RankRoomFragment : BaseFragment<RankRoomVm>() {
 
     private fun initIndicator() {
         magicIndicator.run {
-            getCommonNavigator().apply {
+            commonNavigator.apply {
                 // Adjust mode spreads the tabs evenly across the indicator width.
                 isAdjustMode = true
                 adapter = indicatorAdapter

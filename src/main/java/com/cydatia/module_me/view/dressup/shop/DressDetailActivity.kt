@@ -72,7 +72,7 @@ class DressDetailActivity : BaseActivity<MeDressUpCenterVm>(){
                 // Buying happens only through the confirm dialog's callback. Nothing opens before
                 // something is selected.
                 showDialogBottom(DressBuyDialog(this,mOldDress){
-                    getViewModel().buyDressUp(mOldDress)
+                    viewModel.buyDressUp(mOldDress)
                 })
             }
 
@@ -81,7 +81,7 @@ class DressDetailActivity : BaseActivity<MeDressUpCenterVm>(){
 
 
     override fun observe() {
-        getViewModel().dressListLiveData.observe(this) {
+        viewModel.dressListLiveData.observe(this) {
             if (!it.isNullOrEmpty()) {
                 // Stamp each item with this screen's type so the adapter's image and label rules
                 // apply to it.
@@ -102,7 +102,7 @@ class DressDetailActivity : BaseActivity<MeDressUpCenterVm>(){
             // Submitted even when null or empty. In that case mOldDress keeps its earlier value.
             mAdapter.submitList(it)
         }
-        getViewModel().isBuySuccess.observe(this) {
+        viewModel.isBuySuccess.observe(this) {
             // Shows mOldDress as it stands when the result arrives.
             showDialogBottom(DressBuySuccessDialog(this,mOldDress))
         }
@@ -114,19 +114,19 @@ class DressDetailActivity : BaseActivity<MeDressUpCenterVm>(){
         when (mDressType) {
             DressType.ENTER.type -> {
                 mBinding.tvTitle.text = getString(R.string.entry_effect)
-                getViewModel().getEnterList()
+                viewModel.getEnterList()
             }
             DressType.AVATAR.type -> {
                 mBinding.tvTitle.text = getString(R.string.profile_frame)
-                getViewModel().getHeadFrameList()
+                viewModel.getHeadFrameList()
             }
             DressType.CAR.type -> {
                 mBinding.tvTitle.text = getString(R.string.vehicle)
-                getViewModel().getCarList()
+                viewModel.getCarList()
             }
             DressType.CHAT.type -> {
                 mBinding.tvTitle.text = getString(R.string.chat_box)
-                getViewModel().getChatBoxList()
+                viewModel.getChatBoxList()
             }
 
         }

@@ -25,8 +25,8 @@ class MemberUserVm(
 
     fun loadData(normal: Boolean, refresh: Boolean) {
         // A missing room or room id sends 0L as the room id rather than skipping the request.
-        requestMix(request = { roomRepository.getMemberList(PostMemberBody(room?.roomId ?: 0L)).check() },
-            configAction = {
+        requestMix(block = { roomRepository.getMemberList(PostMemberBody(room?.roomId ?: 0L)).check() },
+            build = {
                 this.refresh = refresh
                 this.normal = normal
 

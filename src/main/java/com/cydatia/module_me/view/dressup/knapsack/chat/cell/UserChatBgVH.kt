@@ -58,7 +58,7 @@ class UserChatBgVH(
         if (item == null) return
         itemView.apply {
             tvChatBgName.text = item.chatBoxName
-            loadBg(context, view, item.chatBoxImg)
+            context.loadBg(view, item.chatBoxImg)
 
             // A validityTime of 0 means no expiry; otherwise it is a day count, e.g. 7 shows the
             // period label, "：7" (full-width colon) and the day unit.

@@ -113,7 +113,7 @@ class MeFragment : BaseFragment<MeViewModel>() {
         if (info == null) {
             return
         }
-        ivUserAvatar.loadImage(url = info.picture, isCircle = true, width = 81.getDp, height = 81.getDp)
+        ivUserAvatar.loadImage(url = info.picture, isCircle = true, width = 81.getDp(), height = 81.getDp())
         tvName.text = info.nickName?.let { StringKit.replaceBlank(it) }
         // A prettyId of 0 or one equal to userId counts as "no pretty ID", so the plain "ID:
         // <userId>" text is shown instead.

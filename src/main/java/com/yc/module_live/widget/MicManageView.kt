@@ -46,8 +46,8 @@ class MicManageView @JvmOverloads constructor(
      */
     fun resetData() {
         tvMicCount.text = ""
-        toGone(tvMicCount)
-        toGone(this)
+        tvMicCount.toGone()
+        this.toGone()
     }
 
     fun setApplyUser(size: Int) {
@@ -65,9 +65,9 @@ class MicManageView @JvmOverloads constructor(
     fun updateApplyInfo() {
         // At zero the badge is hidden, but its text is still set to "0".
         if (size == 0) {
-            toGone(tvMicCount)
+            tvMicCount.toGone()
         } else {
-            toVisible(tvMicCount)
+            tvMicCount.toVisible()
         }
         tvMicCount.text = size.toString()
     }

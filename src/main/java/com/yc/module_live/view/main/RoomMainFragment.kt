@@ -167,7 +167,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
             56,
             73 -> {
                 flPreview.removeAllViews()
-                toGone(flPreview)
+                flPreview.toGone()
                 setCanScrollLayout()
             }
             61 -> {
@@ -175,7 +175,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
             }
             74 -> {
                 flPreview.removeAllViews()
-                toGone(flPreview)
+                flPreview.toGone()
                 topLayerFragment?.previewGoneView(false)
             }
         }
@@ -251,7 +251,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
         // user's.
         if (this.viewModel.room?.videoMicUser?.isPreviewing == true && l == getUserId()) {
             flPreview.removeAllViews()
-            toGone(flPreview)
+            flPreview.toGone()
         }
 
     }
@@ -267,7 +267,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
         previewView.mCameraDisplay = mCameraDisplay
         previewView.glSurfaceView = glSurfaceView
         flPreview.addView(previewView)
-        toVisible(flPreview)
+        flPreview.toVisible()
         // Top layer views stay hidden while the preview is shown; type 74 and startShowVideo show
         // them again.
         topLayerFragment?.previewGoneView(true)
@@ -277,7 +277,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
     fun startShowVideo() {
         // The listener is set before the animation starts so animatorEnd gets the callback.
         countView.setListener(this)
-        toVisible(countView)
+        countView.toVisible()
         countView.doAnimator()
         topLayerFragment?.previewGoneView(false)
 
@@ -298,7 +298,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
         if (roomPasswordView.isVisible) {
             toast(getString(R.string.party_key_error))
         } else {
-            toVisible(roomPasswordView)
+            roomPasswordView.toVisible()
             // Clears any earlier entry before the listener is attached.
             roomPasswordView.clearPwd()
             roomPasswordView.setOnUserPwdListener(this)
@@ -311,7 +311,7 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
             return
         }
         if (roomPasswordView.isVisible) {
-            toGone(roomPasswordView)
+            roomPasswordView.toGone()
         }
 
     }

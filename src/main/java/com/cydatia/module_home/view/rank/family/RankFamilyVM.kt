@@ -37,9 +37,10 @@ class RankFamilyVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
                     rankType = RankTopTab.ROOM.type
             )
             rankRepository.getRankRoomList(body).checkAndRefresh(isRefresh, this@RankFamilyVM)
-        }, build = { rs1 ->
-            rs1.isRefresh = isRefresh
-            rs1.isNormal = isNormal
+        }, build = {
+            val rs1 = this
+            rs1.refresh = isRefresh
+            rs1.normal = isNormal
             rs1.success {
                 page = newPage
                 it.data?.let {

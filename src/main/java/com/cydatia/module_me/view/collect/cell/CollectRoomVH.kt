@@ -102,7 +102,7 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
 
     override fun setViewData(
         context: Context, roomWrap: RoomWrap?, position: Int, viewType: Int, recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter, map: HashMap<String, Any?>, observableList: ObservableAdapterList<Any>
+        mutableAdapter: MutableAdapter, map: HashMap<String, Any>, observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, roomWrap, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null wrap leaves the views showing whatever was bound before.

@@ -67,12 +67,12 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
     }
 
     fun showView() {
-        toVisible(this)
+        this.toVisible()
         animate().translationX(0f).start()
     }
 
     fun hideView() {
-        toInVisible(this)
+        this.toInVisible()
         isHidden = false
     }
 

@@ -52,8 +52,8 @@ public class RoomLiveAnchorVH(parent: ViewGroup,val onItemClick:(User)->Unit) :
                              viewType: Int,
                              recyclerView: RecyclerView?,
                              mutableAdapter: MutableAdapter,
-                             map: HashMap<String, Any?>,
-                             observableList: ObservableAdapterList<Any?>
+                             map: HashMap<String, Any>,
+                             observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // A null item leaves the image and name from the previous bind in place.

@@ -51,7 +51,7 @@ class UserChatBgVH(
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
-        observableList: ObservableAdapterList<Any?>,
+        observableList: ObservableAdapterList<Any>,
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // The base bind still runs for a null item, but none of the fields below change.

@@ -262,17 +262,17 @@ class MainActivity : BaseActivity<MainViewModel>() {
         // Brings a single-instance activity back in front when some other activity is current and
         // its class is in singleInstanceList; the list is scanned from the end and the first match
         // wins.
-        if (ActivityManager.currentActivity != null && !ActivityManager.currentActivity?.javaClass?.name.equals(MainActivity::class.java.name)) {
-            if (ActivityManager.singleInstanceList.size > 0) {
-                for (i in ActivityManager.singleInstanceList.size - 1 downTo 0) {
-                    if (ActivityManager.singleInstanceList[i]?.get()?.javaClass?.name.equals(
-                            ActivityManager.currentActivity?.javaClass?.name
+        if (ActivityManager.getCurrentActivity() != null && !ActivityManager.getCurrentActivity()?.javaClass?.name.equals(MainActivity::class.java.name)) {
+            if (ActivityManager.getSingleInstanceList().size > 0) {
+                for (i in ActivityManager.getSingleInstanceList().size - 1 downTo 0) {
+                    if (ActivityManager.getSingleInstanceList()[i]?.get()?.javaClass?.name.equals(
+                            ActivityManager.getCurrentActivity()?.javaClass?.name
                         )
                     ) {
                         startActivity(
                             Intent(
                                 this,
-                                ActivityManager.currentActivity?.javaClass
+                                ActivityManager.getCurrentActivity()?.javaClass
                             )
                         )
                         // Zero animations so the reorder is not visible.

@@ -64,10 +64,10 @@ class UserRankActivity : BaseActivity<UserRankVm>() {
             backIconColor = color(com.yc.baselibrary.R.color.black2),
             bkColor = color(com.yc.baselibrary.R.color.white),
             bkColor0 = color(com.yc.baselibrary.R.color.transparent),
-            toolbarItem = mutableListOf(titleBar.leftImage),
+            toolbarItem = mutableListOf(titleBar.getLeftImage()),
             toolbarIconColor = color(com.yc.baselibrary.R.color.white),
             toolbarIconColor0 = color(com.yc.baselibrary.R.color.black2),
-            toolbarTitle = mutableListOf(titleBar.titleName),
+            toolbarTitle = mutableListOf(titleBar.getTitleName()),
             toolbarTitleColor = color(com.yc.baselibrary.R.color.white),
             toolbarTitleColor0 = color(com.yc.baselibrary.R.color.black2)
         )

@@ -160,7 +160,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
      */
     private fun initLoadView() {
         val builder = RecycleViewAutoLoadMore.Builder(recyclerView, true)
-        builder.autoLoadMore.hideNoMore = true
+        builder.hideNoMore()
         autoLoadBefore = builder.builder()
         autoLoadBefore!!.listLoadProcess = object : IListLoadProcess {
             override fun loadData(isRefresh: Boolean, listStatus: LoadListStatus) {
@@ -327,7 +327,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         chatBottom = findViewById(R.id.chatBottom)
 
         val softKeyBoardHelper = SoftKeyboardHelper(main, true)
-        softKeyBoardHelper.softKeyboardListener = object :
+        softKeyBoardHelper.setSoftKeyboardStateListener(object :
             SoftKeyboardHelper.SoftKeyboardListener {
             override fun onSoftKeyboard(isShow: Boolean, windowHeight: Int) {
                 // Keyboard changes are ignored unless this screen is the current activity.
@@ -340,7 +340,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                     chatBottom.softCloseStatus(windowHeight)
                 }
             }
-        }
+        })
 
         recyclerView.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {

@@ -213,10 +213,10 @@ fun getRefreshType(
  * checkAndRefresh(response, isRefresh, vm).
  */
 @JvmName("checkResponse")
-fun <T> check(response: Response<T>): T = response.check()
+fun <T> check(response: Response<T>?): T = response!!.check()
 
 @JvmName("checkErrorResponse")
-fun <T> checkError(response: Response<T>): T? = response.checkError()
+fun <T> checkError(response: Response<T>?): T? = response!!.checkError()
 
 @JvmName("checkAndRefreshResponse")
 fun <T> checkAndRefresh(

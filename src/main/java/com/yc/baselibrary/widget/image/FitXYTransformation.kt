@@ -18,7 +18,14 @@ val ID_BYTES: ByteArray = ID.toByteArray(Key.CHARSET)
 @JvmField
 val DEFAULT_PAINT = Paint(Paint.DITHER_FLAG or Paint.FILTER_BITMAP_FLAG)
 
-class FitXYTransformation : BitmapTransformation() {
+class FitXYTransformation() : BitmapTransformation() {
+
+    /**
+     * Screens create it as FitXYTransformation(0); the value changes nothing in the stretch.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(unused: Int) : this()
+
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         return cropEnd(pool, toTransform, outWidth, outHeight)

@@ -446,7 +446,7 @@ class RoomChatDialog(
     fun initLoadView() {
         autoLoadBefore =
             RecycleViewAutoLoadMore.Builder(recyclerView, true).apply {
-                autoLoadMore.hideNoMore = true
+                hideNoMore()
             }.builder().apply {
                 listLoadProcess = object : IListLoadProcess {
                     override fun loadData(isRefresh: Boolean, loadListStatus: LoadListStatus) {

@@ -71,10 +71,10 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
             bgColor = color(BaseR.color.transparent),
             iconColor = color(BaseR.color.white),
             iconNightColor = color(BaseR.color.black2),
-            textColors = mutableListOf(titleBar.titleName),
+            textColors = mutableListOf(titleBar.getTitleName()),
             textColor = color(BaseR.color.white),
             textNightColor = color(kankan.wheel.R.color.colorBlack2),
-            scrollViews = mutableListOf(titleBar.leftImage),
+            scrollViews = mutableListOf(titleBar.getLeftImage()),
             scrollBgColor = color(BaseR.color.white),
             scrollTxColor = color(BaseR.color.white),
             scrollTxNightColor = color(BaseR.color.black2)

@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         return R.layout.module_home_fragment_home
     }
 
-    fun getRegisterLoading(): ViewGroup {
+    override fun getRegisterLoading(): ViewGroup {
         return main
     }
 

@@ -48,7 +48,7 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
     private val titleBar by lazy { findViewById<TitleBar>(R.id.titleBar) }
     private val magicIndicator by lazy { findViewById<MagicIndicator>(R.id.magicIndicator) }
     private val viewPager by lazy { findViewById<ViewPager>(R.id.viewPager) }
-    fun getRegisterLoading(): ViewGroup {
+    override fun getRegisterLoading(): ViewGroup {
         return main
     }
 

@@ -95,7 +95,7 @@ class RoomSearchListFragment : BaseFragment<RoomSearchListVm>() {
         RoomManager.start(requireContext(), room)
     }
 
-    fun getLoadMoreAble() = this.adapter
+    override fun getLoadMoreAble() = this.adapter
 
 
     companion object {

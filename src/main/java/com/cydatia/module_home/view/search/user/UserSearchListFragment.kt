@@ -84,7 +84,7 @@ class UserSearchListFragment : BaseFragment<UserSearchListVm>() {
         viewModel.loadData(true, true)
     }
 
-    fun getLoadMoreAble(): MutableAdapter = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 
     override fun onLazyLoad() {
         loadData(true, true)

@@ -107,7 +107,7 @@ class FansListFragment : BaseFragment<FansListVm>() {
     /**
      * This exposes the same adapter instance that is bound to the RecyclerView.
      */
-    fun getLoadMoreAble(): MutableAdapter {
+    override fun getLoadMoreAble(): MutableAdapter {
         return adapter
     }
 }

@@ -105,7 +105,7 @@ class FollowListFragment : BaseFragment<FollowListVm>(){
         viewModel.loadData(true,true)
     }
 
-    fun getLoadMoreAble() : MutableAdapter{
+    override fun getLoadMoreAble() : MutableAdapter{
         return adapter
     }
 }

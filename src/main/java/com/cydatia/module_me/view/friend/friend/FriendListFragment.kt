@@ -83,7 +83,7 @@ class FriendListFragment : BaseFragment<FriendListVm>() {
         viewModel.loadData(true, refresh = true)
     }
 
-    fun getLoadMoreAble(): MutableAdapter {
+    override fun getLoadMoreAble(): MutableAdapter {
         return adapter
     }
 

@@ -57,7 +57,7 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String?, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(

@@ -65,7 +65,7 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
         loadData(true, true)
     }
 
-    fun getLoadMoreAble() = adapter
+    override fun getLoadMoreAble() = adapter
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {
         viewModel.loadData(isNormal, isRefresh)

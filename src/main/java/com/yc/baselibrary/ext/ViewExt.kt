@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
@@ -180,7 +181,15 @@ fun FlowLayout.setStringMarksView(
     paddingRight: Int = getDp(4),
     @Px
     paddingBottom: Int = getDp(1),
-    itemClickListener: ((v: String) -> Unit)
+    @Px
+    leftMargin: Int = 0,
+    @Px
+    topMargin: Int = 0,
+    @Px
+    rightMargin: Int = 0,
+    @Px
+    bottomMargin: Int = 0,
+    click: ((v: String) -> Unit)
 ) {
     // A null or empty list clears all children and hides the layout.
     if (mList == null || mList.isEmpty()) {
@@ -210,14 +219,16 @@ fun FlowLayout.setStringMarksView(
             v.setTextColor(textColor)
             v.setBackgroundResource(backgroundRes)
             v.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
-            this.addView(v)
+            this.addView(v, ViewGroup.MarginLayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+            ).apply { setMargins(leftMargin, topMargin, rightMargin, bottomMargin) })
         }
         v.visibility = View.VISIBLE
         v.text = mList[i]
         // Each click listener captures its own index, and reuse replaces the previous listener.
         val position = i
         v.setOnClickListener {
-            itemClickListener.invoke(mList[position])
+            click.invoke(mList[position])
         }
         i++
     }

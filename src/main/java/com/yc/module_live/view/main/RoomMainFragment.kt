@@ -48,8 +48,8 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
     private val anchorViewAdapter by lazy {
         MutableAdapter(list = viewModel.roomAnchorList).apply {
             addVhDelegate(
-                clazz = Anchor::class.java,
-                vhInit = {
+                javaClass = Anchor::class.java,
+                vh = {
                     RoomAnchorVH(it) {
 
                     }

@@ -143,13 +143,13 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
     val publicChatAdapter by lazy {
         MutableAdapter(viewModel.publicChatList).apply {
             addVhDelegate<PublicChatReminderWrap>(
-                createView = { RoomPublicChatReminderVH(it) }
+                vh = { RoomPublicChatReminderVH(it) }
             )
             addVhDelegate<PublicChatNoticeWrap>(
-                createView = { RoomPublicChatRoomNoticeVH(it) }
+                vh = { RoomPublicChatRoomNoticeVH(it) }
             )
             addVhDelegate<PublicChatEnterWrap>(
-                createView = {
+                vh = {
                     RoomUserEnterRoomVH(it) { user ->
                         showUserCardDialog(user)
                     }
@@ -158,32 +158,32 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
             // Text messages carry only the sender id, so the card is opened from a User holding
             // that id alone.
             addVhDelegate<PublicChatWrap>(
-                createView = {
+                vh = {
                     PublicChatTextVH(it) { chat ->
                         showUserCardDialog(User(userId = chat.fromUserId))
                     }
                 }
             )
             addVhDelegate<PublicChatLeaveWrap>(
-                createView = {
+                vh = {
                     RoomUserLeaveRoomVH(it) { user ->
                         showUserCardDialog(user)
                     }
                 }
             )
             addVhDelegate<PublicChatFollowWrap>(
-                createView = {
+                vh = {
                     RoomUserFollowAnchorVH(it) { user ->
                         showUserCardDialog(user)
                     }
                 }
             )
             addVhDelegate<PublicChatWinWrap>(
-                createView = { RoomUserWinVH(it) }
+                vh = { RoomUserWinVH(it) }
             )
 
             addVhDelegate<BigGiftWinWrap>(
-                createView = {
+                vh = {
                     BigGiftMessageVH(it) { barrage ->
                         barrage.fromUser?.let {
                             showUserCardDialog(it)
@@ -192,10 +192,10 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             )
             addVhDelegate<PublicChatOtherWrap>(
-                createView = { RoomPublicChatOtherVH(it) }
+                vh = { RoomPublicChatOtherVH(it) }
             )
             addVhDelegate<Emoji>(
-                createView = {
+                vh = {
                     PublicChatEmojiViewVH(
                         view = it,
                         onItemClick = { emoji ->
@@ -216,7 +216,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
     val userAdapter by lazy {
         MutableAdapter(viewModel.userList).apply {
             addVhDelegate<User>(
-                createView = {
+                vh = {
                     RoomUserVH(it) { user ->
                         showUserCardDialog(user)
                     }

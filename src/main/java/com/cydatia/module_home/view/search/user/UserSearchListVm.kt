@@ -23,7 +23,7 @@ class UserSearchListVm(app: Application, map: Map<String, Any?>, savedStateHandl
         // A refresh restarts at 1; otherwise the page after the last successful one is requested.
         val pageIndex = if (refresh) 1 else page + 1
         requestMix({
-            homeRepository.getSearchList(PostSearchBody(keyword, pageIndex)).checkAndRefresh(refresh = false, this@UserSearchListVm)
+            homeRepository.getSearchList(PostSearchBody(keyword, pageIndex)).checkAndRefresh(isRefresh = false, this@UserSearchListVm)
         }) {
             this.refresh = refresh
             this.normal = loading

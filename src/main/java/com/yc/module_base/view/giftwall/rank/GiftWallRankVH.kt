@@ -56,8 +56,8 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
         position: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
-        mutableAdapter: MutableAdapter<GiftWallRankListInfo>,
-        map: HashMap<String?, Any?>,
+        mutableAdapter: MutableAdapter,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(
@@ -75,8 +75,8 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
         item ?: return
         ivAvatar.loadImage(
             item.picture,
-            placeholder = drawable(R.drawable.icon_app_def),
-            ivRound = true,
+            thumbnail = drawable(R.drawable.icon_app_def),
+            isCircle = true,
             width = 54.dp,
             height = 54.dp
         )

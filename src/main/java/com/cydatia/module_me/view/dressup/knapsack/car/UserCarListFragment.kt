@@ -65,7 +65,7 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
         loadData(true, true)
     }
 
-    fun getLoadMoreAble() = adapter
+    override fun getLoadMoreAble() = adapter
 
     override fun loadData(isNormal: Boolean, isRefresh: Boolean) {
         viewModel.loadData(isNormal, isRefresh)
@@ -111,8 +111,6 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
     private fun initRecyclerView() {
         recyclerView.bind(
             adapter,
-            GridLayoutManager(requireContext(), 2),
-            enableLoadMore = false
-        )
+            GridLayoutManager(requireContext(), 2))
     }
 }

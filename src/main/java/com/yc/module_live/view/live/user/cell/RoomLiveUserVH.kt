@@ -57,13 +57,13 @@ class RoomLiveUserVH(
         viewType: Int,
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
-        map: HashMap<String, Any?>,
+        map: HashMap<String, Any>,
         observableList: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // With a null item the views keep whatever the previous binding left.
         if (item == null) return
-        ivAvatar.loadImage(imgPath = item.picture, isCircle = true, width = 60.dp, height = 60.dp)
+        ivAvatar.loadImage(url = item.picture, isCircle = true, width = 60.dp, height = 60.dp)
 
         tvName.text = item.nickName?.replaceBlank()
         // Missing grade is shown as level 1.

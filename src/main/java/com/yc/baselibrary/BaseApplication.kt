@@ -1,4 +1,4 @@
-package com.yc.baselibrary.view.base
+package com.yc.baselibrary
 
 import android.app.Application
 import android.content.Context
@@ -6,6 +6,10 @@ import android.content.Context
 open class BaseApplication : Application() {
     companion object {
         lateinit var mAppContext: Context
+
+        /** The application context; reading it before onCreate throws UninitializedPropertyAccessException. */
+        @JvmStatic
+        fun getContext(): Context = mAppContext
     }
 
     val appContext: Context

@@ -20,8 +20,9 @@ fun getIdentifyIcon(identify: Int): Int = when (identify) {
     else -> 0
 }
 
-fun getPrettyAssets(prettyId: String): String {
+fun String.getPrettyAssets(): String {
     // Chosen by the length of prettyId; any length other than FIVE or SIX returns "".
+    val prettyId = this
     return when (prettyId.length) {
         PrettyL.FIVE.type -> {
             return "pretty/pretty_5.svga"
@@ -35,9 +36,11 @@ fun getPrettyAssets(prettyId: String): String {
     }
 }
 
-fun getRoomPkAssets(): String {
-    return "pk/pkstart.svga"
-}
+/**
+ * SVGA asset of the PK start animation.
+ */
+val roomPkAssets: String
+    get() = "pk/pkstart.svga"
 
 fun getContentBg(vipLevel: Int): Int {
     return 0

@@ -4,22 +4,22 @@ public final class R {
     public static final class attr {
         private attr() {}
 
-        public static int adapterStyle = 2130903089;
-        public static int bg = 2130903181;
-        public static int contentType = 2130903430;
-        public static int drawableBottom = 2130903517;
-        public static int drawableHeight = 2130903521;
-        public static int drawableLeft = 2130903522;
-        public static int drawableRight = 2130903525;
-        public static int drawableTop = 2130903531;
-        public static int drawableWidth = 2130903533;
-        public static int icon = 2130903708;
-        public static int layoutalign = 2130903912;
-        public static int mSpacingAdd = 2130903962;
-        public static int mSpacingMult = 2130903963;
-        public static int pickViewType = 2130904161;
-        public static int seekbarType = 2130904278;
-        public static int title = 2130904590;
+        public static int adapterStyle = 2130772017;
+        public static int bg = 2130772109;
+        public static int contentType = 2130772358;
+        public static int drawableBottom = 2130772445;
+        public static int drawableHeight = 2130772449;
+        public static int drawableLeft = 2130772450;
+        public static int drawableRight = 2130772453;
+        public static int drawableTop = 2130772459;
+        public static int drawableWidth = 2130772461;
+        public static int icon = 2130772636;
+        public static int layoutalign = 2130772840;
+        public static int mSpacingAdd = 2130772890;
+        public static int mSpacingMult = 2130772891;
+        public static int pickViewType = 2130773089;
+        public static int seekbarType = 2130773206;
+        public static int title = 2130773518;
     }
 
     public static final class color {
@@ -816,12 +816,12 @@ public final class R {
         public static int TryOnColorPickerView_pickViewType = 0;
         public static int TryOnContentView_contentType = 0;
         public static int TryOnSeekBarView_seekbarType = 0;
-        public static int[] DrawableTextView = { 2130903517, 2130903521, 2130903522, 2130903525, 2130903531, 2130903533 };
-        public static int[] HomeBtnView = { 2130903181, 2130903708, 2130904590 };
-        public static int[] LinkageView = { 2130903089 };
-        public static int[] StretchTextView = { 2130903912, 2130903962, 2130903963 };
-        public static int[] TryOnColorPickerView = { 2130904161 };
-        public static int[] TryOnContentView = { 2130903430 };
-        public static int[] TryOnSeekBarView = { 2130904278 };
+        public static int[] DrawableTextView = { 2130772445, 2130772449, 2130772450, 2130772453, 2130772459, 2130772461 };
+        public static int[] HomeBtnView = { 2130772109, 2130772636, 2130773518 };
+        public static int[] LinkageView = { 2130772017 };
+        public static int[] StretchTextView = { 2130772840, 2130772890, 2130772891 };
+        public static int[] TryOnColorPickerView = { 2130773089 };
+        public static int[] TryOnContentView = { 2130772358 };
+        public static int[] TryOnSeekBarView = { 2130773206 };
     }
 }

@@ -2,8 +2,8 @@ package com.cydatia.module_me;
 
 public final class R {
     public static final class attr {
-        public static int lineIcon = 2130903920;
-        public static int lineText = 2130903922;
+        public static int lineIcon = 2130772848;
+        public static int lineText = 2130772850;
         private attr() {
         }
     }
@@ -166,7 +166,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] TwoLineImageView = {2130903920, 2130903922};
+        public static int[] TwoLineImageView = {2130772848, 2130772850};
         public static int TwoLineImageView_lineIcon = 0;
         public static int TwoLineImageView_lineText = 1;
         private styleable() {

@@ -3,23 +3,23 @@ package com.lzf.easyfloat;
 public final class R {
 
     public static final class attr {
-        public static int arcWidth = 0x7f030046;
-        public static int circleColor = 0x7f030106;
-        public static int closeShapeType = 0x7f030122;
-        public static int dotAngle = 0x7f0301d5;
-        public static int dotSize = 0x7f0301d6;
-        public static int durationTime = 0x7f0301f5;
-        public static int inRangeColor = 0x7f0302c2;
-        public static int loadingColor = 0x7f030383;
-        public static int normalColor = 0x7f030432;
-        public static int progressBgColor = 0x7f03048a;
-        public static int progressColor = 0x7f03048b;
-        public static int progressText = 0x7f03048d;
-        public static int progressTextColor = 0x7f03048e;
-        public static int progressTextSize = 0x7f03048f;
-        public static int progressWidth = 0x7f030490;
-        public static int radius = 0x7f03049c;
-        public static int zoomSize = 0x7f0306c1;
+        public static int arcWidth = 0x7f010046;
+        public static int circleColor = 0x7f010106;
+        public static int closeShapeType = 0x7f010122;
+        public static int dotAngle = 0x7f0101d5;
+        public static int dotSize = 0x7f0101d6;
+        public static int durationTime = 0x7f0101f5;
+        public static int inRangeColor = 0x7f0102c2;
+        public static int loadingColor = 0x7f010383;
+        public static int normalColor = 0x7f010432;
+        public static int progressBgColor = 0x7f01048a;
+        public static int progressColor = 0x7f01048b;
+        public static int progressText = 0x7f01048d;
+        public static int progressTextColor = 0x7f01048e;
+        public static int progressTextSize = 0x7f01048f;
+        public static int progressWidth = 0x7f010490;
+        public static int radius = 0x7f01049c;
+        public static int zoomSize = 0x7f0106c1;
 
         private attr() {
         }
@@ -72,15 +72,15 @@ public final class R {
         public static int CircleLoadingView_durationTime = 0x00000003;
         public static int CircleLoadingView_loadingColor = 0x00000004;
         public static int[] CircleLoadingView = {
-                0x7f030046, 0x7f0301d5, 0x7f0301d6, 0x7f0301f5,
-                0x7f030383
+                0x7f010046, 0x7f0101d5, 0x7f0101d6, 0x7f0101f5,
+                0x7f010383
         };
         public static int DefaultCloseView_closeShapeType = 0x00000000;
         public static int DefaultCloseView_inRangeColor = 0x00000001;
         public static int DefaultCloseView_normalColor = 0x00000002;
         public static int DefaultCloseView_zoomSize = 0x00000003;
         public static int[] DefaultCloseView = {
-                0x7f030122, 0x7f0302c2, 0x7f030432, 0x7f0306c1
+                0x7f010122, 0x7f0102c2, 0x7f010432, 0x7f0106c1
         };
         public static int TasksCompletedView_circleColor = 0x00000000;
         public static int TasksCompletedView_progressBgColor = 0x00000001;
@@ -91,8 +91,8 @@ public final class R {
         public static int TasksCompletedView_progressWidth = 0x00000006;
         public static int TasksCompletedView_radius = 0x00000007;
         public static int[] TasksCompletedView = {
-                0x7f030106, 0x7f03048a, 0x7f03048b, 0x7f03048d,
-                0x7f03048e, 0x7f03048f, 0x7f030490, 0x7f03049c
+                0x7f010106, 0x7f01048a, 0x7f01048b, 0x7f01048d,
+                0x7f01048e, 0x7f01048f, 0x7f010490, 0x7f01049c
         };
 
         private styleable() {

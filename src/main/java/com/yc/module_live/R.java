@@ -3,49 +3,49 @@ package com.yc.module_live;
 public final class R {
 
     public static final class anim {
-        public static int bottom_to_top_in = 2130771982;
-        public static int enter_room_ani_bg = 2130772005;
-        public static int enter_room_left_to_right = 2130772006;
-        public static int enter_room_star_anim = 2130772007;
-        public static int heart_dialog_in = 2130772009;
-        public static int heart_dialog_out = 2130772010;
-        public static int heart_left_to_right = 2130772011;
-        public static int heart_right_to_left = 2130772012;
-        public static int hide_to_bottom = 2130772013;
-        public static int push_view_in = 2130772054;
-        public static int push_view_out = 2130772055;
-        public static int right_to_left_in = 2130772056;
-        public static int rotate_anim = 2130772057;
-        public static int scale_big = 2130772058;
-        public static int scale_hide = 2130772059;
-        public static int scale_show = 2130772060;
-        public static int show_from_bottom = 2130772061;
-        public static int top_to_bottom_out = 2130772069;
-        public static int translate_notice_message_in = 2130772070;
-        public static int translate_notice_message_out = 2130772071;
+        public static int bottom_to_top_in = 2130837518;
+        public static int enter_room_ani_bg = 2130837541;
+        public static int enter_room_left_to_right = 2130837542;
+        public static int enter_room_star_anim = 2130837543;
+        public static int heart_dialog_in = 2130837545;
+        public static int heart_dialog_out = 2130837546;
+        public static int heart_left_to_right = 2130837547;
+        public static int heart_right_to_left = 2130837548;
+        public static int hide_to_bottom = 2130837549;
+        public static int push_view_in = 2130837590;
+        public static int push_view_out = 2130837591;
+        public static int right_to_left_in = 2130837592;
+        public static int rotate_anim = 2130837593;
+        public static int scale_big = 2130837594;
+        public static int scale_hide = 2130837595;
+        public static int scale_show = 2130837596;
+        public static int show_from_bottom = 2130837597;
+        public static int top_to_bottom_out = 2130837605;
+        public static int translate_notice_message_in = 2130837606;
+        public static int translate_notice_message_out = 2130837607;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int bottom_background = 2130903196;
-        public static int btn_background = 2130903209;
-        public static int drawDot = 2130903514;
-        public static int isReplyRight = 2130903772;
-        public static int isRight = 2130903773;
-        public static int max = 2130904018;
-        public static int mbt_height = 2130904032;
-        public static int mbt_width = 2130904033;
-        public static int mheight = 2130904040;
-        public static int mwidth = 2130904101;
-        public static int roundColor = 2130904250;
-        public static int roundProgressColor = 2130904252;
-        public static int roundTextColor = 2130904253;
-        public static int roundTextSize = 2130904254;
-        public static int roundWidth = 2130904257;
-        public static int style = 2130904435;
-        public static int textIsDisplayable = 2130904546;
+        public static int bottom_background = 2130772124;
+        public static int btn_background = 2130772137;
+        public static int drawDot = 2130772442;
+        public static int isReplyRight = 2130772700;
+        public static int isRight = 2130772701;
+        public static int max = 2130772946;
+        public static int mbt_height = 2130772960;
+        public static int mbt_width = 2130772961;
+        public static int mheight = 2130772968;
+        public static int mwidth = 2130773029;
+        public static int roundColor = 2130773178;
+        public static int roundProgressColor = 2130773180;
+        public static int roundTextColor = 2130773181;
+        public static int roundTextSize = 2130773182;
+        public static int roundWidth = 2130773185;
+        public static int style = 2130773363;
+        public static int textIsDisplayable = 2130773474;
 
         private attr() {
         }
@@ -1951,11 +1951,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] PrivateChatNickNameView = {2130903773};
+        public static int[] PrivateChatNickNameView = {2130772701};
         public static int PrivateChatNickNameView_isRight = 0;
-        public static int[] PrivateChatReplyView = {2130903772};
+        public static int[] PrivateChatReplyView = {2130772700};
         public static int PrivateChatReplyView_isReplyRight = 0;
-        public static int[] RoundProgressBar = {2130903514, 2130904018, 2130904250, 2130904252, 2130904253, 2130904254, 2130904257, 2130904435, 2130904546};
+        public static int[] RoundProgressBar = {2130772442, 2130772946, 2130773178, 2130773180, 2130773181, 2130773182, 2130773185, 2130773363, 2130773474};
         public static int RoundProgressBar_drawDot = 0;
         public static int RoundProgressBar_max = 1;
         public static int RoundProgressBar_roundColor = 2;
@@ -1965,7 +1965,7 @@ public final class R {
         public static int RoundProgressBar_roundWidth = 6;
         public static int RoundProgressBar_style = 7;
         public static int RoundProgressBar_textIsDisplayable = 8;
-        public static int[] SlideSwitch = {2130903196, 2130903209, 2130904032, 2130904033, 2130904040, 2130904101};
+        public static int[] SlideSwitch = {2130772124, 2130772137, 2130772960, 2130772961, 2130772968, 2130773029};
         public static int SlideSwitch_bottom_background = 0;
         public static int SlideSwitch_btn_background = 1;
         public static int SlideSwitch_mbt_height = 2;

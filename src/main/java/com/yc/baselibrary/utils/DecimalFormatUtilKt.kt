@@ -1,6 +1,7 @@
 package com.yc.baselibrary.utils
 
 import com.blankj.utilcode.util.LanguageUtils
+import com.yc.baselibrary.R
 import com.blankj.utilcode.util.StringUtils
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

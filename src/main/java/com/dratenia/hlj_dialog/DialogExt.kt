@@ -185,14 +185,14 @@ private fun sampleContent(context: Context, dialog: Dialog, config: CustomerDial
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1))
 
     val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-    fun button(label: String, color: Int, block: (() -> Unit)?) = TextView(context).apply {
+    fun button(label: String, color: Int, block: ((Dialog) -> Unit)?) = TextView(context).apply {
         text = label
         setTextColor(color)
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         gravity = Gravity.CENTER
         setOnClickListener {
             dialog.dismiss()
-            block?.invoke()
+            block?.invoke(dialog)
         }
     }
     if (!config.isSingle) {

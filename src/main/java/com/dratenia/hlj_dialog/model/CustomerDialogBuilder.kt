@@ -1,5 +1,6 @@
 package com.dratenia.hlj_dialog.model
 
+import android.app.Dialog
 import androidx.annotation.ColorInt
 
 /**
@@ -17,8 +18,8 @@ class CustomerDialogBuilder {
 
     @ColorInt
     var confirmColor: Int? = null
-    var confirm: (() -> Unit)? = null
-    var cancel: (() -> Unit)? = null
+    var confirm: ((Dialog) -> Unit)? = null
+    var cancel: ((Dialog) -> Unit)? = null
 
     /** Whether a tap outside the dialog closes it. */
     var canCancelOutSide: Boolean = true
@@ -56,13 +57,13 @@ class CustomerDialogBuilder {
         this.confirmColor = confirmColor
     }
 
-    /** Runs when the confirm button is tapped, after the dialog is closed. */
-    fun confirm(block: () -> Unit) {
+    /** Runs with the dialog when the confirm button is tapped, after the dialog is closed. */
+    fun confirm(block: (Dialog) -> Unit) {
         confirm = block
     }
 
-    /** Runs when the cancel button is tapped, after the dialog is closed. */
-    fun cancel(block: () -> Unit) {
+    /** Runs with the dialog when the cancel button is tapped, after the dialog is closed. */
+    fun cancel(block: (Dialog) -> Unit) {
         cancel = block
     }
 

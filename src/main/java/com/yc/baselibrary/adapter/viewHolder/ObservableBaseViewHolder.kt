@@ -21,18 +21,18 @@ abstract class ObservableBaseViewHolder<T>(
     /**
      * Created on first access rather than during construction.
      */
-    private val registry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
+    protected val registry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
 
     override val lifecycle: Lifecycle
         get() = registry
 
     protected fun onAttach() {
-        registry.setCurrentState(Lifecycle.State.STARTED)
+        registry.currentState = Lifecycle.State.STARTED
     }
 
     protected fun onDetach() {
         // Observers receive the destroy event, but the coroutine scope is not cancelled here.
-        registry.setCurrentState(Lifecycle.State.DESTROYED)
+        registry.currentState = Lifecycle.State.DESTROYED
     }
 
     /**

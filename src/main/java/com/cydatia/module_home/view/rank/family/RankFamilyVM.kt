@@ -30,16 +30,17 @@ class RankFamilyVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
     fun getRankUserList(isNormal: Boolean, isRefresh: Boolean) {
         // The page is only committed on success, so a failed load-more retries the same page.
         val newPage = if (isRefresh) 1 else page + 1
-        requestMix(request = {
+        requestMix(block = {
             val body = PostRankBody(
                     page = newPage,
                     dataType = dataType,
                     rankType = RankTopTab.ROOM.type
             )
             rankRepository.getRankRoomList(body).checkAndRefresh(isRefresh, this@RankFamilyVM)
-        }, result = { rs1 ->
-            rs1.isRefresh = isRefresh
-            rs1.isNormal = isNormal
+        }, build = {
+            val rs1 = this
+            rs1.refresh = isRefresh
+            rs1.normal = isNormal
             rs1.success {
                 page = newPage
                 it.data?.let {

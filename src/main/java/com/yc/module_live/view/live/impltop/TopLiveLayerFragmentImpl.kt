@@ -236,7 +236,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
 
     override fun showRedDialog() {
         val sendRedPacketDialog = SendRedPacketDialog(requireContext(), viewModel.redPacket)
-        showDialogBottom2(requireContext(), sendRedPacketDialog) { showBehind(false) }
+        requireContext().showDialogBottom2(sendRedPacketDialog) { showBehind(false) }
     }
 
     // With an explicit recipient, that user is added to the selection once (matched by userId) and

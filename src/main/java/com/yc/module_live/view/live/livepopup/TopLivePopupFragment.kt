@@ -484,7 +484,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
     ) { uri ->
         // Callback is invoked after the user selects a media item or closes the
         // photo picker.
-        if (uri != null && roomChatDialog?.isShow() == true) {
+        if (uri != null && roomChatDialog?.isShow == true) {
             fragmentManager?.let {
                 roomChatDialog?.sedImageView(uri, it)
             }

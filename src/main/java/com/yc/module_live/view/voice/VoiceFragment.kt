@@ -119,8 +119,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
             VoiceFragment().apply { arguments = bundleOf("room" to room) }
     }
 
-    override val isSupportLoading: Boolean
-        get() = false
+    override fun isSupportLoading(): Boolean = false
 
     /**
      * 更新直播状态
@@ -164,11 +163,9 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.module_room_voice_fragment
+    override fun getLayoutId(): Int = R.layout.module_room_voice_fragment
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
     override fun getData(bundle: Bundle?) {
         // Reads the "room" key written by newInstance.
@@ -663,7 +660,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
                         if ((this@VoiceFragment.micOrder ?: -1) > -1) {
                             requireContext().showDialogSample(getString(R.string.mic_interaction_prompt)) {
                                 confirmText(getString(R.string.interaction))
-                                confirmColor(com.yc.baselibrary.R.color.colorPrimary)
+                                confirmColor(ContextCompat.getColor(requireContext(), com.yc.baselibrary.R.color.colorPrimary))
                                 cancelText(getString(R.string.no_need))
                                 confirm {
                                     LiveEventBus.get(LiveBusEvent::class.java)

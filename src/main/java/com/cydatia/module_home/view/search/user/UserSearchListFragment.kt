@@ -50,8 +50,7 @@ class UserSearchListFragment : BaseFragment<UserSearchListVm>() {
         }
     }
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
     override fun initView() {
         initRecyclerView()
@@ -85,7 +84,7 @@ class UserSearchListFragment : BaseFragment<UserSearchListVm>() {
         viewModel.loadData(true, true)
     }
 
-    fun getLoadMoreAble(): MutableAdapter = adapter
+    override fun getLoadMoreAble(): MutableAdapter = adapter
 
     override fun onLazyLoad() {
         loadData(true, true)

@@ -160,7 +160,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
      */
     private fun initLoadView() {
         val builder = RecycleViewAutoLoadMore.Builder(recyclerView, true)
-        builder.autoLoadMore.hideNoMore = true
+        builder.hideNoMore()
         autoLoadBefore = builder.builder()
         autoLoadBefore!!.listLoadProcess = object : IListLoadProcess {
             override fun loadData(isRefresh: Boolean, listStatus: LoadListStatus) {
@@ -327,7 +327,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         chatBottom = findViewById(R.id.chatBottom)
 
         val softKeyBoardHelper = SoftKeyboardHelper(main, true)
-        softKeyBoardHelper.softKeyboardListener = object :
+        softKeyBoardHelper.setSoftKeyboardStateListener(object :
             SoftKeyboardHelper.SoftKeyboardListener {
             override fun onSoftKeyboard(isShow: Boolean, windowHeight: Int) {
                 // Keyboard changes are ignored unless this screen is the current activity.
@@ -340,7 +340,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                     chatBottom.softCloseStatus(windowHeight)
                 }
             }
-        }
+        })
 
         recyclerView.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
@@ -353,7 +353,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         //设置底部按钮点击监听
         chatBottom.setOnClickIconListener(this)
 
-        recyclerView.bind(adapter = adapter, itemDivider = VItemDecoration(0, 0, 0, 2.dp, 0, 0, 14.dp))
+        recyclerView.bind(adapter = adapter, decoration = VItemDecoration(0, 0, 0, 2.dp, 0, 0, 14.dp))
 
         //设置Adapter监听
         adapter.onChatClickListener = this
@@ -382,8 +382,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     }
 
 
-    override val isSupportLiveBus: Boolean
-        get() = true
+    override fun isSupportLiveBus(): Boolean = true
 
 
     override fun observe() {

@@ -48,7 +48,7 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
     private val titleBar by lazy { findViewById<TitleBar>(R.id.titleBar) }
     private val magicIndicator by lazy { findViewById<MagicIndicator>(R.id.magicIndicator) }
     private val viewPager by lazy { findViewById<ViewPager>(R.id.viewPager) }
-    fun getRegisterLoading(): ViewGroup {
+    override fun getRegisterLoading(): ViewGroup {
         return main
     }
 
@@ -71,10 +71,10 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
             bgColor = color(BaseR.color.transparent),
             iconColor = color(BaseR.color.white),
             iconNightColor = color(BaseR.color.black2),
-            textColors = mutableListOf(titleBar.titleName),
+            textColors = mutableListOf(titleBar.getTitleName()),
             textColor = color(BaseR.color.white),
             textNightColor = color(kankan.wheel.R.color.colorBlack2),
-            scrollViews = mutableListOf(titleBar.leftImage),
+            scrollViews = mutableListOf(titleBar.getLeftImage()),
             scrollBgColor = color(BaseR.color.white),
             scrollTxColor = color(BaseR.color.white),
             scrollTxNightColor = color(BaseR.color.black2)

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.View
 import com.dratenia.hlj_dialog.xpopup.core.BottomPopupView
 import com.yc.baselibrary.coroutines.MainScopeDelegate
-import com.yc.baselibrary.coroutines.lazyRetrofit
+import com.yc.baselibrary.net.lazyRetrofit
 import com.yc.baselibrary.net.exception.check
 import com.yc.module_base.R
 import com.yc.module_base.api.CommonService

@@ -265,13 +265,13 @@ data class Room(
         curUser?.let {
             it.micOrder = micOrder
             it.videoSilence = video
-            it.micCloseVoice = silence
+            it.isMicCloseVoice = silence
             micList?.add(it)
         }
         curUser?.let {
             it.micOrder = micOrder
             it.videoSilence = video
-            it.micCloseVoice = silence
+            it.isMicCloseVoice = silence
             videoMicList?.add(it)
         }
 

@@ -44,6 +44,7 @@ data class Chat(
     var userEffectList: ArrayList<UserEffect>? = null, //用户装饰
     var isMystery: Boolean = false,             // 是否神秘人
     var nobleLevel: Int = 0,                    // 贵族等级
+    var type: Int = 0,                          // 消息类型 (277 礼物, 288 弹幕)
 ) : Parcelable {
 
 
@@ -83,7 +84,7 @@ data class Chat(
         // are carried over here.
         userEffectList = arrayListOf()
         LiveSession.user?.nameplates?.forEach {
-            userEffectList!!.add(UserEffect(et = UserEffectType.Nameplate.role, it.icon))
+            userEffectList!!.add(UserEffect(type = UserEffectType.Nameplate.role, it.icon))
         }
         LogUtils.dTag("LiveChatBean", "公聊消息${body.atUser_.size}")
         // Only the first @-mentioned user is kept. With no mention, toUserId and toUserName keep
@@ -99,14 +100,14 @@ data class Chat(
      */
     fun getChatFromUser(): User {
         return User(
-            realUserId = fromUserId,
-            identify = fromIdentify,
+            userId = fromUserId,
+            userStatus = fromIdentify,
             grade = fromLevel,
             nickName = fromUserName,
-            headUrl = fromHead,
+            picture = fromHead,
             prettyId = fromUserPrettyId,
             vipLevel = fromVipLevel,
-            userEffects = userEffectList,
+            userEffectList = userEffectList,
             isMystery = isMystery,
             nobleLevel = nobleLevel
         )
@@ -151,7 +152,7 @@ data class Chat(
         // Rebuilt from the sender's full effect list, not just nameplates.
         userEffectList = arrayListOf()
         body.user.effect_.forEach() {
-            userEffectList!!.add(UserEffect(et = it.et.number, it.img_, it.gif_, it.effectId_))
+            userEffectList!!.add(UserEffect(type = it.et.number, it.img_, it.gif_, it.effectId_))
         }
     }
 }

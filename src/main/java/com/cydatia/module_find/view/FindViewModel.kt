@@ -37,7 +37,7 @@ class FindViewModel(app: Application, map: MutableMap<String, Any>, savedStateHa
         requestMix({
             // The three requests run concurrently.
             val gameListBack = async { findRepository.getGameList(PostGameBody(GameType.HOME.type)) }
-            val bannerListBack = async { findRepository.getBanner(PostBannerBody(type = BannerType.FIND.type)) }
+            val bannerListBack = async { findRepository.getBanner(PostBannerBody(showPos = BannerType.FIND.type)) }
             val roomListBack = async { findRepository.getRoomList(PostRoomListBody(loadPage, 205, 2)) }
             // Only the room response's hasNext decides the refresh type.
             val hasNext = roomListBack.await().data.hasNext

@@ -121,7 +121,7 @@ class HomeHotListVM(
                     async {
                         homeRepository.getHomeBanner(
                             PostBannerBody(
-                                type = BannerType.HOME.type
+                                showPos = BannerType.HOME.type
                             )
                         )
                     }

@@ -274,7 +274,7 @@ class MeFragment : BaseFragment<MeViewModel>() {
                 requireContext(),
                 Room(
                     roomId = webData?.roomId,
-                    modelType = RoomModelType.LIVE.type
+                    roomModel = RoomModelType.LIVE.type
                 )
             )
         })

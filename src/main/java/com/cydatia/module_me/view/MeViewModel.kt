@@ -37,7 +37,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         requestMix({
             userRepository.getBanner(
                 PostBannerBody(
-                    bannerCategory = BannerType.ME.type
+                    showPos = BannerType.ME.type
                 )
             ).check()
         }) {
@@ -104,7 +104,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = StringUtils.getString(R.string.text_me_real_name),
+                name = StringUtils.getString(R.string.text_me_real_name),
                 url = "",
                 type = MePageType.REAL_NAME
             )
@@ -114,7 +114,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
             list.add(
                 H5Menu(
                     "",
-                    title = application.applicationContext.getString(R.string.room_background),
+                    name = application.applicationContext.getString(R.string.room_background),
                     url = "",
                     type = MePageType.ROOM_BG
                 )
@@ -123,7 +123,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.my_invitation),
+                name = application.applicationContext.getString(R.string.my_invitation),
                 url = "",
                 type = MePageType.INVITE
             )
@@ -131,7 +131,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.setting),
+                name = application.applicationContext.getString(R.string.setting),
                 url = "",
                 type = MePageType.SETTING
             )
@@ -148,7 +148,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.my_invitation),
+                name = application.applicationContext.getString(R.string.my_invitation),
                 url = "",
                 type = MePageType.INVITE
             )
@@ -156,7 +156,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.setting),
+                name = application.applicationContext.getString(R.string.setting),
                 url = "",
                 type = MePageType.SETTING
             )
@@ -172,7 +172,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.my_level),
+                name = application.applicationContext.getString(R.string.my_level),
                 url = "",
                 type = MePageType.MY_LEVEL
             )
@@ -180,7 +180,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.dressups),
+                name = application.applicationContext.getString(R.string.dressups),
                 url = "",
                 type = MePageType.DRESS
             )
@@ -188,7 +188,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.contribution),
+                name = application.applicationContext.getString(R.string.contribution),
                 url = "",
                 type = MePageType.CONTRIBUTION
             )
@@ -196,7 +196,7 @@ class MeViewModel(app: Application, map: MutableMap<String, Any?>, handle: Saved
         list.add(
             H5Menu(
                 "",
-                title = application.applicationContext.getString(R.string.bank_card),
+                name = application.applicationContext.getString(R.string.bank_card),
                 url = "",
                 type = MePageType.BANK_CARD
             )

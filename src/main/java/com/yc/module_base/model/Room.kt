@@ -555,6 +555,10 @@ fun getRoomRole(role: Int): String {
     }
 }
 
+/** The same name as getRoomRole, for a role code as receiver. */
+@JvmName("roomRoleName")
+fun Int.getRoomRole(): String = getRoomRole(this)
+
 /**
  * A super-admin identity counts as manager regardless of room role, even when role is null.
  */

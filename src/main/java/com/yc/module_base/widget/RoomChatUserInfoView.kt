@@ -51,7 +51,7 @@ class RoomChatUserInfoView @JvmOverloads constructor(
 
 
         user?.apply {
-            if (!isMystery()) {
+            if (!isMystery) {
                 // 等级
                 val level = this.grade ?: 1 // 默认1级
                 LiveUserLevelView(context).apply {
@@ -69,7 +69,7 @@ class RoomChatUserInfoView @JvmOverloads constructor(
 
         // 贵族
         user?.apply {
-            if (!isMystery()) {
+            if (!isMystery) {
                 // A nobleLevel of 0 means no noble badge.
                 if(nobleLevel!=0){
                     UserNobleView(context).apply {
@@ -82,7 +82,7 @@ class RoomChatUserInfoView @JvmOverloads constructor(
 
         // 管理员
         user?.apply {
-            if (!isMystery()) {
+            if (!isMystery) {
                 val userStatus = this.userStatus
                 // Only SuperAdmin and SALE roles get an office badge. Every other status adds
                 // nothing.
@@ -100,7 +100,7 @@ class RoomChatUserInfoView @JvmOverloads constructor(
 
         // 靓号ID
         user?.apply {
-            if (!isMystery()) {
+            if (!isMystery) {
 
                 // The pretty ID badge shows only when it differs from userId and is positive. A
                 // null prettyId becomes 0 and is skipped.

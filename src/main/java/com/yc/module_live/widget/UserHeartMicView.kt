@@ -203,7 +203,7 @@ class UserHeartMicView @JvmOverloads constructor(
         )
 
         // isMicCloseVoice can be null, and null is treated as unmuted.
-        if (user.isMicCloseVoice() == true)
+        if (user.isMicCloseVoice == true)
             ivCloseVoice.toVisible()
         else ivCloseVoice.toGone()
 
@@ -290,7 +290,7 @@ class UserHeartMicView @JvmOverloads constructor(
             url = user.picture, isCircle = true, widthPx = 50.dp, heightPx = 50.dp,
         )
 
-        if (user.isMicCloseVoice() == true)
+        if (user.isMicCloseVoice == true)
             ivCloseVoice.toVisible()
         else ivCloseVoice.toGone()
 

@@ -17,7 +17,7 @@ class ActivitiesVm(app: Application, map: Map<String, Any>, savedStateHandle: Sa
     fun loadData(normal: Boolean, refresh: Boolean) {
         val f = if (refresh) 1 else page + 1
         requestMix({
-            findRepository.getBanner(PostBannerBody(type = BannerType.FIND.type))
+            findRepository.getBanner(PostBannerBody(showPos = BannerType.FIND.type))
         }) {
             this.refresh = refresh
             this.normal = normal

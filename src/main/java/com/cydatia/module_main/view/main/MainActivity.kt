@@ -208,7 +208,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
 
 
     private fun gotoLive() {
-        RoomManager.start(this, Room(id = viewModel.roomId), true)
+        RoomManager.start(this, Room(roomId = viewModel.roomId), true)
     }
 
     /**

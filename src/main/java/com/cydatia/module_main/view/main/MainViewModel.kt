@@ -71,7 +71,7 @@ class MainViewModel(app: Application, map: Map<String, Any?>, savedStateHandle: 
 
     fun getBanner() {
         requestMix({
-            commonRepository.getBanner(PostBannerBody(type = BannerType.APP.type)).check()
+            commonRepository.getBanner(PostBannerBody(showPos = BannerType.APP.type)).check()
         }) {
             setLoadingType(0)
             success {

@@ -26,8 +26,8 @@ class MeDressUpCenterVm(app: Application, map: Map<String, Any>, savedStateHandl
         requestMix({
             return@requestMix meRepository.buyDressUp(
                 PostShopBody(
-                    productId = dress?.id ?: 0,
-                    type = dress?.dressType!!
+                    id = dress?.id ?: 0,
+                    dressType = dress?.dressType!!
                 )
             ).checkError()
         }) {

@@ -44,7 +44,7 @@ class RechargeRecordVm(app: Application, map: Map<String, Any>,
         val lastPage = if (!refresh) (page + 1) else 1
         requestMix({
             meRepository.getRechargeRecordList(PostPageBody(
-                page = lastPage
+                pageIndex = lastPage
             ))
                 .checkAndRefresh(refresh, this@RechargeRecordVm)
 

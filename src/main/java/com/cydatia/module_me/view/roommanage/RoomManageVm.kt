@@ -73,7 +73,7 @@ class RoomManageVm(
         } else {
             // Flags the own room so it can be told apart from the managed rooms sharing the same
             // list.
-            myRoom.mineRoom = true
+            myRoom.isMineRoom = true
             list.add(0, myRoom)
         }
         val followList = roomManage.manageRoom

@@ -51,7 +51,7 @@ class SettingVm(
             success {
                // Stealth is stored as 1/0 and the local user is changed only after the request
                // succeeds; a null user is skipped.
-               LiveSession.user?.stealth = if(isStealth)1 else 0
+               LiveSession.user?.isStealth = if(isStealth)1 else 0
                 isOpenOrClosePolice.value = true
             }
         }

@@ -41,7 +41,7 @@ class UserRankListVM(
         // page only moves on success, so a failed load retries the same page.
         val nextPage = if (isRefresh) 1 else (page + 1)
         requestMix({
-            val body = PostUserRankBody(periodType = 0, dataType = dataType, dataUserId = userId, currencyType = 1)
+            val body = PostUserRankBody(pageIndex = nextPage, rankType = dataType, userId = userId)
             val result = rankRepository.getRankUserList(body)
             result.checkAndRefresh(isRefresh, this@UserRankListVM)
         }) {

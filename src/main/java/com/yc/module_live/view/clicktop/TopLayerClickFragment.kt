@@ -391,7 +391,7 @@ open class TopLayerClickFragment<T : BaseRoomVm> : TopLayerFragmentImpl<T>(), Ba
                         (activity as RoomActivity).jumpRoom(
                             Room(
                                 roomId = barrage?.roomId,
-                                roomModelType = barrage?.roomModel
+                                roomModel = barrage?.roomModel
                             )
                         )
                     }
@@ -429,7 +429,7 @@ open class TopLayerClickFragment<T : BaseRoomVm> : TopLayerFragmentImpl<T>(), Ba
                         (activity as RoomActivity).jumpRoom(
                             Room(
                                 roomId = barrage?.roomId,
-                                roomModelType = barrage?.roomModel
+                                roomModel = barrage?.roomModel
                             )
                         )
                     }

@@ -337,8 +337,8 @@ class RoomChatDialog(
                 userId = userId,
                 sessionId = chatMessage.sessionId ?: -1,
                 user = user,
-                timestamp = chatMessage.time,
-                chatMessage = chatMessage
+                time = chatMessage.time,
+                lastMessage = chatMessage
             )
             messageService.insertUserChatMessage(chatMessageWrap)
         }) {
@@ -414,7 +414,7 @@ class RoomChatDialog(
     fun followUser() {
         requestMix({
             val body = PostFollowBody(
-                personId = user?.userId ?: 0,
+                toUserId = user?.userId ?: 0,
                 type = if (user?.followed == true) 2 else 1
             )
             commonRepository.followOrUnFollow(body)

@@ -100,7 +100,7 @@ class GameDialogFragment : DialogFragment(), MainScopeDelegate {
 
     fun getGameList() {
         requestMix(lifecycle, {
-            commonRetrofit.getGameList(PostGameBody(type = GameType.ROOM.type)).checkError()
+            commonRetrofit.getGameList(PostGameBody(showPos = GameType.ROOM.type)).checkError()
         }) {
             success {
                 list.setNewData(it)

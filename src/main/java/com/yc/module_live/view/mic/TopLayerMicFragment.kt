@@ -260,7 +260,7 @@ open class TopLayerMicFragment<T : BaseRoomVm> : TopLayerClickFragment<T>() {
 
         // A video preview in progress is ended when the owner leaves the mic: the bottom bar and
         // messages come back and videoMicUser is cleared.
-        if (viewModel.room?.videoMicUser?.isPreviewing() == true) {
+        if (viewModel.room?.videoMicUser?.isPreviewing == true) {
 
             layoutBottom?.toVisible()
             recyclerMessage?.toVisible()
@@ -319,7 +319,7 @@ open class TopLayerMicFragment<T : BaseRoomVm> : TopLayerClickFragment<T>() {
     fun userDownMic(micOrder: Int?, id: Long) {
         // Only the local user leaving while previewing video restores the bottom bar and message
         // list and clears videoMicUser. Other users leaving do not touch the preview.
-        if (viewModel.room?.videoMicUser?.isPreviewing() == true && id == userId) {
+        if (viewModel.room?.videoMicUser?.isPreviewing == true && id == userId) {
             layoutBottom?.toVisible()
             recyclerMessage?.toVisible()
             ivCloseLive?.toGone()

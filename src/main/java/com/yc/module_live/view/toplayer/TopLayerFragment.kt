@@ -1563,8 +1563,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 if (any is String) {
                     openGameWebView(
                         game = Game(
-                            applyUrl = any,
-                            link_type = GameOpenType.APP_H5.type
+                            url = any,
+                            openType = GameOpenType.APP_H5.type
                         )
                     )
                 }

@@ -43,7 +43,7 @@ class RankListAnchorFragment : BaseFragment<RankAnchorListVM>() {
       // Mystery users never open the profile page.
       addVhDelegate(User::class.java) { parent ->
         RankAnchorVH(parent){ cp->
-          if(!cp.isMystery()) showUserCardDialog(cp)
+          if(!cp.isMystery) showUserCardDialog(cp)
         }
       }
     }
@@ -55,7 +55,7 @@ class RankListAnchorFragment : BaseFragment<RankAnchorListVM>() {
     // users either.
     mBinding.topRankView.onUserClickListener ={ cp->
        cp?.let {
-           if(!it.isMystery()) showUserCardDialog(it)
+           if(!it.isMystery) showUserCardDialog(it)
        }
     }
   }

@@ -37,7 +37,7 @@ class KnapsackVm constructor(
             // The request asks for the opposite of the current state. A dress in use is sent as
             // NO_USE, anything else as USE, and a null id is sent as 0.
             val postBody = PostUseShopBody(
-                dressId = dress.id ?: 0,
+                id = dress.id ?: 0,
                 dressType = dress.dressType,
                 state = if (dress.isUse == IsUseState.USE.type) ShopUseState.NO_USE.state else ShopUseState.USE.state
             )

@@ -265,7 +265,7 @@ class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
                 confirm {
                     (activity as RoomActivity).switchRoom(
                         Room(
-                            anchorHeader = barrage?.anchorHeader,
+                            anchor = User(picture = barrage?.anchorHeader),
                             roomId = barrage?.roomId ?: 0L,
                             roomModel = barrage?.roomModel,
                         )

@@ -113,7 +113,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
                         User(
                             userId = room.anchorId,
                             nickName = room.roomName,
-                            headUrl = room.roomPic
+                            picture = room.roomPic
                         )
                     )
 
@@ -272,7 +272,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
             viewModel.sendGift(
                 Gift(
                     giftId = LiveSession.config?.hugGiftId ?: 0,
-                    giftNum = 1,
+                    count = 1,
                     toUserId = user.userId ?: 0
                 )
             )

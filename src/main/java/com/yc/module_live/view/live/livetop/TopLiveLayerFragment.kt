@@ -419,7 +419,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
             LiveBusEvent.LiveBusEventType.GO_TO_GAME -> {
                 val gameUrl = liveBusEvent.any as? String
                 if (gameUrl != null) {
-                    openGameWebView(Game(gameUrl = gameUrl,
+                    openGameWebView(Game(url = gameUrl,
                         openType = GameOpenType.APP_H5.type
                     ))
                 }

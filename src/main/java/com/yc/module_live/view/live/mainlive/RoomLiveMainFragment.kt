@@ -78,7 +78,7 @@ class RoomLiveMainFragment : BaseFragment<RoomLiveMainVm>(), CountAnimatorListen
                 } else if (viewModel.room?.isUpMicUser(getUserId()) != null) {
                     toast(getString(R.string.cannot_switch_room_audio))
                 } else {
-                    (activity as RoomActivity).switchRoom(Room(roomId = item.roomId, picture = item.picture, type = RoomModelType.LIVE.type))
+                    (activity as RoomActivity).switchRoom(Room(roomId = item.roomId, roomPic = item.picture, roomModel = RoomModelType.LIVE.type))
                 }
             }
         }

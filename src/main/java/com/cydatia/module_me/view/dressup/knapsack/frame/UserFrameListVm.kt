@@ -61,9 +61,9 @@ class UserFrameListVm(
             // shopId 0.
             meRepository.userDressUp(
                 PostUseShopBody(
-                    shopId = headFrame.id ?: 0,
-                    shopType = DressType.AVATAR.type,
-                    useStatus = if (headFrame.isUse == IsUseState.USE.type) {
+                    id = headFrame.id ?: 0,
+                    dressType = DressType.AVATAR.type,
+                    state = if (headFrame.isUse == IsUseState.USE.type) {
                         ShopUseState.NO_USE.state
                     } else {
                         ShopUseState.USE.state

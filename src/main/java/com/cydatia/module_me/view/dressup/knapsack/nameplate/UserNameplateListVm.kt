@@ -51,8 +51,8 @@ class UserNameplateListVm(app: Application, map: Map<String, Any?>, savedStateHa
     fun userNameplate(nameplate: MeNameplate) {
         requestMix({
             val body = PostUseShopBody(
-                goodId = (nameplate.id ?: 0),
-                type = DressType.NAMEPLATE.type,
+                id = (nameplate.id ?: 0),
+                dressType = DressType.NAMEPLATE.type,
                 state = if (nameplate.isUse != IsUseState.USE.type) ShopUseState.USE.state else ShopUseState.NO_USE.state
             )
             val result = meRepository.userDressUp(body)

@@ -265,13 +265,13 @@ data class Room(
         curUser?.let {
             it.micOrder = micOrder
             it.videoSilence = video
-            it.micCloseVoice = silence
+            it.isMicCloseVoice = silence
             micList?.add(it)
         }
         curUser?.let {
             it.micOrder = micOrder
             it.videoSilence = video
-            it.micCloseVoice = silence
+            it.isMicCloseVoice = silence
             videoMicList?.add(it)
         }
 
@@ -554,6 +554,10 @@ fun getRoomRole(role: Int): String {
         else -> ""
     }
 }
+
+/** The same name as getRoomRole, for a role code as receiver. */
+@JvmName("roomRoleName")
+fun Int.getRoomRole(): String = getRoomRole(this)
 
 /**
  * A super-admin identity counts as manager regardless of room role, even when role is null.

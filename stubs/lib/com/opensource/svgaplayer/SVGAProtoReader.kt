@@ -59,7 +59,10 @@ internal class SVGAProtoReader(private val buf: ByteArray, start: Int = 0, priva
         when (tag and 7) {
             0 -> readVarint()
             1 -> pos += 8
-            2 -> pos += readVarint().toInt()
+            2 -> {
+                val len = readVarint().toInt()
+                pos += len
+            }
             5 -> pos += 4
             else -> throw IOException("unsupported wire type ${tag and 7}")
         }

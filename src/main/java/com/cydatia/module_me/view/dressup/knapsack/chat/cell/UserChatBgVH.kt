@@ -51,14 +51,14 @@ class UserChatBgVH(
         recyclerView: RecyclerView?,
         mutableAdapter: MutableAdapter,
         map: HashMap<String, Any>,
-        observableList: ObservableAdapterList<Any?>,
+        observableList: ObservableAdapterList<Any>,
     ) {
         super.setViewData(context, item, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // The base bind still runs for a null item, but none of the fields below change.
         if (item == null) return
         itemView.apply {
             tvChatBgName.text = item.chatBoxName
-            loadBg(context, view, item.chatBoxImg)
+            context.loadBg(view, item.chatBoxImg)
 
             // A validityTime of 0 means no expiry; otherwise it is a day count, e.g. 7 shows the
             // period label, "：7" (full-width colon) and the day unit.

@@ -43,6 +43,11 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
     private State state = State.IDLE;
     private ScaleType scaleType = ScaleType.ScaleToFill;
     private boolean pausedByLifecycle;
+    /** Whether the current video has started (startAction was reported). */
+    private boolean started;
+    /** How long a prepared video waits for the view's Surface before it starts without one. */
+    private static final long SURFACE_WAIT_MS = 1000;
+    private final Runnable startWithoutSurface = () -> playIfReady(true);
 
     public static PlayerController get(@NonNull Configuration configuration, @NonNull DefaultSystemPlayer player) {
         return new PlayerController(configuration, player);
@@ -90,6 +95,8 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
         String path = dataSource.getPath(orientation);
         scaleType = dataSource.getScaleType(orientation);
         alphaView.clear();
+        mainHandler.removeCallbacks(startWithoutSurface);
+        started = false;
         try {
             state = State.PREPARING;
             player.prepare(path);
@@ -109,6 +116,8 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
         }
         state = State.IDLE;
         pausedByLifecycle = false;
+        started = false;
+        mainHandler.removeCallbacks(startWithoutSurface);
         alphaView.clear();
     }
 
@@ -116,6 +125,7 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
     public void release() {
         if (state == State.RELEASED) return;
         state = State.RELEASED;
+        mainHandler.removeCallbacks(startWithoutSurface);
         lifecycleOwner.getLifecycle().removeObserver(this);
         player.release();
         alphaView.setSurfaceListener(null);
@@ -133,7 +143,7 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
         state = State.PREPARED;
         alphaView.setVideoSize(videoWidth, videoHeight, scaleType);
         if (playerAction != null) playerAction.onVideoSizeChanged(videoWidth / 2, videoHeight, scaleType);
-        playIfReady();
+        playIfReady(false);
     }
 
     @Override
@@ -159,7 +169,7 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
         this.surface = surface;
         if (state == State.RELEASED) return;
         player.setSurface(surface);
-        playIfReady();
+        playIfReady(false);
     }
 
     @Override
@@ -184,8 +194,14 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
             case ON_RESUME:
                 if (state == State.PAUSED && pausedByLifecycle) {
                     pausedByLifecycle = false;
-                    player.start();
-                    state = State.PLAYING;
+                    if (started) {
+                        player.start();
+                        state = State.PLAYING;
+                    } else {
+                        // paused before it ever started: start it now, with its callbacks
+                        state = State.PREPARED;
+                        playIfReady(false);
+                    }
                 }
                 break;
             case ON_DESTROY:
@@ -196,12 +212,24 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
         }
     }
 
-    /** Starts once the video is prepared and the view's Surface exists. */
-    private void playIfReady() {
-        if (state != State.PREPARED || surface == null) return;
+    /**
+     * Starts once the video is prepared and the view's Surface exists. A view that never gets a
+     * Surface (not shown, or a window without hardware acceleration) would hold the video back for
+     * good, so after SURFACE_WAIT_MS it plays without one (sound and callbacks go on; the Surface is
+     * handed over if it comes later).
+     */
+    private void playIfReady(boolean withoutSurface) {
+        if (state != State.PREPARED) return;
+        if (surface == null && !withoutSurface) {
+            mainHandler.removeCallbacks(startWithoutSurface);
+            mainHandler.postDelayed(startWithoutSurface, SURFACE_WAIT_MS);
+            return;
+        }
+        mainHandler.removeCallbacks(startWithoutSurface);
         if (!lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             state = State.PAUSED;
             pausedByLifecycle = true;
+            started = false;
             return;
         }
         try {
@@ -212,6 +240,7 @@ public class PlayerController implements IPlayerController, DefaultSystemPlayer.
             return;
         }
         state = State.PLAYING;
+        started = true;
         runOnMain(() -> {
             if (monitor != null) monitor.monitor(true, player.getPlayerType(), 0, 0, "");
             if (playerAction != null) playerAction.startAction();

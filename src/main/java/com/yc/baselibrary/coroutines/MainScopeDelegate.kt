@@ -20,15 +20,6 @@ interface MainScopeDelegate{
      * @param build RequestBuilder<T>.() -> Unit
      * @return Job
      */
-    /**
-     * The same request tied to [lifecycle], called as requestMix(lifecycle, block) { ... }.
-     */
-    fun <T> requestMix(
-        lifecycle: Lifecycle,
-        block: suspend CoroutineScope.() -> T,
-        build: RequestBuilder<T>.() -> Unit = {}
-    ) = lifecycle.requestMix(block, build)
-
     fun <T> Lifecycle.requestMix(
         block:  suspend CoroutineScope.() -> T,
         build: RequestBuilder<T>.() -> Unit = {}
@@ -78,3 +69,12 @@ interface MainScopeDelegate{
     }
 
 }
+
+/**
+ * The same request tied to [lifecycle], called as requestMix(lifecycle, block) { ... }.
+ */
+fun <T> MainScopeDelegate.requestMix(
+    lifecycle: Lifecycle,
+    block: suspend CoroutineScope.() -> T,
+    build: RequestBuilder<T>.() -> Unit = {}
+) = lifecycle.requestMix(block, build)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.baselibrary.coroutines.MainScopeDelegate
+import com.yc.baselibrary.coroutines.requestMix
 import com.yc.baselibrary.ext.bind
 import com.yc.baselibrary.ext.threadUnsafeLazy
 import com.yc.baselibrary.net.exception.checkError

@@ -22,6 +22,7 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.adapter.viewHolder.AlphaBaseViewHolder
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.baselibrary.coroutines.MainScopeDelegate
+import com.yc.baselibrary.coroutines.requestMix
 import com.yc.baselibrary.ext.loadImage
 import com.yc.module_base.api.CommonService
 import com.yc.module_base.model.PostRoomFollowOrUnFollowBody

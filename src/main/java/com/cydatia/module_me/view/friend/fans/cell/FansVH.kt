@@ -17,6 +17,7 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.adapter.viewHolder.AlphaBaseViewHolder
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.baselibrary.coroutines.MainScopeDelegate
+import com.yc.baselibrary.coroutines.requestMix
 import com.yc.baselibrary.ext.loadImage
 import com.yc.baselibrary.ext.replaceBlank
 import com.yc.baselibrary.widget.image.FitXYTransformation

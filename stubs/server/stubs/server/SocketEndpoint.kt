@@ -36,10 +36,10 @@ import okio.ByteString.Companion.toByteString
  *
  * Client frames: `[version 1B][msgId 2B BE][len 4B BE][ciphertext][CRC32 4B BE]`, the CRC over
  * header and ciphertext, the ciphertext made by the project's AesUtils (IV ‖ AES-CBC). Server
- * frames: a plain protobuf BusinessRes (code, msgId, body, ack).
+ * frames: a plain protobuf BusinessRes (code, msgId, body, ack; see [Wire]).
  *
- * Handled: auth 1000 (a valid token → code 1000; a revoked one → 108 and the line is dropped; an
- * unknown user → 107), pings 3000/6000 (echoed), private chat 2000 (stored, answered, delivered
+ * Handled: auth 1000 (a valid token → code 1000; a revoked one → 108, and the line is dropped
+ * once the app has fetched a new token; an unknown user → 107), pings 3000/6000 (echoed), private chat 2000 (stored, answered, delivered
  * with 2001), 2002 (pull), 2004 (read; the sender hears 2005), ack 5000. Room messages are added
  * by the module issues through [on].
  */

@@ -5,7 +5,9 @@ package stubs.server
 import com.google.protobuf.ByteString
 import com.yc.module_base.pb.AckReq
 import com.yc.module_base.pb.AckRes
+import com.yc.module_base.pb.AuthReq
 import com.yc.module_base.pb.AuthRes
+import com.yc.module_base.pb.BusinessRes
 import com.yc.module_base.pb.NotifyPrivateChat
 import com.yc.module_base.pb.PMessage
 import com.yc.module_base.pb.Ping
@@ -13,6 +15,7 @@ import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_base.pb.PrivateChatRes
 import com.yc.module_base.pb.PullPrivateChatReq
 import com.yc.module_base.pb.PullPrivateChatRes
+import com.yc.module_base.pb.ReadPrivateChatReq
 import com.yc.module_base.pb.ReadState
 import com.yc.module_base.utils.AesUtils
 import java.nio.ByteBuffer
@@ -36,7 +39,7 @@ import okio.ByteString.Companion.toByteString
  *
  * Client frames: `[version 1B][msgId 2B BE][len 4B BE][ciphertext][CRC32 4B BE]`, the CRC over
  * header and ciphertext, the ciphertext made by the project's AesUtils (IV ‖ AES-CBC). Server
- * frames: a plain protobuf BusinessRes (code, msgId, body, ack; see [Wire]).
+ * frames: a plain protobuf BusinessRes (code, msgId, body, ack).
  *
  * Handled: auth 1000 (a valid token → code 1000; a revoked one → 108, and the line is dropped
  * once the app has fetched a new token; an unknown user → 107), pings 3000/6000 (echoed), private chat 2000 (stored, answered, delivered
@@ -57,7 +60,12 @@ class SocketEndpoint(private val server: BackendServer) {
         @Volatile var token: String = ""
 
         fun send(code: Int, msgId: Int, body: ByteArray = ByteArray(0), ack: Int = 0) {
-            val res = Wire.BusinessRes(code, msgId, ByteString.copyFrom(body), ack)
+            val res = BusinessRes.newBuilder()
+                .setCode(code)
+                .setMsgId(msgId)
+                .setBody(ByteString.copyFrom(body))
+                .setAck(ack)
+                .build()
             socket.send(res.toByteArray().toByteString())
         }
     }
@@ -224,7 +232,7 @@ class SocketEndpoint(private val server: BackendServer) {
     // ---- handlers -------------------------------------------------------------------------------
 
     private fun auth(session: Session, frame: Frame) {
-        val req = Wire.AuthReq.parseFrom(frame.payload)
+        val req = AuthReq.parseFrom(frame.payload)
         val state = server.state
         session.claimedUid = req.uid
         session.token = req.token
@@ -282,10 +290,12 @@ class SocketEndpoint(private val server: BackendServer) {
     }
 
     private fun readPrivateChat(session: Session, frame: Frame) {
-        val req = Wire.ReadPrivateChatReq.parseFrom(frame.payload)
+        val req = ReadPrivateChatReq.parseFrom(frame.payload)
         if (server.state.markRead(session.userId, req.userId, req.seqId) > 0) {
             // The sender learns that its messages up to seqId were read by this user.
-            val notice = Wire.ReadPrivateChatReq(req.msgHead, req.time, req.seqId, session.userId)
+            val notice = ReadPrivateChatReq.newBuilder()
+                .setMsgHead(req.msgHead).setTime(req.time).setSeqId(req.seqId).setUserId(session.userId)
+                .build()
             sessionOf(req.userId)?.send(CODE_OK, CODE_NOTIFY_READ, notice.toByteArray())
         }
     }

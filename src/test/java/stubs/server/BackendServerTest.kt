@@ -3,11 +3,14 @@ package stubs.server
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.protobuf.ByteString
+import com.yc.module_base.pb.AuthReq
+import com.yc.module_base.pb.BusinessRes
 import com.yc.module_base.pb.Ping
 import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_base.pb.PrivateChatRes
 import com.yc.module_base.pb.PullPrivateChatReq
 import com.yc.module_base.pb.PullPrivateChatRes
+import com.yc.module_base.pb.ReadPrivateChatReq
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -120,11 +123,11 @@ class BackendServerTest {
 
     /** A socket client that frames like WebSocketClient.setMessage and queues every BusinessRes. */
     private inner class Client {
-        val replies = LinkedBlockingQueue<Wire.BusinessRes>()
+        val replies = LinkedBlockingQueue<BusinessRes>()
         val failures = LinkedBlockingQueue<Throwable>()
         val socket: WebSocket = http.newWebSocket(Request.Builder().url(server.socketUrl).build(), object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
-                replies.add(Wire.BusinessRes.parseFrom(bytes.toByteArray()))
+                replies.add(BusinessRes.parseFrom(bytes.toByteArray()))
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -136,9 +139,9 @@ class BackendServerTest {
             socket.send(SocketEndpoint.encodeClientFrame(msgId, payload).toByteString())
         }
 
-        fun auth(uid: Long, token: String) = send(1000, Wire.AuthReq(uid, token).toByteArray())
+        fun auth(uid: Long, token: String) = send(1000, AuthReq.newBuilder().setUid(uid).setToken(token).build().toByteArray())
 
-        fun next(): Wire.BusinessRes = replies.poll(5, TimeUnit.SECONDS) ?: throw AssertionError("no reply")
+        fun next(): BusinessRes = replies.poll(5, TimeUnit.SECONDS) ?: throw AssertionError("no reply")
     }
 
     private fun login(userId: Long, pwd: String): String =
@@ -213,10 +216,10 @@ class BackendServerTest {
         assertEquals("hello alice", pulled.getMessages(0).body.toStringUtf8())
         assertEquals(10002L, pulled.getMessages(0).fromId)
 
-        alice.send(2004, Wire.ReadPrivateChatReq(userId = 10002, seqId = res.seqId).toByteArray())
+        alice.send(2004, ReadPrivateChatReq.newBuilder().setUserId(10002).setSeqId(res.seqId).build().toByteArray())
         val receipt = bob.next()
         assertEquals(2005, receipt.msgId)
-        assertEquals(10001L, Wire.ReadPrivateChatReq.parseFrom(receipt.body.toByteArray()).userId)
+        assertEquals(10001L, ReadPrivateChatReq.parseFrom(receipt.body).userId)
         assertTrue(server.state.privateMessages.single().read)
 
         // Someone else writes to Alice while she is connected: she is told to pull.

@@ -164,11 +164,11 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
     }
 
     override fun observe() {
-        viewModel.isSendSuccess().observe(this) {
+        viewModel.isSendSuccess.observe(this) {
             getString(com.yc.module_base.R.string.text_base_send_code_success).toast()
         }
 
-        viewModel.isCommitSuccess().observe(this) {
+        viewModel.isCommitSuccess.observe(this) {
             // The status event is posted before moving to step 3, so other listeners can refresh
             // the anchor status.
             postLiveEvent(LiveBusEvent.LiveBusEventType.UPDATE_ANCHOR_STATUS)

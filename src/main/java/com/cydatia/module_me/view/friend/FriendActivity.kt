@@ -83,9 +83,9 @@ class FriendActivity : BaseActivity<FriendVm>() {
      * If the extra is absent, it defaults to the friend tab. A null intent stores null.
      */
     override fun getData(intent: Intent?) {
-        setValue(
-            "type" to intent?.getIntExtra("type", FriendUser.FRIEND.type)
-        )
+        intent?.let {
+            setValue("type" to it.getIntExtra("type", FriendUser.FRIEND.type))
+        }
     }
 
     override fun getLayoutId(): Int {

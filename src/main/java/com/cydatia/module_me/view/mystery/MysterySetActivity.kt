@@ -23,7 +23,7 @@ class MysterySetActivity : BaseActivity<MysteryVM>() {
         mBinding?.let {
             it.toolbar.apply {
                 setColor(Color.WHITE)
-                tvRight?.let { isViewGone ->
+                getTvRight()?.let { isViewGone ->
                     isViewGone.visibility = View.VISIBLE
                     isViewGone.text = StringUtils.getString(R.string.mystery_rule)
                     setRightColor(Color.WHITE)

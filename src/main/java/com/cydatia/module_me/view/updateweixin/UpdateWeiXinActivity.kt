@@ -69,7 +69,7 @@ class UpdateWeiXinActivity : BaseActivity<UpdateWeixinVm>() {
         intent?.let {
             val weiXin: String? = it.getStringExtra("weixin")
             // The key matches UpdateWeixinVm.WEIXIN, which the VM reads its nickname from.
-            setValue("weixin" to weiXin)
+            weiXin?.let { w -> setValue("weixin" to w) }
         }
     }
 

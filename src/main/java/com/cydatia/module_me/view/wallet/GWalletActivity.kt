@@ -70,7 +70,7 @@ class GWalletActivity : BaseActivity<WalletVm>() {
         mBinding.toolbar.setRightText(getString(R.string.payment_success))
         mBinding.toolbar.setRightText(getString(R.string.transaction_his))
         mBinding.toolbar.setRightTxtVisible(true)
-        mBinding.toolbar.tvRight?.let {
+        mBinding.toolbar.getTvRight()?.let {
             var lastClick = 0L
             it.setOnClickListener {
                 val data = System.currentTimeMillis()
@@ -110,7 +110,7 @@ class GWalletActivity : BaseActivity<WalletVm>() {
         // once the order exists.
         mAdapter?.onChildSelectedClickListener = { data, pos ->
             mSelectPayment = data
-            viewModel.setPayType(PayType.GOOGLE_PAY.type)
+            viewModel.payType = PayType.GOOGLE_PAY.type
             viewModel.createPayOder(PayType.GOOGLE_PAY.type, data.sku, data.amount, data.paymentId)
         }
     }

@@ -38,7 +38,7 @@ class WalletVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedS
             "paymentId" to paymentId
         )
         requestMix({
-            walletRepository.createPayOrder(params).checkError()
+            checkError(walletRepository.createPayOrder(params))
         }) {
             success {
                 // A response without payId posts null to observers.
@@ -51,7 +51,7 @@ class WalletVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedS
 
     fun getConin(){
         requestMix({
-            walletRepository.getCoin().checkError()
+            checkError(walletRepository.getCoin())
         }) {
             success {
                 // Observers receive null if the response carries no coin value.
@@ -65,7 +65,7 @@ class WalletVm(app: Application, map: Map<String, Any>, savedStateHandle: SavedS
 
     fun loadData() {
         requestMix({
-            walletRepository.getProductList().checkError()
+            checkError(walletRepository.getProductList())
         }) {
             success {
                 paymentListLiveData.value = it

@@ -75,7 +75,7 @@ class KnapsackFragment :BaseFragment<KnapsackVm>(){
     private fun initViewPager() {
         // With five pages, a limit of 5 covers every other page, so switching tabs keeps the lists
         // alive instead of rebuilding them.
-        viewPager.proxy(activity = requireActivity(), offscreenPageLimit = 5) { _: List<Fragment>, i: Int ->
+        viewPager.proxy(activity = requireActivity(), offscreenPageLimit = 5) { _, i: Int ->
             when (i) {
                 // Indexes follow the tab titles; any index above 3 falls through to the nameplate
                 // list.

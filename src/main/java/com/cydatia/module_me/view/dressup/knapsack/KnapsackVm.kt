@@ -27,7 +27,7 @@ class KnapsackVm constructor(
 
     fun getMyDressList() {
         requestMix({ checkError(meRepository.getMyDressList()) }) {
-            success { dressListLiveData.value = it }
+            success { dressListLiveData.value = it?.toMutableList() }
             setLoadingType(1)
             }
     }

@@ -30,12 +30,12 @@ class MyDressAdapter(
                     // A null group submits a null list.
                     it.submitList(item?.list)
 
-                    it.mOnItemClickListener = object : OnItemClickListener<Dress> {
+                    it.setOnItemClickListener(object : OnItemClickListener<Dress> {
                         override fun onClick(adapter: BaseQuickAdapter<Dress, *>, view: View, position: Int) {
-                            val dress = adapter.getItem(position)
+                            val dress = adapter.items[position]
                             onChildItemClick?.invoke(dress)
                         }
-                    }
+                    })
                 }
             }
     }

@@ -95,7 +95,7 @@ class MyDressFragment : BaseFragment<KnapsackVm>() {
     override fun observe() {
         // The emitted dress is matched by reference, so it must be the same object held in
         // totalList. A copy would leave every dress of its type set to 0.
-        viewModel.isUseSuccess().observe(this) {
+        viewModel.isUseSuccess.observe(this) {
             // Toggle the chosen dress and clear the others of the same type
             totalList.find { dt -> dt.dressType == it.dressType }?.let { dt ->
                 dt.list.forEach { dress ->
@@ -114,7 +114,7 @@ class MyDressFragment : BaseFragment<KnapsackVm>() {
             mAdapter.notifyDataSetChanged()
         }
 
-        viewModel.getDressListLiveData().observe(this) { list ->
+        viewModel.dressListLiveData.observe(this) { list ->
             list?.let {
                 totalList.clear()
 

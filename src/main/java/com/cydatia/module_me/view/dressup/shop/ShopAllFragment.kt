@@ -48,7 +48,7 @@ class ShopAllFragment : BaseFragment<ShopVm>() {
         // Removes the change animation so the notifyItemChanged calls on selection switches do not
         // cross-fade rows.
         mBinding.recyclerView.itemAnimator = null
-        mAdapter.mOnItemClickListener = object : BaseQuickAdapter.OnItemClickListener<Dress> {
+        mAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<Dress> {
             override fun onClick(adapter: BaseQuickAdapter<Dress, *>, v: View, position: Int) {
                 // Returns early when the tapped view is already in the selected state, so the same
                 // item is not reselected.
@@ -70,7 +70,7 @@ class ShopAllFragment : BaseFragment<ShopVm>() {
                 // "7" followed by R.string.day.
                 mBinding.tvDressTime.text = mOldSelectDress?.validityTime.toString() + getString(R.string.day)
             }
-        }
+        })
         mBinding.tvBuy.setOnClickListener(object : View.OnClickListener {
             private var lastClickTime: Long = 0
             override fun onClick(v: View) {
@@ -155,7 +155,7 @@ class ShopAllFragment : BaseFragment<ShopVm>() {
             }
             mAdapter.submitList(it)
         }
-        viewModel.isBuySuccess().observe(this){
+        viewModel.isBuySuccess.observe(this){
             // Shows whichever dress is selected when the success result arrives.
             requireContext().showDialogBottom(DressBuySuccessDialog(requireContext(),mOldSelectDress))
         }

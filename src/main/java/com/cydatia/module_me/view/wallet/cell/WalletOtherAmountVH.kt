@@ -21,7 +21,7 @@ class WalletOtherAmountVH(parent: ViewGroup, private val onSelect: (item: OtherR
      */
     init {
         itemView.setOnClickListener {
-            onSelect(item, itemPosition)
+            onSelect(item!!, itemPosition)
         }
     }
 

@@ -27,7 +27,7 @@ class WalletRechargeAmountVH(parent: ViewGroup, private val onSelect: (item: Rec
      */
     init {
         itemView.setOnClickListener {
-            onSelect(item, itemPosition)
+            onSelect(item!!, itemPosition)
         }
     }
 

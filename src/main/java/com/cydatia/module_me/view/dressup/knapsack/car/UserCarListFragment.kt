@@ -72,7 +72,7 @@ class UserCarListFragment : BaseFragment<UserCarListVm>() {
     }
 
     override fun observe() {
-        viewModel.isUseSuccess().observe(this) {
+        viewModel.isUseSuccess.observe(this) {
             // Every item is cast to Car, so any other item type throws here.
             viewModel.list.forEach { item ->
                 val car = item as Car

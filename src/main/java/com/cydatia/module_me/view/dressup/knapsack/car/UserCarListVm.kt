@@ -71,7 +71,7 @@ class UserCarListVm(
             meRepository.userDressUp(
                 PostUseShopBody(
                     car.id ?: 0L, DressType.CAR.type,
-                    if (car.isUse() == IsUseState.USE.type) ShopUseState.NO_USE.state else ShopUseState.USE.state
+                    if (car.isUse == IsUseState.USE.type) ShopUseState.NO_USE.state else ShopUseState.USE.state
                 )
             ).checkError()
         }) {
@@ -81,7 +81,7 @@ class UserCarListVm(
                 // The message is picked from car.isUse() as it was before the toggle, so a car
                 // that was in use reports a cancel. usingCar is set in both cases.
                 toast(
-                    if (car.isUse() == IsUseState.USE.type)
+                    if (car.isUse == IsUseState.USE.type)
                         application.applicationContext.getString(R.string.cancel_success)
                     else
                         application.applicationContext.getString(R.string.use_success)

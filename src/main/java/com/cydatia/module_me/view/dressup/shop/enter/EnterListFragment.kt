@@ -19,7 +19,6 @@ import com.yc.baselibrary.view.base.BaseFragment
 
 class EnterListFragment : BaseFragment<EnterListVm>() {
 
-    constructor() : super()
 
     companion object {
 

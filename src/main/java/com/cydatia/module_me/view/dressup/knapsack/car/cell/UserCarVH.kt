@@ -35,7 +35,7 @@ class UserCarVH(parent: ViewGroup, val onItemClick: (Car, Int) -> Unit) :
     init {
         // item and itemPosition are read when the click happens, so a recycled holder reports its
         // current binding.
-        itemView.setOnClickListener { onItemClick(item, itemPosition) }
+        itemView.setOnClickListener { onItemClick(item!!, itemPosition) }
     }
 
     override fun setViewData(
@@ -80,7 +80,7 @@ class UserCarVH(parent: ViewGroup, val onItemClick: (Car, Int) -> Unit) :
                 tvTime.text = this.context.getString(R.string.validity_permanent)
             }
             // The button shows the action a tap will take, so a car in use offers cancel.
-            if (item.isUse() == IsUseState.USE.type) {
+            if (item.isUse == IsUseState.USE.type) {
                 // 已使用
                 tvEquip.background = drawable(com.yc.baselibrary.R.drawable.sp_r20_9abdbc)
                 tvEquip.text = this.context.getString(R.string.cancel_usage)

@@ -38,7 +38,7 @@ class UserChatBgVH(
      */
     init {
         itemView.setOnClickListener {
-            onItemClick.invoke(item, itemPosition)
+            onItemClick.invoke(item!!, itemPosition)
         }
     }
 

@@ -50,7 +50,7 @@ class UserEnterVH(parent: ViewGroup, val onItemClick: (Enter, Int) -> Unit) :
     init {
         // Set once per holder. item and itemPosition are read when the click happens, so the click
         // always uses the most recently bound entry.
-        itemView.setOnClickListener { onItemClick(item, itemPosition) }
+        itemView.setOnClickListener { onItemClick(item!!, itemPosition) }
     }
 
 

@@ -35,7 +35,7 @@ class UserHeadFrameVH(
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

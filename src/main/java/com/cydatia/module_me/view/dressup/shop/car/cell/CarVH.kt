@@ -31,7 +31,7 @@ class CarVH(parent: ViewGroup, val onItemClick: (item: Car, position: Int) -> Un
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

@@ -33,7 +33,7 @@ class EnterVH(
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

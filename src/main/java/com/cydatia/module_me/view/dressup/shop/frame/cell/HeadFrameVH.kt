@@ -37,7 +37,7 @@ class HeadFrameVH(
 
             // Item and position are read when the tap happens, so a recycled holder reports the
             // row it currently shows.
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

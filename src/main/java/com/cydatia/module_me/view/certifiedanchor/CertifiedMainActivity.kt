@@ -103,7 +103,6 @@ class CertifiedMainActivity : BaseActivity<CertifiedMainVm>() {
             // Shown right after the system prompt is requested so the camera reason is visible
             // while the user decides; kept in dialog so onRequestPermissionsResult can dismiss it.
             dialog = showTopPopup(
-                this,
                 string(com.yc.module_base.R.string.camera_permission_usage_instructions_str),
                 string(com.yc.module_base.R.string.camera_permission_usage_instructions_des)
             )

@@ -178,7 +178,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
             showDialogCustomer(
                 this,
                 UserTeenagersDialog {
-                    navigationTo(this, "/module_home/TeenagersPasswordActivity")
+                    navigationTo("/module_home/TeenagersPasswordActivity")
                 }) {
                 width(deviceWidth)
             }

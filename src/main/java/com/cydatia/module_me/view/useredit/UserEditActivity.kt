@@ -82,7 +82,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
             tvGender.text = getString(R.string.girl)
         }
         user?.let {
-            ivAvatar.loadImage(it.picture, true, getDp(98), getDp(98))
+            ivAvatar.loadImage(it.picture, isCircle = true, width = getDp(98), height = getDp(98))
             tvName.text = it.nickName?.let { name -> StringKit.replaceBlank(name) }
             setLabels(it.labels)
             // The stored birth is parsed and formatted again as yyyy-MM-dd.
@@ -167,7 +167,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
                     mediaViewTitle.text = getString(R.string.photo_wall) + "（${it.size}/9）"
                 }
             }
-            mPhotoAdapter.data = it
+            mPhotoAdapter.setData(it)
         }
 
     }
@@ -269,7 +269,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         ) {
             // The avatar view is refreshed with the uploaded URL before it is handed to the view
             // model.
-            ivAvatar.loadImage(it, true, getDp(98), getDp(98))
+            ivAvatar.loadImage(it, isCircle = true, width = getDp(98), height = getDp(98))
             viewModel.postNickName(it)
         }
     }
@@ -383,7 +383,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
                 val birth = "${i}-${i1 + 1}-$i2"
                 // The birthday is stored in the view model before postBirth is called, and that
                 // order must be kept.
-                viewModel.setBirthday(birth)
+                viewModel.birthday = birth
                 tvBirthday.text = birth
                 viewModel.postBirth()
             }, year, month, day

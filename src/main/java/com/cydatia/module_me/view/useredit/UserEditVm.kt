@@ -137,5 +137,5 @@ class UserEditVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
     }
 
     //用于通知更新
-    val photoListLiveData = MutableLiveData<List<BaseImage>>()
+    val photoListLiveData = MutableLiveData<MutableList<BaseImage>>()
 }

@@ -60,16 +60,15 @@ class UserRankActivity : BaseActivity<UserRankVm>() {
     override fun initView() {
         // A missing extra or a null intent leaves userId at 0, and 0 is passed on to every tab.
         userId = intent?.getLongExtra("user_id", 0L) ?: 0L
-        toolBar?.setScroller(color = color(com.yc.baselibrary.R.color.white),
-            backIconColor = color(com.yc.baselibrary.R.color.black2),
-            bkColor = color(com.yc.baselibrary.R.color.white),
-            bkColor0 = color(com.yc.baselibrary.R.color.transparent),
-            toolbarItem = mutableListOf(titleBar.getLeftImage()),
-            toolbarIconColor = color(com.yc.baselibrary.R.color.white),
-            toolbarIconColor0 = color(com.yc.baselibrary.R.color.black2),
-            toolbarTitle = mutableListOf(titleBar.getTitleName()),
-            toolbarTitleColor = color(com.yc.baselibrary.R.color.white),
-            toolbarTitleColor0 = color(com.yc.baselibrary.R.color.black2)
+        toolBar?.setScroller(
+            bgStartColor = color(com.yc.baselibrary.R.color.transparent),
+            bgEndColor = color(com.yc.baselibrary.R.color.white),
+            imgList = mutableListOf(titleBar.getLeftImage()),
+            imgStartColor = color(com.yc.baselibrary.R.color.white),
+            imgEndColor = color(com.yc.baselibrary.R.color.black2),
+            textList = mutableListOf(titleBar.getTitleName()),
+            textStartColor = color(com.yc.baselibrary.R.color.white),
+            textEndColor = color(com.yc.baselibrary.R.color.black2)
         )
         // Tab order must match the position mapping in Adapter.getItem: 0 is DAY, 1 is WEEK and 2
         // is UserRankTab.ALL.

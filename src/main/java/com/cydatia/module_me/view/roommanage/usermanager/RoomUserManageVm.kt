@@ -33,7 +33,7 @@ class RoomUserManageVm(app: Application, map: Map<String, Any>,savedStateHandle:
     private val meRepository: MeRepository by lazy {
         MeRepository()
     }
-    val list = ObservableAdapterList<Any?>()
+    val list = ObservableAdapterList<Any>()
     val deleteSuccess = MutableLiveData<Boolean>()
 
     /**

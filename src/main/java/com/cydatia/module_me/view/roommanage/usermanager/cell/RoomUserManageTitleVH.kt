@@ -33,9 +33,9 @@ class RoomUserManageTitleVH(parent: ViewGroup) :
         totalData: ObservableAdapterList<Any>
     ) {
         super.setViewData(context, data, layoutPosition, viewType, parent, adapter, pagers, totalData)
-        val roomRole = item.roleType?.getRoomRole()
+        val roomRole = item?.roleType?.getRoomRole()
         // With total 3 and maxNum 5 this renders "<role>(3/5)". A null roleType gives a null
         // roomRole, which the string template prints as "null".
-        binding.tvName.text = "$roomRole(${item.total}/${item.maxNum})"
+        binding.tvName.text = "$roomRole(${item?.total}/${item?.maxNum})"
     }
 }

@@ -13,8 +13,8 @@ import java.util.Set;
  * the mode (setBeautyMode) picks which variant the strength applies to.
  */
 public enum EffectType {
-    /** Whitening, as the whitening mode currently chosen applies it. */
-    TYPE_BASIC(101, "whiten", 0f, OptionsType.BASIC),
+    /** Whitening, as the whitening mode currently chosen applies it; in no panel group. */
+    TYPE_BASIC(101, "whiten", 0f, OptionsType.NONE),
     /** Whitening (modes 0 and 2 follow EffectInfoDataHelper's whitening type). */
     TYPE_BASIC_1(101, "whiten1", 0f, OptionsType.BASIC),
     TYPE_BASIC_2(102, "redden", 0f, OptionsType.BASIC),
@@ -35,6 +35,7 @@ public enum EffectType {
 
     /** The groups the panel's title row shows; BeautyOptionsItem.type holds one of these. */
     public static final class OptionsType {
+        public static final int NONE = -1;
         public static final int BASIC = 0;
         public static final int WZH_3D = 1;
 

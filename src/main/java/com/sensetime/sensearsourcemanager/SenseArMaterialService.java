@@ -657,7 +657,7 @@ public class SenseArMaterialService {
      * @param context 调用sdk提供的上下文
      */
     public final void loadCachedConfig(Context context) {
-        JSONObject cachedData = TokenCache.getInstance().loadCache(context);
+        JSONObject cachedData = TokenCache.getInstance().getTokenJson(context);
         if(cachedData != null) {
             try {
                 MaterialClient.appKey = cachedData.getString(ConfigKeys.KEY_APP_KEY);

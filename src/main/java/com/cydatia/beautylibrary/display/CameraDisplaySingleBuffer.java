@@ -279,8 +279,12 @@ public class CameraDisplaySingleBuffer extends BaseDisplay implements GLSurfaceV
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         GLES20.glClearColor(0f, 0f, 0f, 1f);
         mProgram = buildProgram();
-        createTexture();
-        mBeauty3dHelper.init(mSTMobileEffectNative);
+        if (mSurfaceTexture == null) {
+            createTexture();
+        }
+        if (!mBeauty3dHelper.isInitialize()) {
+            mBeauty3dHelper.init(mSTMobileEffectNative);
+        }
         startPreview();
     }
 

@@ -15,6 +15,7 @@ import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_base.pb.PrivateChatRes
 import com.yc.module_base.pb.PullPrivateChatReq
 import com.yc.module_base.pb.PullPrivateChatRes
+import com.yc.module_base.pb.NotifyPrivateRead
 import com.yc.module_base.pb.ReadPrivateChatReq
 import com.yc.module_base.pb.ReadState
 import com.yc.module_base.utils.AesUtils
@@ -293,8 +294,8 @@ class SocketEndpoint(private val server: BackendServer) {
         val req = ReadPrivateChatReq.parseFrom(frame.payload)
         if (server.state.markRead(session.userId, req.userId, req.seqId) > 0) {
             // The sender learns that its messages up to seqId were read by this user.
-            val notice = ReadPrivateChatReq.newBuilder()
-                .setMsgHead(req.msgHead).setTime(req.time).setSeqId(req.seqId).setUserId(session.userId)
+            val notice = NotifyPrivateRead.newBuilder()
+                .setFUserId(session.userId).setUserId(req.userId).setTime(req.time)
                 .build()
             sessionOf(req.userId)?.send(CODE_OK, CODE_NOTIFY_READ, notice.toByteArray())
         }

@@ -10,6 +10,7 @@ import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_base.pb.PrivateChatRes
 import com.yc.module_base.pb.PullPrivateChatReq
 import com.yc.module_base.pb.PullPrivateChatRes
+import com.yc.module_base.pb.NotifyPrivateRead
 import com.yc.module_base.pb.ReadPrivateChatReq
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -219,7 +220,7 @@ class BackendServerTest {
         alice.send(2004, ReadPrivateChatReq.newBuilder().setUserId(10002).setSeqId(res.seqId).build().toByteArray())
         val receipt = bob.next()
         assertEquals(2005, receipt.msgId)
-        assertEquals(10001L, ReadPrivateChatReq.parseFrom(receipt.body).userId)
+        assertEquals(10001L, NotifyPrivateRead.parseFrom(receipt.body).fUserId)
         assertTrue(server.state.privateMessages.single().read)
 
         // Someone else writes to Alice while she is connected: she is told to pull.

@@ -43,13 +43,13 @@ class CommonRepository : BaseRepository() {
         retrofitManager.create(CommonService::class.java)
     }
 
-    suspend fun getGiftWallList(body: GiftWallListBody): GiftWallInfo {
+    suspend fun getGiftWallList(body: GiftWallListBody): GiftWallInfo? {
         // checkError turns the response into its payload; calls that return Response directly
         // leave status checking to the caller.
         return checkError(commonService.getGiftWallList(body))
     }
 
-    suspend fun getShowGiftWallInfoDetail(body: GiftWallInfoBody): GiftWallInfoBean {
+    suspend fun getShowGiftWallInfoDetail(body: GiftWallInfoBody): GiftWallInfoBean? {
         return checkError(commonService.getShowGiftWallInfoDetail(body))
     }
 
@@ -142,7 +142,7 @@ class CommonRepository : BaseRepository() {
     /**
      * 设置密码
      */
-    suspend fun setPwd(body: PhonePwdBody): Any = checkError(commonService.setPwd(body))
+    suspend fun setPwd(body: PhonePwdBody): Any? = checkError(commonService.setPwd(body))
 
     /**
      * 用户卡片信息
@@ -185,7 +185,7 @@ class CommonRepository : BaseRepository() {
     /**
      * 获取活动数据
      */
-    suspend fun getActivityList(): HomeActivityData = checkError(commonService.getActivityList())
+    suspend fun getActivityList(): HomeActivityData? = checkError(commonService.getActivityList())
 
     /**
      * 判断房间是否有关播状态

@@ -540,7 +540,7 @@ object WebSocketClient : MainScopeDelegate {
         // 0..9998 as formatted by formatStringWithFourInt. The same string keys
         // callbackListenerMap and comes back in the 2000 reply, where it is used to find the
         // listener.
-        builder.msgId = "android_${abs(UUID.randomUUID().toString().hashCode())}${NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999))}"
+        builder.msgId = "android_${abs(UUID.randomUUID().toString().hashCode())}${NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999).toDouble())}"
         builder.target = message?.targetId ?: 0
         builder.head = 2
         builder.retry = retry

@@ -65,7 +65,7 @@ object WebSocketManager {
 
 
     private const val NORMAL_CLOSE_CODE = 1000
-    private val isConnected = AtomicBoolean(false)
+    val isConnected = AtomicBoolean(false)
     private val isConnecting = AtomicBoolean(false)
 
     private var client: OkHttpClient = OkHttpClient.Builder()
@@ -186,7 +186,7 @@ object WebSocketManager {
     }
 
 
-    private fun connect() {
+    fun connect() {
         if (isConnected.get() || isConnecting.get()) {
             return
         }

@@ -15,5 +15,5 @@ interface WebService {
      */
     @POST("api/user/getGameToken")
     @JvmSuppressWildcards
-    suspend fun getGameToken(@Body map: Map<String, Any>): Response<String>?
+    suspend fun getGameToken(@Body map: Map<String, Any?>): Response<String>?
 }

@@ -98,4 +98,4 @@ val userIdentity get() = LiveSession.user?.userStatus ?: UserRole.Normal.role
  * 聊天框
  */
 var chatImg: String = ""
-    get() = LiveSession.user?.findUserEffect(UserEffectType.Chat.role)?.img ?: ""
+    get() = LiveSession.user?.getFindUserEffect(UserEffectType.Chat.role)?.img ?: ""

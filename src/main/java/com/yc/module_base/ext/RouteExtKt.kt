@@ -29,7 +29,7 @@ fun Context.navigationTo(
     url: String?,
     requestCode: Int = -1,
     greenChannel: Boolean = false,
-    function: ((Postcard) -> Unit)? = null
+    function: (Postcard.() -> Unit)? = null
 ) {
     // Any failure while building or navigating is only printed, so a bad url does nothing.
     try {
@@ -128,7 +128,7 @@ fun Postcard.extraOf(vararg pairs: Pair<String, Any>) {
                             withStringArrayList(key, value)
                         }
                         CharSequence::class.java.isAssignableFrom(clazz) -> {
-                            value as ArrayList<out CharSequence>
+                            value as ArrayList<CharSequence>
                             withCharSequenceArrayList(key, value)
                         }
                         else -> null

@@ -34,7 +34,7 @@ data class Emoji(
             // The mic order goes on the user, not on this object's micOrder.
             micOrder = body.micOrder_
             nobleLevel = noble.nobleLevel_
-            mystery = noble.isMystery_
+            isMystery = noble.isMystery_
         }
         emoId = body.sId_
     }

@@ -134,7 +134,7 @@ data class Gift(
     }
 
     fun bufferToModel(box: BlindBox){
-        this.giftId=box.giftId
+        this.giftId=box.giftId.toLong()
         // A blind box always counts as a single gift.
         this.count = 1
         this.endNum = 1

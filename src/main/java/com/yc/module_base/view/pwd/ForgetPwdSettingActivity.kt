@@ -109,11 +109,11 @@ class ForgetPwdSettingActivity : BaseActivity<ForgetPwdSettingVM>() {
     }
 
     override fun observe() {
-        viewModel.isSendSuccess().observe(this, {
+        viewModel.isSendSuccess.observe(this, {
             toast(getString(R.string.text_base_send_code_success))
         })
 
-        viewModel.isSettingSuccess().observe(this, {
+        viewModel.isSettingSuccess.observe(this, {
             toast(getString(R.string.set_successfully))
             // The session user is marked as having a password before the event is posted and the
             // screen closes.

@@ -63,7 +63,7 @@ class UserLiveEndFragment : BaseFragment<LiveEndVm>() {
         ivColose.setOnClickListener { (activity as RoomActivity).finish() }
         mBinding.tvChat.setOnClickListener {
             requireContext().navigationTo("/module_message/chat_activity") {
-                it.withParcelable("/module_message/user", User(
+                withParcelable("/module_message/user", User(
                     nickName =  viewModel.leaveInfo?.anchorName,
                     userId = viewModel.leaveInfo?.anchorUserId
                 ))

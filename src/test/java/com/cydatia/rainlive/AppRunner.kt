@@ -1,0 +1,93 @@
+package com.cydatia.rainlive
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Runs the app under Robolectric the way Android starts it: the Application from the manifest
+ * (Robolectric has already created it and called App.onCreate), then the launcher activity.
+ */
+object AppRunner {
+
+    /** The launcher activity of the manifest, started with the launcher's intent. */
+    fun startLauncher(): ActivityController<out Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo
+        @Suppress("UNCHECKED_CAST")
+        val clazz = Class.forName(info.name) as Class<out Activity>
+        return Robolectric.buildActivity(clazz, launch.setClassName(app, info.name)).setup()
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    fun start(intent: Intent): ActivityController<out Activity> {
+        @Suppress("UNCHECKED_CAST")
+        val clazz = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(clazz, intent).setup()
+    }
+
+    /** Runs the main looper, with real time passing for the network, until [done] or [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The dialog shown last, if it is still showing. */
+    fun showingDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The next activity the app asked to start, or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /**
+     * Draws [activity]'s window and, when given, [dialog]'s window centred over it on a dimmed
+     * background, into a PNG file.
+     */
+    fun screenshot(activity: Activity, file: File, dialog: Dialog? = null): File {
+        val root = activity.window.decorView
+        val width = root.width.takeIf { it > 0 } ?: activity.resources.displayMetrics.widthPixels
+        val height = root.height.takeIf { it > 0 } ?: activity.resources.displayMetrics.heightPixels
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        dialog?.window?.decorView?.let { dv ->
+            canvas.drawColor(Color.argb(0x80, 0, 0, 0))
+            layout(dv, width, height)
+            canvas.save()
+            canvas.translate(((width - dv.width) / 2).toFloat(), ((height - dv.height) / 2).toFloat())
+            dv.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun layout(view: View, width: Int, height: Int) {
+        if (view.width > 0 && view.height > 0) return
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+    }
+}

@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -118,5 +119,19 @@ class StartJobTest {
             // splash goes no further than asking for it (never to the login screen).
             assertNull(next)
         }
+    }
+
+    // ARouter 1.5.2's runtime (arouter-api) starts activities through android.support.v4.app.ActivityCompat,
+    // which is not on the class path: the build must jetify its classes as it does the route processor's.
+    @Ignore("needs arouter-api jetified (android.support.v4 -> androidx) in the build")
+    @Test
+    fun job2_cachedUserMarkedIsRegisterGoesToThePhoneCodeRoute() {
+        Cache.put("user_privacy", true)
+        Cache.put("user_info", Gson().toJson(User(userId = 100002L, isRegister = true)))
+
+        val splash = AppRunner.startLauncher().get()
+        assertTrue("splash finished", AppRunner.waitUntil { splash.isFinishing })
+        // "/module_main/phone_code_activity" is LoginActivity's route, found through ARouter.
+        assertEquals(LoginActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
     }
 }

@@ -120,7 +120,7 @@ class RoomCustomSettingActivity : BaseActivity<RoomPicSetVm>() {
         ) { result ->
             val picturePath = ArrayList<String>()
             result.forEach {
-                picturePath.add(it.url)
+                picturePath.add(it.url!!)
             }
             viewModel.uploadPicture(picturePath)
         }

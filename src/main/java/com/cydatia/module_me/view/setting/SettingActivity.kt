@@ -232,7 +232,7 @@ class SettingActivity : BaseActivity<SettingVm>() {
             // is found; isUpdate() runs only if version is non-null.
             toast(getString(R.string.updated_to_latest_version))
             viewModel.version?.apply {
-                isUpdate()
+                isUpdate
             }
         }
         // 检测警察状态

@@ -247,7 +247,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         ) { results ->
             val urlList = ArrayList<String>()
             results.forEach {
-                urlList.add(it.url)
+                urlList.add(it.url!!)
             }
             viewModel.uploadPicture(urlList)
         }
@@ -410,7 +410,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         ) { results ->
             val urlList = ArrayList<String>()
             results.forEach {
-                urlList.add(it.url)
+                urlList.add(it.url!!)
             }
         }
     }

@@ -58,27 +58,27 @@ public final class WalletRepository extends BaseRepository {
 
    @Nullable
    public final Object getProductList(@NotNull Continuation<? super Response<List<Payment>>> continuation) {
-      return this.getRetrofit().getProductList(continuation);
+      return this.getRetrofit().getProductList((Continuation) continuation);
    }
 
    @Nullable
    public final Object getChannelProductList(@NotNull Map<String, ? extends Object> body, @NotNull Continuation<? super Response<List<BankPaymentItem>>> continuation) {
-      return this.getRetrofit().getChannelProductList((Map) body, continuation);
+      return this.getRetrofit().getChannelProductList((Map) body, (Continuation) continuation);
    }
 
    @Nullable
    public final Object createPayOrder(@NotNull Map<String, ? extends Object> body, @NotNull Continuation<? super Response<OrderInfo>> continuation) {
-      return this.getCommonService().createPayOder((Map) body, continuation);
+      return this.getCommonService().createPayOder((Map) body, (Continuation) continuation);
    }
 
    @Nullable
    public final Object getHomeBanner(@NotNull PostBannerBody body, @NotNull Continuation<? super Response<List<Banner>>> continuation) {
-      return this.getCommonService().getBanner(body, continuation);
+      return this.getCommonService().getBanner(body, (Continuation) continuation);
    }
 
    @Nullable
    public final Object checkPay(@NotNull Map<String, ? extends Object> body, @NotNull Continuation<? super Response<Object>> continuation) {
-      return this.getCommonService().checkPay((Map) body, continuation);
+      return this.getCommonService().checkPay((Map) body, (Continuation) continuation);
    }
 
    @Nullable

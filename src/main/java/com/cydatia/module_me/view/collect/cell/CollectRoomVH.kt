@@ -42,23 +42,23 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
 
     public fun onClickCollect() {
         // 2 unfollows a collected room, 1 follows it
-        val state = if (item.isCollect) 2 else 1
+        val state = if (item!!.isCollect) 2 else 1
         requestMix(registry, {
             // A room without an id is sent as roomId 0.
-            commonService.roomFollowOrUnFollow(PostRoomFollowOrUnFollowBody(item.room.roomId ?: 0, state))
+            commonService.roomFollowOrUnFollow(PostRoomFollowOrUnFollowBody(item!!.room.roomId ?: 0, state))
         }) {
             // The flag is read again when the response arrives, and the buttons and item.isCollect
             // change only after the server reports success, so a failed request leaves the row as
             // it was.
             success {
-                if (item.isCollect) {
+                if (item!!.isCollect) {
                     tvCollect.toVisible()
                     tvCollected.toGone()
-                    item.isCollect = false
+                    item!!.isCollect = false
                 } else {
                     tvCollect.toGone()
                     tvCollected.toVisible()
-                    item.isCollect = true
+                    item!!.isCollect = true
                 }
             }
         }
@@ -70,7 +70,7 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
     val commonService by lazy(mode = LazyThreadSafetyMode.NONE) { RetrofitManager().create(CommonService::class.java) }
 
     fun setCollect() {
-        if (item.isCollect) {
+        if (item!!.isCollect) {
             tvCollect.toGone()
             tvCollected.toVisible()
         } else {
@@ -92,7 +92,7 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
      * decides follow or unfollow.
      */
     init {
-        itemView.setOnClickListener { onItemClick(item.room, 0) }
+        itemView.setOnClickListener { onItemClick(item!!.room, 0) }
         tvCollected.setOnClickListener {
             onClickCollect()
         }

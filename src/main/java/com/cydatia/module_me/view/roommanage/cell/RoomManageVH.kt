@@ -50,7 +50,7 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
         }
         tvRoomManager.setOnClickListener {
             val intent = Intent(mContext, RoomUserManageActivity::class.java)
-            intent.putExtra("room_id", item.roomId)
+            intent.putExtra("room_id", item!!.roomId)
             mContext.startActivity(intent, null)
         }
     }
@@ -60,15 +60,15 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
         requestMix({
             // Sends the state being switched to. A room that is currently open (any isClosed other
             // than 1) sends 1, and a closed room sends 0.
-            checkError(commonService.isCloseRoom(PostRoomCloseBody(if (item.isClosed != 1) 1 else 0)))
+            checkError(commonService.isCloseRoom(PostRoomCloseBody(if (item!!.isClosed != 1) 1 else 0)))
         }) {
             // The local flag is flipped and the switch redrawn only after success, so a failed
             // request leaves the icon unchanged.
             success { data ->
-                if (item.isClosed != 1) {
-                    item.isClosed = 1
+                if (item!!.isClosed != 1) {
+                    item!!.isClosed = 1
                 } else {
-                    item.isClosed = 0
+                    item!!.isClosed = 0
                 }
                 setRoomState()
             }
@@ -80,7 +80,7 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
      * Only isClosed == 1 shows the closed icon; every other value, including 0, shows open.
      */
     fun setRoomState() {
-        if (item.isClosed != 1) {
+        if (item!!.isClosed != 1) {
             roomSwitch.setImageResource(com.yc.module_base.R.drawable.icon_common_switch_open)
         } else {
             roomSwitch.setImageResource(com.yc.module_base.R.drawable.icon_common_switch_close)
@@ -99,7 +99,7 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
     ) {
         super.setViewData(context, wrap, position, viewType, recyclerView, mutableAdapter, map, observableList)
         // With no item, the views keep whatever the previous bind left in them.
-        item ?: return
+        val item = item ?: return
 
         ivRoomAvatar.loadImage(item.roomPic, radius = 6, width = 90.getDp(), height = 90.getDp())
         tvRoomId.text = "ID:${item.roomId}"

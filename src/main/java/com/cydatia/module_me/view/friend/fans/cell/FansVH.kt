@@ -58,7 +58,7 @@ class FansVH(
         }
 
         itemView.setOnClickListener {
-            onItemClick(item.user)
+            onItemClick(item!!.user)
         }
     }
 
@@ -67,7 +67,7 @@ class FansVH(
      */
     private fun onClickCollect() {
         // 2 = unfollow, 1 = follow
-        val follow = if (item.isFollow) {
+        val follow = if (item!!.isFollow) {
             2
         } else {
             1
@@ -75,19 +75,19 @@ class FansVH(
         // A missing userId is sent as 0. The follow code is fixed before the request starts.
         requestMix(
             registry,
-            { commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, follow)) }
+            { commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, follow)) }
         ) {
             success {
                 // Branches on item.isFollow as it is when the response arrives, then flips it and
                 // swaps the two buttons so the view matches the new state.
-                if (item.isFollow) {
+                if (item!!.isFollow) {
                     binding.tvFollow.toVisible()
                     binding.tvFollowed.toGone()
-                    item.isFollow = false
+                    item!!.isFollow = false
                 } else {
                     binding.tvFollow.toGone()
                     binding.tvFollowed.toVisible()
-                    item.isFollow = true
+                    item!!.isFollow = true
                 }
             }
         }
@@ -97,7 +97,7 @@ class FansVH(
      * Keeps exactly one of tvFollow and tvFollowed visible, according to item.isFollow.
      */
     fun setFollow() {
-        if (item.isFollow) {
+        if (item!!.isFollow) {
             binding.tvFollow.toGone()
             binding.tvFollowed.toVisible()
         } else {

@@ -1,5 +1,6 @@
 package com.cydatia.module_me.view.friend.follow.cell
 
+import android.view.ViewGroup
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -52,29 +53,29 @@ class FollowVH(
             onClickCollect()
         }
         itemView.setOnClickListener {
-            onItemClick(item.user)
+            onItemClick(item!!.user)
         }
     }
 
 
     private fun onClickCollect() {
         // 2 = unfollow, 1 = follow
-        val isFollow = if (item.isFollow) 2 else 1
+        val isFollow = if (item!!.isFollow) 2 else 1
         requestMix(registry, {
             // A null userId is sent as 0.
-            commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, isFollow))
+            commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, isFollow))
         }) {
             success {
                 // This rereads item.isFollow after the request succeeds and flips it, so the next
                 // bind through setFollow shows the new state.
-                if (item.isFollow) {
+                if (item!!.isFollow) {
                     binding.tvFollow.toVisible()
                     binding.tvFollowed.toGone()
-                    item.isFollow = false
+                    item!!.isFollow = false
                 } else {
                     binding.tvFollow.toGone()
                     binding.tvFollowed.toVisible()
-                    item.isFollow = true
+                    item!!.isFollow = true
                 }
             }
         }
@@ -82,7 +83,7 @@ class FollowVH(
 
 
     private fun setFollow() {
-        if (item.isFollow) {
+        if (item!!.isFollow) {
             binding.tvFollow.toGone()
             binding.tvFollowed.toVisible()
         } else {

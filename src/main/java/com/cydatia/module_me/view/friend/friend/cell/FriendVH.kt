@@ -44,7 +44,7 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
         binding.tvFollowed.setOnClickListener { onClickCollect() }
         binding.tvFollow.setOnClickListener { onClickCollect() }
         itemView.setOnClickListener {
-            onItemClick(item.user)
+            onItemClick(item!!.user)
         }
     }
 
@@ -54,22 +54,22 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
      */
     private fun onClickCollect(){
             // 2 unfollows the user, 1 follows
-            val follow = if (item.isFollow) 2 else 1
+            val follow = if (item!!.isFollow) 2 else 1
             requestMix(registry, {
                 // A null userId is sent as 0.
-                commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, follow))
+                commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, follow))
             }){
                 success {
                    // Reads isFollow again when the response arrives and flips both the views and
                    // the flag, keeping them matched with setFollow.
-                   if (item.isFollow){
+                   if (item!!.isFollow){
                         binding.tvFollow.toVisible()
                         binding.tvFollowed.toGone()
-                       item.isFollow = false
+                       item!!.isFollow = false
                    }else{
                         binding.tvFollow.toGone()
                         binding.tvFollowed.toVisible()
-                       item.isFollow = true
+                       item!!.isFollow = true
                     }
                 }
             }
@@ -80,7 +80,7 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
      * otherwise.
      */
     private fun setFollow(){
-        if (item.isFollow){
+        if (item!!.isFollow){
             binding.tvFollow.toGone()
             binding.tvFollowed.toVisible()
         } else{

@@ -31,7 +31,7 @@ class RoomUserManageVH(parent: ViewGroup, val onItemClick: (User?) -> Unit) :
     init {
         // Bound once per holder. item is read only when tapped, so a recycled holder reports the
         // user it currently shows.
-        binding.tvDelete.setOnClickListener { onItemClick(item.user) }
+        binding.tvDelete.setOnClickListener { onItemClick(item!!.user) }
     }
 
     override fun setViewData(

@@ -1,7 +1,8 @@
 # Build step: rewrites the Android support-library names in the UTF-8 constants of .class files to their
 # androidx names, as Android's jetifier does, for the two ARouter jars that predate androidx.
 # A class file indexes its constant pool by entry, not by byte offset, so an entry may change length.
-# Usage: jetify.py FILE.class... | jetify.py --jar IN.jar OUT.jar
+# Usage: jetify.py FILE.class... | jetify.py --jar IN.jar OUT.jar [PROCESSOR-TO-DROP...]
+# (the tree holds ARouter's Autowired injectors, written by hand: its processor is dropped from the copy)
 import struct, sys, zipfile
 
 NAMES = [('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
@@ -39,6 +40,8 @@ if sys.argv[1] == '--jar':
     with zipfile.ZipFile(sys.argv[2]) as zi, zipfile.ZipFile(sys.argv[3], 'w', zipfile.ZIP_DEFLATED) as zo:
         for e in zi.infolist():
             d = zi.read(e)
+            if e.filename == 'META-INF/services/javax.annotation.processing.Processor':
+                d = b''.join(l for l in d.splitlines(True) if l.strip().decode() not in sys.argv[4:])
             zo.writestr(e, jetify(d) if e.filename.endswith('.class') else d)
 else:
     for f in sys.argv[1:]:

@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -123,7 +122,6 @@ class StartJobTest {
 
     // ARouter 1.5.2's runtime (arouter-api) starts activities through android.support.v4.app.ActivityCompat,
     // which is not on the class path: the build must jetify its classes as it does the route processor's.
-    @Ignore("needs arouter-api jetified (android.support.v4 -> androidx) in the build")
     @Test
     fun job2_cachedUserMarkedIsRegisterGoesToThePhoneCodeRoute() {
         Cache.put("user_privacy", true)

@@ -11,13 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Job 74: the beauty panel opens, and the camera pipeline stops at the licence check, which refuses. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BeautyLicenceTest {
     @Test
     fun panelOpensAndTheLicenceCheckRefusesTheCamera() {

@@ -60,14 +60,14 @@ class FindFragment : BaseFragment<FindViewModel>() {
                 vh = {
                     FindTaskVH(
                         it,
-                        onClick = {
+                        onItemClick = {
                         }).apply { setFullSpan() }
                 },
             )
             addVhDelegate(
                 FindTopRoomWrap::class.java,
                 vh = {
-                    FindTopRoomVH(it, onClick = { room -> gotoRoom(room) }).apply { setFullSpan() }
+                    FindTopRoomVH(it, onItemClick = { room -> gotoRoom(room) }).apply { setFullSpan() }
                 },
             )
             // Room is the only type not given full span, so rooms fill the two-column grid two per
@@ -75,7 +75,7 @@ class FindFragment : BaseFragment<FindViewModel>() {
             addVhDelegate(
                 Room::class.java,
                 vh = {
-                    FindRoomVH(it, onClick = { room, _ ->
+                    FindRoomVH(it, onItemClick = { room, _ ->
                         gotoRoom(room)
                     })
                 },
@@ -127,7 +127,7 @@ class FindFragment : BaseFragment<FindViewModel>() {
     override fun onShowScreen() {
         // Every time the screen is shown, the room list is requested again as a refresh, with the
         // loading indicator.
-        viewModel.getRoomList(isRefresh = true, loading = true)
+        viewModel.getRoomList(isNormal = true, isRefresh = true)
     }
 
     override fun onDestroy() {

@@ -37,7 +37,7 @@ class FocusRoomViewModel(app: Application, map: Map<String, Any>, savedStateHand
         val page = if (isRefresh) {
             1
         } else {
-            getPage() + 1
+            this.page + 1
         }
         requestMix({
             //checkAndRefresh是个泛型方法。此处泛型为List<Room>
@@ -49,14 +49,14 @@ class FocusRoomViewModel(app: Application, map: Map<String, Any>, savedStateHand
             setNormal(isNormal)
             success {
                 // The page is stored only on success, so a failed load-more retries the same page.
-                setPage(page)
+                this.page = page
                 if (isRefresh) {
                     // Only a refresh decides the empty state; a load-more never switches it.
                     focusLiveData.postValue(it.data?.data?.isEmpty())
                 }
                 it.data?.data?.let { rooms ->
                     if (isRefresh) {
-                        setPage(1)
+                        this.page = 1
                         list.setNewData(rooms) //刷新
                     } else {
                         list.addData(rooms) //加载

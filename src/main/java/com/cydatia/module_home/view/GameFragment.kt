@@ -76,18 +76,18 @@ class GameFragment : BaseFragment<GameViewModel>() {
             fromType = it.getInt("from")
         }
 
-        mGameAdapter.mOnItemClickListener = object : BaseQuickAdapter.OnItemClickListener<Game> {
+        mGameAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<Game> {
             override fun onClick(adapter: BaseQuickAdapter<Game, *>, view: View, position: Int) {
                 val game = mGameAdapter.getItem(position)
                 openGameWebView(game)
             }
-        }
+        })
 
-        mRoomAdapter.mOnItemClickListener = object : BaseQuickAdapter.OnItemClickListener<Room> {
+        mRoomAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<Room> {
             override fun onClick(adapter: BaseQuickAdapter<Room, *>, view: View, position: Int) {
                 RoomManager.start(requireContext(), mRoomAdapter.getItem(position))
             }
-        }
+        })
 
         mBinding.ivGameRank.setOnClickListener {
             requireContext().navigationTo("/module_home/game_rank_activity")

@@ -188,7 +188,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             if (timeD < 500) {
                 return@setOnClickListener
             }
-            requireActivity().showDialogCustomer(FirstRechargeDialog(0)) {
+            requireActivity().showDialogCustomer(FirstRechargeDialog()) {
                 this.width(getDeviceWidth())
             }
         }
@@ -277,15 +277,15 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             isStateSuccess.observe(this@HomeFragment) {
                 // Only SUCCESS opens a room. Any other status, including a null applyState, shows
                 // the verification prompt.
-                if (viewModel.applyState?.status in arrayOf(CertifiedType.SUCCESS.getType())) {
+                if (viewModel.applyState?.status in arrayOf(CertifiedType.SUCCESS.type)) {
                     when {
-                        viewModel.applyState?.roomModel == RoomType.VIDEO.getType() -> {
+                        viewModel.applyState?.roomModel == RoomType.VIDEO.type -> {
                             // A null roomId becomes 0 here.
                             viewModel.roomId = viewModel.applyState?.roomId ?: 0
                             checkPermissions()
                         }
 
-                        viewModel.applyState?.roomModel == RoomType.VOICE.getType() -> {
+                        viewModel.applyState?.roomModel == RoomType.VOICE.type -> {
                             // A roomId of 0 means there is no room yet, so the user goes to room
                             // creation.
                             if (viewModel.applyState?.roomId == 0L) {

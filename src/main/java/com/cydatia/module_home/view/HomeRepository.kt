@@ -44,7 +44,7 @@ class HomeRepository : BaseRepository() {
     /**
      * 获取首页tab
      */
-    suspend fun getHomeTab(): MutableList<HomeTab> {
+    suspend fun getHomeTab(): List<HomeTab> {
         // Unlike the other methods, this one passes the response through check and returns the
         // bare tab list instead of a Response.
         return check(retrofit.getHomeTab())
@@ -53,7 +53,7 @@ class HomeRepository : BaseRepository() {
     /**
      *获取首页轮播
      */
-    suspend fun getHomeBanner(body: PostBannerBody): Response<MutableList<Banner>> {
+    suspend fun getHomeBanner(body: PostBannerBody): Response<List<Banner>> {
         return commonRetrofit.getBanner(body)
     }
 
@@ -74,7 +74,7 @@ class HomeRepository : BaseRepository() {
     /**
      *获取首页推荐主播列表
      */
-    suspend fun getRecommendAnchorList(params: Map<String, Any>): Response<ListResponse<MutableList<Room>>> {
+    suspend fun getRecommendAnchorList(params: Map<String, Any>): Response<ListResponse<List<Room>>> {
         return retrofit.getRecommenAnchorList(params)
     }
 
@@ -84,20 +84,20 @@ class HomeRepository : BaseRepository() {
     }
 
 
-    suspend fun getSearchList(body: PostSearchBody): Response<ListResponse<MutableList<User>>> {
+    suspend fun getSearchList(body: PostSearchBody): Response<ListResponse<List<User>>> {
         return retrofit.getSearchList(body)
     }
 
-    suspend fun getSearchRoomList(body: PostSearchBody): Response<ListResponse<MutableList<Room>>> {
+    suspend fun getSearchRoomList(body: PostSearchBody): Response<ListResponse<List<Room>>> {
         return retrofit.getSearchRoomList(body)
     }
 
-    suspend fun getFootprintList(): Response<MutableList<Room>> {
+    suspend fun getFootprintList(): Response<List<Room>> {
         return commonRetrofit.getFootprintList()
     }
 
 
-    suspend fun getRoomCollectList(body: PostCollectRoomPageBody): Response<ListResponse<MutableList<Room>>> {
+    suspend fun getRoomCollectList(body: PostCollectRoomPageBody): Response<ListResponse<List<Room>>> {
         return retrofit.getRoomCollectList(body)
     }
 
@@ -106,12 +106,12 @@ class HomeRepository : BaseRepository() {
         return commonRetrofit.getGameCenter(ArrayMap())
     }
 
-    suspend fun getGameCardList(): Response<ListResponse<MutableList<Game>>> {
+    suspend fun getGameCardList(): Response<ListResponse<List<Game>>> {
         // Passes an empty ArrayMap as the request parameters, so callers cannot add any.
         return commonRetrofit.getGameCardList(ArrayMap())
     }
 
-    suspend fun getNewUserList(body: PostNewUserListBody): Response<ListResponse<MutableList<User>>> {
+    suspend fun getNewUserList(body: PostNewUserListBody): Response<ListResponse<List<User>>> {
         return commonRetrofit.getNewUserList(body)
     }
 
@@ -123,7 +123,7 @@ class HomeRepository : BaseRepository() {
         return commonRetrofit.getRoomLiveList(body)
     }
 
-    suspend fun getGameList(map: Map<String, Any>): Response<MutableList<Game>> {
+    suspend fun getGameList(map: Map<String, Any>): Response<List<Game>> {
         return retrofit.getGameList(map)
     }
 
@@ -131,7 +131,7 @@ class HomeRepository : BaseRepository() {
         return commonRetrofit.getGameRank(map)
     }
 
-    suspend fun getTeenagersVideoList(): Response<MutableList<TeenagersVideo>> {
+    suspend fun getTeenagersVideoList(): Response<List<TeenagersVideo>> {
         return retrofit.getTeenagersVideoList()
     }
 

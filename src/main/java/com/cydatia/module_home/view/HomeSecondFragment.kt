@@ -86,9 +86,9 @@ class HomeSecondFragment : BaseFragment<HomeViewModel>() {
                     // MODE_EXACTLY draws the line at the fixed lineWidth (39dp) instead of the
                     // title width.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    roundRadius = getDp(3)
-                    lineHeight = getDp(4)
-                    lineWidth = getDp(39)
+                    roundRadius = getDp(3).toFloat()
+                    lineHeight = getDp(4).toFloat()
+                    lineWidth = getDp(39).toFloat()
                 }
             }
 

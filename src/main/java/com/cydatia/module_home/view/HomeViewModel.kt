@@ -63,7 +63,7 @@ class HomeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: S
 
     fun loadData( isNormal: Boolean, isRefresh: Boolean) {
         requestMix({ homeRepository.getHomeTab()}) {
-            this.isNormal = isNormal
+            this.normal = isNormal
             loadingType = 5
             success {
                 homeTabList.clear()

@@ -72,14 +72,14 @@ class RankActivity : BaseActivity<RankVm>() {
             val colorStart = color(com.yc.baselibrary.R.color.white)
             val colorSwitch = color(com.yc.baselibrary.R.color.black2)
             val colorEnd = color(com.yc.baselibrary.R.color.white)
-            setScroller(start = color(com.yc.baselibrary.R.color.transparent),
-                end = colorEnd,
-                endRepeat = color(com.yc.baselibrary.R.color.white),
-                startRepeat = color(com.yc.baselibrary.R.color.black2),
-                switchContent = colorStart,
-                endRepeatText = colorSwitch,
-                switchRepeat = color(com.yc.baselibrary.R.color.white),
-                switchRepeatText = color(com.yc.baselibrary.R.color.black2))
+            setScroller(bgStartColor = color(com.yc.baselibrary.R.color.transparent),
+                bgEndColor = colorEnd,
+                imgStartColor = color(com.yc.baselibrary.R.color.white),
+                imgEndColor = color(com.yc.baselibrary.R.color.black2),
+                textStartColor = colorStart,
+                textEndColor = colorSwitch,
+                extraTextStartColor = color(com.yc.baselibrary.R.color.white),
+                extraTextEndColor = color(com.yc.baselibrary.R.color.black2))
         }
         imgBack.setOnClickListener {
             onBackPressed()

@@ -36,17 +36,17 @@ public final class RankRepository extends BaseRepository {
      * Suspend-style call: the result arrives through the continuation, and the returned Object is
      * either the response or the coroutine suspension marker.
      */
-    @Nullable
+    @NotNull
     public final Object getRankRoomList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<Room>>>> continuation) {
         return getRetrofit().getRankRoomList(postRankBody, continuation);
     }
 
-    @Nullable
+    @NotNull
     public final Object getRankUserList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<User>>>> continuation) {
         return getRetrofit().getRankUserList(postRankBody, continuation);
     }
 
-    @Nullable
+    @NotNull
     public final Object getRankAnchorList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<User>>>> continuation) {
         return getRetrofit().getRankAnchorList(postRankBody, continuation);
     }

@@ -28,8 +28,8 @@ class TeenagersViewModel(app: Application, map: Map<String, Any?>, savedStateHan
         requestMix({
             check(homeRepository.getTeenagersVideoList())
         }) {
-            this.isRefresh = isRefresh
-            this.isNormal = isNormal
+            this.refresh = isRefresh
+            this.normal = isNormal
             success {
                 list.setNewData(it)
             }

@@ -40,12 +40,12 @@ class NewUsersActivity : BaseActivity<NewUsersVm>() {
             addVhDelegate<User>(javaClass = User::class.java, vh = { parent ->
                 NewUsersVH(
                     parent,
-                    onItemClickListener = { u, _ ->
+                    onItemClick = { u, _ ->
                         val intent = Intent(this@NewUsersActivity, UserInfoActivity::class.java)
                         intent.putExtra("user_id", u.userId)
                         startActivity(intent)
                     },
-                    onSayHiClickListener = { u, _ ->
+                    onItemChatClick = { u, _ ->
                         navigationTo("/module_message/chat_activity") {
                             // The whole User is passed under this key to the chat screen.
                             withParcelable("/module_message/user", u)

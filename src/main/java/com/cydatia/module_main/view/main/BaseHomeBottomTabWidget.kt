@@ -104,14 +104,14 @@ abstract class BaseHomeBottomTabWidget @JvmOverloads constructor(
 
 
         // Reopens the last saved tab, or tab 0 on first start.
-        fragmentManger(mViewModel?.mainPage ?: 0)
+        fragmentManger(mViewModel?.getMainPage() ?: 0)
     }
 
     /**
      * Needs init first: position must be 0..3, or the list lookup throws.
      */
     open fun fragmentManger(position: Int) {
-        mViewModel?.mainPage = position
+        mViewModel?.setMainPage(position)
         val mFragmentTransaction = mFragmentManager?.beginTransaction()
         mFragmentTransaction?.let { transaction ->
             val curFragment = mFragments!![position]

@@ -84,13 +84,13 @@ class MainActivity : BaseActivity<MainViewModel>() {
             homeView.setVisibleOrGone(true)
         } else {
             homeView.setVisibleOrGone(false)
-            viewModel.setOpenTeenagers(true)
+            viewModel.isOpenTeenagers = true
         }
     }
 
     override fun observe() {
-        viewModel.isFetch().observe(this) {}
-        viewModel.isUserInfoSuccess().observe(this) {
+        viewModel.isFetch.observe(this) {}
+        viewModel.isUserInfoSuccess.observe(this) {
             if (LiveSession.user?.firstPay == true) {
                 // Sent on every successful user-info load while firstPay is true, independent of
                 // the once-a-day dialog check below.
@@ -115,7 +115,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
                 }
             }
         }
-        viewModel.getBannerLiveData().observe(
+        viewModel.bannerLiveData.observe(
             this, Observer {
                 if (it?.isNotEmpty() == true) {
                     val lastTime = Cache.getLong("home_banner_time", 0L)
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppSocket.logOut()
+        AppSocket.INSTANCE.logOut()
     }
 
     /**

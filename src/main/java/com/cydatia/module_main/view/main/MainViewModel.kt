@@ -83,7 +83,8 @@ class MainViewModel(app: Application, map: Map<String, Any?>, savedStateHandle: 
     fun bindInvite(inviteCode: Int?) {
         requestMix({
             // A null invite code is still sent under the "inviter" key.
-            commonRepository.bindInvite(ArrayMap<String, Any?>().apply { put("inviter", inviteCode) }).checkError()
+            @Suppress("UNCHECKED_CAST")
+            commonRepository.bindInvite(ArrayMap<String, Any?>().apply { put("inviter", inviteCode) } as Map<String, Any>).checkError()
         }) {
             setLoadingType(0)
             success {

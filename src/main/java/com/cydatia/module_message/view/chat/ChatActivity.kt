@@ -108,7 +108,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                     FileType.HEADER_IMAGE.type,
                     supportFragmentManager,
                     UriUtils.uri2File(r).absolutePath ?: "",
-                    success = {
+                    onSuccess = {
                         viewModel.setImageMessage(
                             it,
                             ImageUtils.getImageSize(r, this).width,
@@ -206,7 +206,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     private fun sendSocketChat(chat: ChatMessage) {
         // Each callback sets the final send status on the same ChatMessage the adapter already
         // holds, then refreshes that row.
-        WebSocketClient.sendChatMessage(chat, callbackListener = object :
+        WebSocketClient.sendChatMessage(chat, sendCallbackListener = object :
             WebSocketClient.SendCallbackListener {
 
             override fun onSuccess(data: MessageReqData?) {
@@ -272,10 +272,10 @@ class ChatActivity : BaseActivity<ChatVm>(),
 
     private fun setTitle() {
         // User id 999 gets a fixed title string instead of a nickname.
-        if (viewModel.getUser()?.userId == 999L) {
+        if (viewModel.user?.userId == 999L) {
             tvName.text = getString(R.string.water_buffalo_assistant)
         } else {
-            tvName.text = viewModel.getUser()?.nickName
+            tvName.text = viewModel.user?.nickName
         }
     }
 
@@ -397,7 +397,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         viewModel.loadNewMessage.observe(this) {
             // Unlike a single send, new incoming messages always scroll the list to the end. Then
             // a read receipt is sent.
-            addMessage(viewModel.getTempList(), true)
+            addMessage(viewModel.tempList, true)
             scrollToBottom()
             //单聊已读
             readPrivateChat()
@@ -412,8 +412,8 @@ class ChatActivity : BaseActivity<ChatVm>(),
         }
         viewModel.isFollow.observe(this) {
             // The follow button is hidden for user 999 and for users already followed.
-            if (viewModel.getUser()?.userId == 999L
-                || viewModel.getUser()?.followed == true
+            if (viewModel.user?.userId == 999L
+                || viewModel.user?.followed == true
             ) {
                 tvFollow.toGone()
             } else {

@@ -28,8 +28,8 @@ class RankAnchorListVM(application: Application, params: MutableMap<String, Any?
             val postRankBody = PostRankBody(page, dataType, RankTopTab.ANCHOR.type)
             rankRepository.getRankAnchorList(postRankBody).checkAndRefresh(isRefresh,this@RankAnchorListVM)
         }) {
-            this.isRefresh = isRefresh
-            this.isNormal = isNormal
+            this.refresh = isRefresh
+            this.normal = isNormal
             success {
                 this@RankAnchorListVM.page = page
                 it.data?.let { data ->

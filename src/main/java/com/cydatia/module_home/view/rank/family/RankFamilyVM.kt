@@ -32,9 +32,9 @@ class RankFamilyVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
         val newPage = if (isRefresh) 1 else page + 1
         requestMix(block = {
             val body = PostRankBody(
-                    page = newPage,
-                    dataType = dataType,
-                    rankType = RankTopTab.ROOM.type
+                    pageIndex = newPage,
+                    rankType = dataType,
+                    tabId = RankTopTab.ROOM.type
             )
             rankRepository.getRankRoomList(body).checkAndRefresh(isRefresh, this@RankFamilyVM)
         }, build = {

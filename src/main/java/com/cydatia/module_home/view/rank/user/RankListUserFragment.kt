@@ -41,7 +41,7 @@ class RankListUserFragment : BaseFragment<RankUserListVM>() {
     override fun initView() {
         recyclerView.bind(adapter)
         mBinding.apply {
-            topRankView.setOnUserClickListener {
+            topRankView.onUserClickListener = {
                 // The top view can report a null user. Taps on null or mystery users are ignored.
                 if (it != null && !it.isMystery) {
                     showUserCardDialog(it)

@@ -80,10 +80,10 @@ class IdLoginActivity : BaseActivity<IdLoginVM>() {
 
     override fun observe() {
         viewModel.apply {
-            isSendSuccess().observe(this@IdLoginActivity) {
+            isSendSuccess.observe(this@IdLoginActivity) {
                 toast(getString(com.yc.module_base.R.string.text_base_send_code_success))
             }
-            isLoginSuccess().observe(this@IdLoginActivity) {
+            isLoginSuccess.observe(this@IdLoginActivity) {
                 // When isReg() is true the user goes to gender selection and the stack is kept;
                 // otherwise the main screen opens and ActivityManager.finishAll() runs after it.
                 if (isReg()) {

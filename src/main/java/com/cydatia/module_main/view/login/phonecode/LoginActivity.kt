@@ -128,11 +128,11 @@ class LoginActivity : BaseActivity<PhoneCodeVM>() {
     }
 
     override fun observe() {
-        viewModel.isSendSuccess().observe(this, Observer {
+        viewModel.isSendSuccess.observe(this, Observer {
             toast(getString(com.yc.module_base.R.string.text_base_send_code_success))
 
         })
-        viewModel.isLoginSuccess().observe(this, Observer {
+        viewModel.isLoginSuccess.observe(this, Observer {
             // A registered user goes to the profile page and this screen stays open; every other
             // user reaches main and all tracked activities are finished.
             if (isReg()){

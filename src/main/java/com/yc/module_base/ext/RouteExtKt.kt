@@ -128,7 +128,7 @@ fun Postcard.extraOf(vararg pairs: Pair<String, Any>) {
                             withStringArrayList(key, value)
                         }
                         CharSequence::class.java.isAssignableFrom(clazz) -> {
-                            value as ArrayList<out CharSequence>
+                            value as ArrayList<CharSequence>
                             withCharSequenceArrayList(key, value)
                         }
                         else -> null

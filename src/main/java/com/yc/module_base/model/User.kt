@@ -131,6 +131,9 @@ data class User(
         val diff: Long?= 0
 ) : Parcelable, Serializable {
 
+    /** The user's effect of the given UserEffectType role, if the user has one. */
+    fun findUserEffect(type: Int): UserEffect? = userEffectList?.firstOrNull { it.type == type }
+
     // Copies only these five fields; everything else on this User keeps its current value.
     fun anchorToUser(anchor: Anchor) {
         this.userId = anchor.userId

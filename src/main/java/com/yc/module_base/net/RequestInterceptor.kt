@@ -64,7 +64,7 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
         val request = chain.request()
         // Stays UTF-8 unless the body's content type declares its own charset.
         var charset = Charset.forName("UTF-8")
-        val method = request.method.toLowerCase()
+        val method = request.method.lowercase()
         val newMethod = method.trim()
         val url = request.url
 
@@ -103,7 +103,7 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
                     val contentType = body.contentType()
                     if (contentType != null) {
                         charset = contentType.charset(charset)
-                        val subtype = contentType.type.toLowerCase()
+                        val subtype = contentType.type.lowercase()
                         // Multipart bodies are sent as they are, without encryption.
                         if (subtype == "multipart") {
                             return chain.proceed(requestBuilder.build())

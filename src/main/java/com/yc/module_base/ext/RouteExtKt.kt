@@ -29,7 +29,7 @@ fun Context.navigationTo(
     url: String?,
     requestCode: Int = -1,
     greenChannel: Boolean = false,
-    function: ((Postcard) -> Unit)? = null
+    function: (Postcard.() -> Unit)? = null
 ) {
     // Any failure while building or navigating is only printed, so a bad url does nothing.
     try {

@@ -86,7 +86,7 @@ open class BaseRoomVm(
             // With no room or anchor, the request goes out with user id 0.
             retrofit.isFollow(PostIsFollowBody(room?.anchor?.userId ?: 0)).check()
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 anchorFollow = it
                 // isFollowSuccess is shared by the anchor and room follow calls and is always set
@@ -108,7 +108,7 @@ open class BaseRoomVm(
                 )
             ).checkError()
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // Flipped locally only after the server accepts the request, so a failed call
                 // leaves the state as it was. If anchorFollow is null, it stays null and the
@@ -147,7 +147,7 @@ open class BaseRoomVm(
             // With no room, the request goes out with room id 0.
             retrofit.roomIsFollow(PostRoomFollowBody(room?.roomId ?: 0)).check()
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 roomFollow = it
                 isFollowSuccess.value = true
@@ -165,7 +165,7 @@ open class BaseRoomVm(
                 )
             ).checkError()
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // Same toggle rule as the anchor follow: changed only on success; a null
                 // roomFollow stays null and shows the cancel message.
@@ -216,7 +216,7 @@ open class BaseRoomVm(
         requestMix({
             roomRepository.getWatchAnchorState(PostWatchAnchorBody(user.userId ?: 0))
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // Only data == 0 records the anchor and notifies. Any other value leaves
                 // loveAnchor and isLoveAnchor untouched.
@@ -233,7 +233,7 @@ open class BaseRoomVm(
         requestMix({
             roomRepository.setWatchAnchorState(PostWatchAnchorBody(user.userId ?: 0))
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // Handles the result the same way as getWatchAnchorState: only data == 0 updates
                 // loveAnchor.
@@ -253,7 +253,7 @@ open class BaseRoomVm(
         requestMix({
             roomRepository.getRoomRedPacket()
         }, {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // redPacket may be set to null here, yet isRedPacket is still posted as true.
                 redPacket = it.data

@@ -21,8 +21,9 @@ class `RoomActivity$$ARouter$$Autowired` : ISyringe {
             isFloat = getIntent().getBooleanExtra("is_float", isFloat)
             isLive = getIntent().getBooleanExtra("is_live", isLive)
             isFromUserInfo = getIntent().getBooleanExtra("is_from_user_info", isFromUserInfo)
-            // The extra is cast after reading; if it is absent, anchorList becomes null.
-            anchorList = getIntent().getSerializableExtra("room_list") as ArrayList<Room>?
+            // RoomManager puts the list as a parcelable array list; if it is absent, anchorList
+            // becomes null.
+            anchorList = getIntent().getParcelableArrayListExtra<Room>("room_list")
         }
     }
 

@@ -72,11 +72,11 @@ class RoomRepository : BaseRepository() {
 
 
 
-    suspend fun getEmoticonList(): Response<MutableList<EmojiData>> {
+    suspend fun getEmoticonList(): Response<List<EmojiData>> {
         return retrofit.getEmoticonList()
     }
 
-    suspend fun getMultipleGift(): Response<MutableList<MultipleGift>> {
+    suspend fun getMultipleGift(): Response<List<MultipleGift>> {
         return retrofit.getMultipleGift()
     }
    /**

@@ -83,7 +83,7 @@ class RoomVm(
                 null
             }
         }) {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 (it?.data as? GiftGroup)?.let { packageGift ->
                     if (packageGift.groupId == 8888L)
@@ -102,7 +102,7 @@ class RoomVm(
         requestMix({
             checkError(roomRepository.getMultipleGift())
         }) {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 val gson = Gson()
                 val agJson = gson.toJson(it)
@@ -139,7 +139,7 @@ class RoomVm(
                 checkError(roomRepository.postLiveInfo(body))
             }
         ) {
-            setLoadingType(0)
+            loadingType = 0
             success {
                 // Only the notice is written back to the local room; title and picture stay as
                 // they were.

@@ -93,7 +93,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
 
     override fun observe() {
         // The room is started before CREATE_ROOM_SUCCESS is posted.
-        viewModel.isCreateSuccess().observe(this) {
+        viewModel.isCreateSuccess.observe(this) {
             RoomManager.start(this, viewModel.room)
             postLiveEvent(LiveBusEvent.LiveBusEventType.CREATE_ROOM_SUCCESS)
         }

@@ -44,7 +44,7 @@ class CreateRoomVm(app: Application,
 
             Zip2(one.await(), two.await())
         }) {
-            setNormal(true)
+            normal = true
             success {
                 it.one?.let {
                     roomThemeList.setNewData(resetThemeData(it))
@@ -64,7 +64,7 @@ class CreateRoomVm(app: Application,
         requestMix({
             roomRepository.createRoom(postCreateRoomBody).check()
         }) {
-            setLoadingType(1)
+            loadingType = 1
             success {
                 // The room is stored before the flag is set, so observers of isCreateSuccess can
                 // read it.

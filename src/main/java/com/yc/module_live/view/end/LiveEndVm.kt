@@ -58,7 +58,7 @@ class LiveEndVm(app: Application, map: Map<String, Any?>, savedStateHandle: Save
         requestMix(block = {
             roomRepository.getRecommendAnchorList(map)
         }, build = {
-            setLoadingType(1)
+            loadingType = 1
             success {
                 // When the payload or its list is null, the recommendations already shown stay in
                 // place.

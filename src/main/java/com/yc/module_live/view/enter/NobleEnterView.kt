@@ -18,6 +18,7 @@ import com.yc.module_base.model.User
 import com.yc.module_base.model.UserEffectType
 import com.yc.module_base.widget.LiveUserLevelView
 import com.yc.module_live.R
+import com.yc.module_live.view.live.multiple.OnUserLianMaiListener
 
 class NobleEnterView @JvmOverloads constructor(
     private val mContext: Context,

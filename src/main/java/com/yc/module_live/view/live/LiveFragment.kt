@@ -172,12 +172,12 @@ class LiveFragment : BaseFragment<RoomVm>() {
                         isStopVideo
                     )
                         .apply {
-                            setOnShowUserCard {
+                            onShowUserCard = {
                                 user?.let {
                                     ((requireActivity() as RoomActivity).topLiveLayerFragment?.showUserCardDialog(it, 0))
                                 }
                             }
-                            setOnOperteVideo {
+                            onOperteVideo = {
                                     // The socket gets the new video flag (!isStopVideo) before the
                                     // field flips. The same value goes to muteLocalVideoStream, so
                                     // both see the target state. Flipping first would send the old
@@ -186,14 +186,14 @@ class LiveFragment : BaseFragment<RoomVm>() {
                                     mRtcEngine?.muteLocalVideoStream(!isStopVideo)
                                     isStopVideo = !isStopVideo
                             }
-                            setOnOperateMic {
+                            onOperateMic = {
                                    // Same order as the video toggle: send and apply !isStopVoice
                                    // first, then flip the field.
                                    SendSocket.setVideoAndVoiceSilence(!isStopVoice, isStopVideo, false)
                                 mRtcEngine?.muteLocalAudioStream(!isStopVoice)
                                 isStopVoice = !isStopVoice
                             }
-                            setOnDisConnect {
+                            onDisConnect = {
                                 // A missing user id or mic order falls back to 0.
                                 SendSocket.kickDownMic(user?.userId?:0L,user?.micOrder?:0)
                             }

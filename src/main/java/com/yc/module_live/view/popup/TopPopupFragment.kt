@@ -389,7 +389,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
 
     fun showRoomGameDialog() {
         val dialogFragment = GameDialogFragment().apply {
-            setOnGameClick {
+            onGameClick = {
                 openGameWebView(it)
             }
         }

@@ -39,9 +39,10 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
          * @param is_hide_share 是否隐藏分享
          */
         @JvmStatic
-        fun newInstance(is_hide_share: Boolean): LiveDialogFragment {
+        fun newInstance(is_hide_share: Boolean, roomId: Long = 0L): LiveDialogFragment {
             val args = Bundle()
             args.putBoolean(IS_HIDE_SHARE, is_hide_share)
+            args.putLong("room_id", roomId)
             val fragment = LiveDialogFragment()
             fragment.arguments = args
             return fragment
@@ -77,8 +78,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
         // requireArguments throws when the fragment was created without arguments, so build it
         // through newInstance.
         isHideShare = requireArguments().getBoolean(IS_HIDE_SHARE, false)
-        // newInstance only puts IS_HIDE_SHARE, so "room_id" must be added to the arguments by the
-        // caller; if it is absent, getLong returns 0.
+        // newInstance puts "room_id"; if it is absent, getLong returns 0.
         roomId = requireArguments().getLong("room_id")
     }
 
@@ -126,7 +126,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             if (diff < 500) return@setOnClickListener
             // Tile-to-mode mapping: the nine tile sets 10, six sets 9, four sets 8 and two sets 7.
             // Marking ivSwitch selected makes the next switch tap take the "turn off" branch.
-            viewModel.setMode(10)
+            viewModel.mode = 10
             mBinding.ivSwitch.isSelected = true
             mBinding.ivNine.setImageResource(R.drawable.ic_white_correct)
             mBinding.ivSix.setImageResource(0)
@@ -140,7 +140,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             val diff1 = time1 - lastClick1
             lastClick1 = System.currentTimeMillis()
             if (diff1 < 500) return@setOnClickListener
-            viewModel.setMode(9)
+            viewModel.mode = 9
             mBinding.ivSwitch.isSelected = true
             mBinding.ivSix.setImageResource(R.drawable.ic_white_correct)
             mBinding.ivFour.setImageResource(0)
@@ -154,7 +154,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             val diff2 = time2 - lastClick2
             lastClick2 = System.currentTimeMillis()
             if (diff2 < 500) return@setOnClickListener
-            viewModel.setMode(8)
+            viewModel.mode = 8
             mBinding.ivSwitch.isSelected = true
             mBinding.ivFour.setImageResource(R.drawable.ic_white_correct)
             mBinding.ivTwo.setImageResource(0)
@@ -168,7 +168,7 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             val diff3 = time3 - lastClick3
             lastClick3 = System.currentTimeMillis()
             if (diff3 < 500) return@setOnClickListener
-            viewModel.setMode(7)
+            viewModel.mode = 7
             mBinding.ivSwitch.isSelected = true
             mBinding.ivTwo.setImageResource(R.drawable.ic_white_correct)
             mBinding.ivFour.setImageResource(0)
@@ -181,14 +181,14 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             // shows the panel and starts on the two tile (mode 7).
             if (mBinding.ivSwitch.isSelected) {
                 mBinding.clRoomMode.toGone()
-                viewModel.setMode(6)//关闭后 默认6格
+                viewModel.mode = 6//关闭后 默认6格
                 mBinding.ivTwo.setImageResource(0)
                 mBinding.ivFour.setImageResource(0)
                 mBinding.ivSix.setImageResource(0)
                 mBinding.ivNine.setImageResource(0)
             } else {
                 mBinding.clRoomMode.toVisible()
-                viewModel.setMode(7)
+                viewModel.mode = 7
                 mBinding.ivTwo.setImageResource(R.drawable.ic_white_correct)
             }
             mBinding.ivSwitch.isSelected = !mBinding.ivSwitch.isSelected

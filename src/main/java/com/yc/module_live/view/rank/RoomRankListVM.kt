@@ -46,7 +46,7 @@ class RoomRankListVM(
                 response = rankRepository.getRoomRankAnchorList(
                     PostRoomRankBody(
                         rankType = dataType,
-                        targetId = roomId
+                        roomId = roomId
                     )
                 ), refresh = refresh, viewModel = this
             )
@@ -84,9 +84,9 @@ class RoomRankListVM(
                     // holds three.
                     temp.add(
                         RoomRankUserWarp(
-                            rankUser1 = rankList[0],
-                            rankUser2 = User(),
-                            rankUser3 = User()
+                            firstAnchor = rankList[0],
+                            secondAnchor = User(),
+                            thirdAnchor = User()
                         )
                     )
                 }
@@ -94,9 +94,9 @@ class RoomRankListVM(
                 rankList.size == 2 -> {
                     temp.add(
                         RoomRankUserWarp(
-                            rankUser1 = rankList[0],
-                            rankUser2 = rankList[1],
-                            rankUser3 = User()
+                            firstAnchor = rankList[0],
+                            secondAnchor = rankList[1],
+                            thirdAnchor = User()
                         )
                     )
                 }
@@ -104,9 +104,9 @@ class RoomRankListVM(
                 else -> {
                     temp.add(
                         RoomRankUserWarp(
-                            rankUser1 = rankList[0],
-                            rankUser2 = rankList[1],
-                            rankUser3 = rankList[2]
+                            firstAnchor = rankList[0],
+                            secondAnchor = rankList[1],
+                            thirdAnchor = rankList[2]
                         )
                     )
                 }

@@ -44,7 +44,7 @@ class RoomUserRankListVM(app: Application, map: Map<String, Any>, savedStateHand
     ) {
         requestMix({
             rankRepository.getRankAnchorList(
-                PostRoomRankBody(dataType = dataType, anchorId = anchorId)
+                PostRoomRankBody(rankType = dataType, anchorId = anchorId)
             ).check()
         }) {
             refresh = isRefresh

@@ -197,7 +197,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
             addVhDelegate<Emoji>(
                 vh = {
                     PublicChatEmojiViewVH(
-                        view = it,
+                        parent = it,
                         onItemClick = { emoji ->
                             emoji.user?.let { user ->
                                 showUserCardDialog(user)
@@ -308,17 +308,17 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
     }
 
     override fun observe() {
-        viewModel.isBanner().observe(this) {
+        viewModel.isBanner.observe(this) {
             viewModel.bannerList?.let { bannerList ->
                 roomBanner.setLifecycle(bannerList, lifecycle)
             }
         }
 
-        viewModel.isPrivateCount().observe(this) {
+        viewModel.isPrivateCount.observe(this) {
             showPrivateCount(viewModel.allMessageCount)
         }
 
-        viewModel.isFollowSuccess().observe(this) {
+        viewModel.isFollowSuccess.observe(this) {
             ivFollow.toVisible()
             if (viewModel.roomFollow?.state == true) {
                 ivFollow.setImageResource(R.drawable.icon_room_no_follow)
@@ -326,10 +326,10 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 ivFollow.setImageResource(R.drawable.icon_room_anchor_add_follow)
             }
         }
-        viewModel.isLoveAnchor().observe(this) {
+        viewModel.isLoveAnchor.observe(this) {
         }
 
-        viewModel.isGameCountSuccess().observe(this) {
+        viewModel.isGameCountSuccess.observe(this) {
             if (viewModel.gameCount == 0) {
                 ivGame.toGone()
             } else {

@@ -777,17 +777,17 @@ class VideoFragment : BaseFragment<VideoVm>() {
                     showDialogBottom(
                         requireContext(),
                         OperaMicDialog(
-                            context = requireContext(),
-                            userId = user?.userId,
+                            mContext = requireContext(),
+                            userIdU = user?.userId,
                             isAnchor = false,
-                            isStopVoice = isStopVoice,
-                            isStopVideo = isStopVideo
+                            silence = isStopVoice,
+                            video = isStopVideo
                         ).apply {
                             // The new state is sent to the server, the local stream is muted to
                             // match, and only then is the flag flipped. !isStopVideo is the state
                             // after the toggle. The last argument is true for video and false for
                             // mic.
-                            setOnOperteVideo {
+                            onOperteVideo = {
                                 SendSocket.setVideoAndVoiceSilence(
                                     this@VideoFragment.isStopVoice,
                                     !this@VideoFragment.isStopVideo,
@@ -796,7 +796,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
                                 mRtcEngine?.muteLocalVideoStream(!this@VideoFragment.isStopVideo)
                                 this@VideoFragment.isStopVideo = !this@VideoFragment.isStopVideo
                             }
-                            setOnOperateMic {
+                            onOperateMic = {
                                 SendSocket.setVideoAndVoiceSilence(
                                     !this@VideoFragment.isStopVoice,
                                     this@VideoFragment.isStopVideo,
@@ -805,7 +805,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
                                 mRtcEngine?.muteLocalAudioStream(!this@VideoFragment.isStopVoice)
                                 this@VideoFragment.isStopVoice = !this@VideoFragment.isStopVoice
                             }
-                            setOnDisConnect { SendSocket.micDown() }
+                            onDisConnect = { SendSocket.micDown() }
                         })
                 }
 

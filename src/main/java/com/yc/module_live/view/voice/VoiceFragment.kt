@@ -547,7 +547,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
             destRoomId.toString(),
             destRoomId?.let {
                 ChannelMediaInfo(
-                    it.toInt().toString(),
+                    it.toString(),
                     destChannelToken,
                     userId.toInt()
                 )

@@ -21,7 +21,7 @@ class BeautyViewDialog(
         // Gives BeautyView this dialog as its dismiss callback, plus the camera display and GL
         // surface, which may be null.
         findViewById<BeautyView>(R.id.beautyView).apply {
-            setOnDismiss(this@BeautyViewDialog)
+            onDismiss = this@BeautyViewDialog
             mCameraDisplay = this@BeautyViewDialog.mCameraDisplay
             this@apply.glSurfaceView = this@BeautyViewDialog.gLSurfaceView
         }

@@ -323,7 +323,7 @@ class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
 
     fun showRoomGameDialog() {
         GameDialogFragment().apply {
-            this.setOnGameClick {
+            this.onGameClick = {
                 openGameWebView(it)
             }
         }.show(childFragmentManager, GameDialogFragment::class.simpleName)

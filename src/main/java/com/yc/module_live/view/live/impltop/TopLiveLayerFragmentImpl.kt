@@ -184,7 +184,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
         super.initView()
         bigGiftView.setOnVideoPlayerListener(this)
         blindBoxGiftView.setOnVideoPlayerListener(this)
-        multipleChannelView.setOnShowLianMaiListListener(this)
+        multipleChannelView.onShowLianMaiListListener = this
         multiplePreview.setOnUserLianMaiListener(this)
 
     }

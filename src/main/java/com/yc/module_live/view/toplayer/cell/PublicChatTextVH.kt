@@ -41,7 +41,7 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
         }
         // Returning true consumes the long press after the content is copied.
         binding.clPubView.setOnLongClickListener {
-            ClipboardUtils.copyText(binding.clPubView.getContent())
+            ClipboardUtils.copyText(binding.clPubView.content)
             ToastUtils.showShort(StringUtils.getString(com.yc.module_base.R.string.copy_successful))
 
             true

@@ -1,0 +1,572 @@
+package com.yc.module_live.view
+
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.LogUtils
+import com.lzf.easyfloat.EasyFloat
+import com.lzf.easyfloat.enums.ShowPattern
+import com.renrira.kotlinextlibrary.dp
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.baselibrary.ext.loadImage
+import com.yc.baselibrary.ext.toast
+import com.yc.baselibrary.view.base.BaseActivity
+import com.yc.module_base.SendSocket
+import com.yc.module_base.model.BlindBox
+import com.yc.module_base.model.Emoji
+import com.yc.module_base.model.Gift
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.RoomModelType
+import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.model.User
+import com.yc.module_base.pb.EndLiveRes
+import com.yc.module_base.pb.EnterRoomReply
+import com.yc.module_base.pb.KickMicRes
+import com.yc.module_base.pb.LoadUserListRes
+import com.yc.module_base.pb.MicLockRes
+import com.yc.module_base.pb.NoticeUserMicUp
+import com.yc.module_base.pb.NotifyChatBan
+import com.yc.module_base.pb.NotifyFollowAnchor
+import com.yc.module_base.pb.NotifyGameWinMarquee
+import com.yc.module_base.pb.NotifyKickLive
+import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyLuckyWinBarrage
+import com.yc.module_base.pb.NotifyLuxuryGiftBarrage
+import com.yc.module_base.pb.NotifyNobleMarquee
+import com.yc.module_base.pb.NotifyPlatBarrage
+import com.yc.module_base.pb.NotifyRemoveRoomMember
+import com.yc.module_base.pb.NotifyRoomUserKick
+import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.NotifySendBlindBox
+import com.yc.module_base.pb.NotifySendBlindBoxBarrage
+import com.yc.module_base.pb.NotifySendGift
+import com.yc.module_base.pb.NotifySendMicSticker
+import com.yc.module_base.pb.NotifySetMicSilence
+import com.yc.module_base.pb.NotifySetRoomMember
+import com.yc.module_base.pb.NotifySohaTreasureBarrage
+import com.yc.module_base.pb.NotifySohaWinBarrage
+import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.utils.RoomManager
+import com.yc.module_live.R
+import com.yc.module_live.databinding.ModuleRoomActivityBinding
+import com.yc.module_live.listener.LiveDialogFragmentListener
+import com.yc.module_live.model.Barrage
+import com.yc.module_live.model.Chat
+import com.yc.module_live.model.LeaveInfo
+import com.yc.module_live.model.RoomUserSilence
+import com.yc.module_live.view.BaseRoomVm.Companion as Code
+import com.yc.module_live.view.end.AnchorLiveEndFragment
+import com.yc.module_live.view.end.UserLiveEndFragment
+import com.yc.module_live.view.live.LiveFragment
+import com.yc.module_live.view.live.livetop.TopLiveLayerFragment
+import com.yc.module_live.view.live.mainlive.RoomLiveMainFragment
+import com.yc.module_live.view.main.RoomMainFragment
+import com.yc.module_live.view.preview.LiveDialogFragment
+import com.yc.module_live.view.pwd.RoomPwdActivity
+import com.yc.module_live.view.toplayer.TopLayerVm
+import com.yc.module_live.view.video.VideoFragment
+import com.yc.module_live.view.voice.VoiceFragment
+import com.yc.module_base.ext.userId as currentUserId
+
+/**
+ * The room. It hosts the room's main fragment (RoomMainFragment for party rooms,
+ * RoomLiveMainFragment for live rooms) and the RTC fragment (VoiceFragment, VideoFragment, or
+ * LiveFragment behind the LiveDialogFragment preview for the anchor going live).
+ *
+ * It is also the room's socket dispatcher: every RECEIVE_SOCKET_MSG is parsed by its msgId into
+ * its protobuf message, converted into the app's model, and handed to the main fragment with
+ * `updateRoomUI(code, data)` (codes in BaseRoomVm.Companion), which passes it on to the top layer.
+ *
+ * The intent extras are injected by the hand-written RoomActivity$$ARouter$$Autowired.
+ */
+@Route(path = "/module_live/room_activity")
+class RoomActivity : BaseActivity<RoomVm>() {
+
+    // Filled by RoomActivity$$ARouter$$Autowired.
+    var room: Room? = null
+    var isFloat: Boolean = false
+    var isLive: Boolean = false
+    var isFromUserInfo: Boolean = false
+    var anchorList: ArrayList<Room>? = null
+
+    private val binding by lazy { ModuleRoomActivityBinding.bind(findViewById(R.id.roomSlideLayout)) }
+
+    var roomMainFragment: RoomMainFragment? = null
+    var roomLiveMainFragment: RoomLiveMainFragment? = null
+    private var voiceFragment: VoiceFragment? = null
+    private var videoFragment: VideoFragment? = null
+    private var liveFragment: LiveFragment? = null
+    private var liveDialogFragment: LiveDialogFragment? = null
+
+    val topLiveLayerFragment: TopLiveLayerFragment?
+        get() = roomLiveMainFragment?.topLiveLayerFragment
+
+    /** The room being jumped to; its enter reply rebuilds the room screens. */
+    private var jumpTarget: Room? = null
+
+    /** Whether the current room has been entered (an enter reply arrived). */
+    private var entered = false
+
+    /** The kind of room the screens were built for (see [roomKind]). */
+    private var builtKind = -1
+
+    /** Minimised to the floating window: leaving the screen does not leave the room. */
+    private var minimised = false
+
+    override fun getLayoutId(): Int = R.layout.module_room_activity
+
+    override fun isSupportLoading(): Boolean = false
+
+    override fun isSupportLiveBus(): Boolean = true
+
+    override fun getData(intent: Intent?) {
+        // The extras must be injected before they are handed to the view model.
+        ARouter.getInstance().inject(this)
+        room?.let { setValue(BaseRoomVm.ROOM_INFO to it) }
+        anchorList?.let { setValue("room_list" to it) }
+        setValue("is_float" to isFloat)
+        setValue("is_live" to isLive)
+    }
+
+    override fun initView() {
+        viewModel.getGameList()
+        viewModel.iniGift()
+        viewModel.getPackageGiftInfo()
+        initRoomSlide()
+        val current = viewModel.room
+        if (current?.roomId == null) {
+            finish()
+            return
+        }
+        // The room screens come up at once from the room card, so a password prompt or the
+        // enter notices have somewhere to go; the enter reply then fills them in.
+        buildRoom(current)
+        enterRoom()
+    }
+
+    // ---------------------------------------------------------------- enter, jump, leave
+
+    /** Sends the enter request for the current room, with its password (4001). */
+    fun enterRoom() {
+        val current = viewModel.room ?: return
+        val roomId = current.roomId ?: return
+        current.isReConnectEnterRoom = isFloat
+        SendSocket.enterRoom(roomId, current.pwd, isFloat)
+    }
+
+    /** Goes to another room, whatever its kind; the room screens are rebuilt on the reply (4007). */
+    fun jumpRoom(target: Room) {
+        val targetId = target.roomId ?: return
+        val fromId = viewModel.room?.roomId ?: 0L
+        if (targetId == fromId) return
+        jumpTarget = target
+        leaveRtc()
+        SendSocket.jumpRoom(targetId, fromId)
+    }
+
+    /** Switches to a room of the same kind (the live family's anchor list, PK opponent). */
+    fun switchRoom(target: Room) {
+        jumpRoom(target)
+    }
+
+    /** Leaves the room and closes the screen. */
+    fun exit() {
+        if (entered) SendSocket.leaveRoom()
+        entered = false
+        leaveRtc()
+        finish()
+    }
+
+    /**
+     * Minimises the room into a floating window showing its cover. Tapping the window comes back
+     * into the room; its close button leaves the room. The room is not left meanwhile.
+     */
+    fun showFloat() {
+        val current = viewModel.room ?: return
+        val floatView = FrameLayout(this)
+        val cover = ImageView(this).apply {
+            scaleType = ImageView.ScaleType.CENTER_CROP
+            loadImage(current.roomPic, isCircle = true, width = 64.dp, height = 64.dp)
+        }
+        floatView.addView(cover, FrameLayout.LayoutParams(64.dp, 64.dp))
+        val close = TextView(this).apply {
+            text = "×"
+            gravity = Gravity.CENTER
+            setTextColor(android.graphics.Color.WHITE)
+            setBackgroundResource(com.yc.module_base.R.drawable.sp_r30_white_apha_80)
+        }
+        floatView.addView(close, FrameLayout.LayoutParams(20.dp, 20.dp, Gravity.END or Gravity.TOP))
+        val appContext = applicationContext
+        cover.setOnClickListener {
+            RoomManager.start(appContext, current, reConnected = true)
+        }
+        close.setOnClickListener {
+            SendSocket.leaveRoom()
+            EasyFloat.dismiss(null, true)
+        }
+        EasyFloat.with(this)
+            .setLayout(floatView)
+            .setShowPattern(ShowPattern.FOREGROUND)
+            .setGravity(Gravity.END or Gravity.CENTER_VERTICAL, 0, 200)
+            .setDragEnable(true)
+            .registerCallbacks(RoomActivityShowFloat3())
+            .show()
+        minimised = true
+        leaveRtc()
+        finish()
+    }
+
+    /** The end screen: the anchor's figures, or the viewer's end page. */
+    fun showEndFragment(info: LeaveInfo?) {
+        val current = viewModel.room
+        val isAnchor = current?.anchorId == currentUserId || current?.isLive == true
+        leaveRtc()
+        removeFragment(liveDialogFragment)
+        liveDialogFragment = null
+        val endFragment: Fragment = if (isAnchor) AnchorLiveEndFragment.newInstance(info) else UserLiveEndFragment.newInstance(info)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.mainContainer, endFragment)
+            .commitAllowingStateLoss()
+        roomMainFragment = null
+        roomLiveMainFragment = null
+    }
+
+    /** The live top layer's view model (online users), for the live RTC fragment's dialogs. */
+    fun getTopLiveLayerFragmentViewModel(): TopLayerVm? = topLiveLayerFragment?.viewModel
+
+    override fun onBackPressed() {
+        // Back minimises a party room and closes a live room through its own close button.
+        when {
+            roomMainFragment != null -> showFloat()
+            roomLiveMainFragment != null -> roomLiveMainFragment?.closeRoom()
+            else -> exit()
+        }
+    }
+
+    override fun onDestroy() {
+        // Leaving the screen leaves the room, unless it went into the floating window.
+        if (entered && !minimised) SendSocket.leaveRoom()
+        super.onDestroy()
+    }
+
+    // ---------------------------------------------------------------- room screens
+
+    private fun isAnchorOf(room: Room): Boolean =
+        room.anchorId != null && room.anchorId == currentUserId
+
+    /** 0 the anchor's own live room, 1 watching a live room, 2 video party room, 3 voice party room. */
+    private fun roomKind(room: Room): Int = when {
+        room.roomModel == RoomModelType.LIVE.type && isAnchorOf(room) -> 0
+        room.roomModel == RoomModelType.LIVE.type -> 1
+        room.roomModel == RoomModelType.VIDEO.type -> 2
+        else -> 3
+    }
+
+    /** Places the main fragment and the RTC fragment for the room. */
+    private fun buildRoom(current: Room) {
+        builtKind = roomKind(current)
+        val transaction = supportFragmentManager.beginTransaction()
+        listOf(roomMainFragment, roomLiveMainFragment, voiceFragment, videoFragment, liveFragment)
+            .forEach { it?.let { f -> transaction.remove(f) } }
+        roomMainFragment = null
+        roomLiveMainFragment = null
+        voiceFragment = null
+        videoFragment = null
+        liveFragment = null
+
+        when {
+            current.roomModel == RoomModelType.LIVE.type && isAnchorOf(current) -> {
+                // The anchor: camera and RTC first, then the preview to go live.
+                liveFragment = LiveFragment.newInstance(current).also { transaction.add(R.id.videoContainer, it) }
+                if (current.isLiving == true) {
+                    current.isLive = true
+                    roomLiveMainFragment = RoomLiveMainFragment.newInstance(current).also {
+                        it.setVideoViewManually(binding.videoContainer)
+                        transaction.add(R.id.mainContainer, it)
+                    }
+                }
+            }
+            current.roomModel == RoomModelType.LIVE.type -> {
+                videoFragment = VideoFragment.newInstance(current).also { transaction.add(R.id.videoContainer, it) }
+                roomLiveMainFragment = RoomLiveMainFragment.newInstance(current).also {
+                    it.setVideoViewManually(binding.videoContainer)
+                    transaction.add(R.id.mainContainer, it)
+                }
+            }
+            current.roomModel == RoomModelType.VIDEO.type -> {
+                videoFragment = VideoFragment.newInstance(current).also { transaction.add(R.id.videoContainer, it) }
+                roomMainFragment = RoomMainFragment.newInstance(current).also { transaction.add(R.id.mainContainer, it) }
+            }
+            else -> {
+                voiceFragment = VoiceFragment.newInstance(current).also { transaction.add(R.id.videoContainer, it) }
+                roomMainFragment = RoomMainFragment.newInstance(current).also { transaction.add(R.id.mainContainer, it) }
+            }
+        }
+        transaction.commitNow()
+    }
+
+    /** After the enter reply: the anchor's go-live preview, and joining the RTC channel. */
+    private fun startRoomMedia(current: Room) {
+        if (liveFragment != null && current.isLiving != true) showLivePreview(current)
+        joinRtc(current)
+    }
+
+    /** The go-live preview (title, notice, seat mode, beauty); starting sends StartLiveReq (4008). */
+    private fun showLivePreview(current: Room) {
+        val dialog = LiveDialogFragment.newInstance(false, current.roomId ?: 0L)
+        dialog.initGlSurfaceView(liveFragment)
+        dialog.setLiveDialogListener(object : LiveDialogFragmentListener {
+            override fun onStartLive() {
+                SendSocket.startLive(current.roomId ?: 0L, viewModel.mode)
+            }
+
+            override fun onLiveStartLive(title: String?, cover: String?, livePromission: Int) {
+                viewModel.postLiveInfo(title, cover)
+                SendSocket.startLive(current.roomId ?: 0L, viewModel.mode)
+            }
+        })
+        liveDialogFragment = dialog
+        dialog.show(supportFragmentManager, "live_preview")
+    }
+
+    private fun joinRtc(current: Room) {
+        voiceFragment?.let { fragment ->
+            // The fragment's engine is created in its initView, which has run by now.
+            fragment.joinChannel(current.channel, current)
+        }
+        videoFragment?.joinChannel(current)
+    }
+
+    private fun leaveRtc() {
+        voiceFragment?.leaveChannel()
+        liveFragment?.leaveChannel()
+    }
+
+    private fun removeFragment(fragment: Fragment?) {
+        fragment ?: return
+        supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+    }
+
+    /** A vertical swipe goes to the previous or next room of the list the room was opened from. */
+    private fun initRoomSlide() {
+        val rooms = viewModel.roomList
+        val slide = binding.roomSlideLayout
+        slide.setCanSlide(!rooms.isNullOrEmpty() && rooms.size > 1)
+        updateSlideCovers()
+        slide.setOnRoomSlideListener { step ->
+            val list = viewModel.roomList ?: return@setOnRoomSlideListener
+            val index = list.indexOfFirst { it.roomId == viewModel.room?.roomId }
+            if (index < 0) return@setOnRoomSlideListener
+            val next = list[(index + step + list.size) % list.size]
+            jumpRoom(next)
+        }
+    }
+
+    private fun updateSlideCovers() {
+        val list = viewModel.roomList ?: return
+        val index = list.indexOfFirst { it.roomId == viewModel.room?.roomId }
+        if (index < 0 || list.size < 2) return
+        binding.roomSlideLayout.setRoomCovers(
+            list[(index - 1 + list.size) % list.size].roomPic,
+            list[(index + 1) % list.size].roomPic
+        )
+    }
+
+    // ---------------------------------------------------------------- socket dispatch
+
+    /** Passes a pushed update to the room's main fragment, which passes it to the top layer. */
+    private fun updateRoomUI(code: Int, data: Any) {
+        roomMainFragment?.updateRoomUI(code, data)
+        roomLiveMainFragment?.updateRoomUI(code, data)
+    }
+
+    override fun onReceiveLiveEvent(event: LiveBusEvent) {
+        when (event.type) {
+            LiveBusEvent.LiveBusEventType.RECEIVE_SOCKET_MSG -> {
+                val msg = event.any as? SocketMsg ?: return
+                try {
+                    dispatch(msg)
+                } catch (e: Exception) {
+                    LogUtils.eTag("RoomActivity", "socket ${msg.msgId}: ${e.message}")
+                }
+            }
+            // The socket came back: enter the room again as a reconnect.
+            LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS -> {
+                val roomId = viewModel.room?.roomId
+                if (entered && roomId != null) SendSocket.enterRoom(roomId, viewModel.room?.pwd, true)
+            }
+            // Go to the cross-room PK opponent's room.
+            LiveBusEvent.LiveBusEventType.SWITCH_ROOM -> {
+                val target = event.any as? Room
+                    ?: viewModel.room?.hostUser?.roomId?.let { Room(roomId = it) }
+                target?.let { switchRoom(it) }
+            }
+            LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY -> exit()
+            // The room is locked: ask for its password (a second ask means a wrong password).
+            LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG -> {
+                if (roomMainFragment != null) {
+                    updateRoomUI(Code.IS_PASSWORD_ROOM, true)
+                } else {
+                    startActivity(Intent(this, RoomPwdActivity::class.java))
+                }
+            }
+            // The room does not exist or is closed, we were kicked out before, or it is banned.
+            LiveBusEvent.LiveBusEventType.CLOSE_ROOM,
+            LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM,
+            LiveBusEvent.LiveBusEventType.BAN_ROOM -> {
+                if (event.type == LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM) {
+                    toast(getString(R.string.kicked_out_unable_to_enter))
+                }
+                entered = false
+                leaveRtc()
+                finish()
+            }
+            else -> Unit
+        }
+    }
+
+    private fun dispatch(msg: SocketMsg) {
+        val content = msg.content ?: return
+        when (msg.msgId) {
+            // Our enter (4001) or jump (4007) reply: the room's full state.
+            4001, 4007 -> onEnterReply(EnterRoomReply.parseFrom(content))
+            // Someone entered.
+            4002 -> {
+                val reply = EnterRoomReply.parseFrom(content)
+                if (reply.user.userId == currentUserId) return
+                updateRoomUI(Code.ENTER_ROOM_USER, User().apply { bufferToUser(reply) })
+            }
+            // Someone left.
+            4004 -> {
+                val body = NotifyLeaveRoom.parseFrom(content)
+                updateRoomUI(Code.USER_LEAVE_ROOM, User().apply { bufferToUser(body.user) })
+                updateRoomUI(Code.UPDATE_ONLINE_COUNT, body.online)
+            }
+            4005 -> {
+                val body = LoadUserListRes.parseFrom(content)
+                updateRoomUI(Code.UPDATE_USER_LIST, ArrayList(body.usersList.map { User().apply { bufferToUser(it) } }))
+            }
+            // The anchor's go-live reply: the room is now live.
+            4008 -> {
+                val current = viewModel.room ?: return
+                current.bufferToRoom(StartLiveRes.parseFrom(content))
+                current.isLive = true
+                current.isLiving = true
+                if (roomLiveMainFragment == null) {
+                    val main = RoomLiveMainFragment.newInstance(current)
+                    main.setVideoViewManually(binding.videoContainer)
+                    supportFragmentManager.beginTransaction().add(R.id.mainContainer, main).commitNow()
+                    roomLiveMainFragment = main
+                }
+                liveFragment?.updateRoomUI(current)
+                liveFragment?.joinChannel(current.channel, current.roomId, null)
+            }
+            4010 -> {
+                val body = NotifyRoomUserKick.parseFrom(content)
+                if (body.user.userId == currentUserId) {
+                    toast(getString(R.string.kicked_out_of_room))
+                    entered = false
+                    leaveRtc()
+                    finish()
+                } else {
+                    updateRoomUI(Code.RECEIVE_ROOM_KICK_USER, RoomUserSilence().apply { bufferToModel(body) })
+                }
+            }
+            4013 -> updateRoomUI(Code.RECEIVE_GIFT_MSG, Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) })
+            4015 -> updateRoomUI(Code.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
+            4019 -> updateRoomUI(Code.RECEIVE_BIG_GIFT_BARRAGE, Barrage().apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })
+            4020 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyLuckyWinBarrage.parseFrom(content)) })
+            4022 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyPlatBarrage.parseFrom(content)) })
+            4027 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaWinBarrage.parseFrom(content)) })
+            4028 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaTreasureBarrage.parseFrom(content)) })
+            4301 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyNobleMarquee.parseFrom(content)) })
+            4302 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyGameWinMarquee.parseFrom(content)) })
+            4024 -> updateRoomUI(Code.RECEIVE_ROOM_USER_SILENCE, RoomUserSilence().apply { bufferToModel(NotifyChatBan.parseFrom(content)) })
+            // The room was closed by its owner.
+            4026 -> showEndFragment(null)
+            4039 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
+            4041 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
+            4043 -> {
+                val body = NotifySetMicSilence.parseFrom(content)
+                roomMainFragment?.closeOrOpenMicVoice(body.silence, User().apply { bufferToUser(body.user) })
+            }
+            // The anchor's own end-of-live figures.
+            4044 -> showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
+            // The live ended (viewers).
+            4045 -> if (liveFragment == null) showEndFragment(null)
+            // Someone took a seat; for ourselves the RTC role switches to broadcaster.
+            4051 -> {
+                val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
+                if (user.userId == currentUserId) {
+                    voiceFragment?.startUpMic()
+                    voiceFragment?.upMic(user.micOrder ?: 0)
+                }
+                roomMainFragment?.userUpMic(user)
+            }
+            // A seat was freed (left, or kicked off).
+            4055 -> {
+                val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
+                onMicDown(user.micOrder, user.userId ?: 0L)
+            }
+            4057 -> {
+                val body = KickMicRes.parseFrom(content)
+                onMicDown(body.micOrder, body.userid)
+            }
+            4061 -> roomMainFragment?.lockMic(MicLockRes.parseFrom(content).micOrder)
+            4063 -> roomMainFragment?.unLockMic(MicLockRes.parseFrom(content).micOrder)
+            4070 -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
+            4073 -> updateRoomUI(Code.NOTIFY_BLIND_BOX, BlindBox().apply { bufferToUser(NotifySendBlindBox.parseFrom(content)) })
+            4074 -> updateRoomUI(Code.NOTIFY_BLIND_BOX_BARRAGE, BlindBox().apply { bufferToUser(NotifySendBlindBoxBarrage.parseFrom(content)) })
+            // The live was stopped by the platform: the anchor's end screen with its figures.
+            4902 -> {
+                val body = NotifyKickLive.parseFrom(content)
+                showEndFragment(LeaveInfo(duration = body.duration, coin = body.coin, senderNum = body.senderNum, income = body.income))
+            }
+            4903 -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
+        }
+    }
+
+    private fun onEnterReply(reply: EnterRoomReply) {
+        val target = jumpTarget
+        val current = target ?: viewModel.room ?: Room()
+        jumpTarget = null
+        current.bufferToRoom(reply)
+        current.curUser = User().apply { bufferToUser(reply) }
+        val firstEnter = !entered || target != null
+        entered = true
+        viewModel.room = current
+        if (!firstEnter) {
+            // A re-enter after a reconnect: only the room's state is refreshed.
+            updateRoomUI(Code.ROOM, current)
+            return
+        }
+        updateSlideCovers()
+        if (target != null || roomKind(current) != builtKind) {
+            buildRoom(current)
+            // The new top layer is added by its main fragment's own pending transaction, so the
+            // room's state follows once that has run.
+            binding.root.post {
+                updateRoomUI(Code.ROOM, current)
+                startRoomMedia(current)
+            }
+        } else {
+            updateRoomUI(Code.ROOM, current)
+            startRoomMedia(current)
+        }
+    }
+
+    private fun onMicDown(micOrder: Int?, userId: Long) {
+        if (userId == currentUserId) voiceFragment?.downMic()
+        roomMainFragment?.userDownMic(micOrder, userId)
+    }
+
+    override fun onRequestReload(view: View) {}
+
+    override fun loadData(isNormal: Boolean, isRefresh: Boolean) {}
+}

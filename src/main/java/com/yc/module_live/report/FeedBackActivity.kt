@@ -102,7 +102,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     override fun observe() {
         // Only a true result shows the toast and closes the screen; false leaves it open.
-        viewModel.isReportSuccess().observe(this) {
+        viewModel.isReportSuccess.observe(this) {
             if (it){
                 toast(getString(com.yc.module_live.R.string.submit_successfull))
                 finish()

@@ -64,7 +64,7 @@ class RoomRepository : BaseRepository() {
      * Unlike the pass-through methods, this unwraps the response through checkError, so callers
      * get LiveInfo rather than a Response.
      */
-    suspend fun getRoomInfo(liveInfoBody: LiveInfoBody): LiveInfo =
+    suspend fun getRoomInfo(liveInfoBody: LiveInfoBody): LiveInfo? =
             checkError(retrofit.getRoomInfo(liveInfoBody))
 
     suspend fun getMemberList(postMemberBody: PostMemberBody) =
@@ -83,6 +83,6 @@ class RoomRepository : BaseRepository() {
     * Unwrapped through checkError like getRoomInfo, so callers get the banner list rather than a
     * Response.
     */
-   suspend fun getRoomBannerList(body:PostBannerBody): MutableList<Banner> =
+   suspend fun getRoomBannerList(body:PostBannerBody): List<Banner>? =
         checkError(retrofit.getRoomBannerList(body))
 }

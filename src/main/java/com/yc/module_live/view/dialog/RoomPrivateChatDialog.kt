@@ -9,6 +9,7 @@ import com.dratenia.hlj_dialog.xpopup.core.BottomPopupView
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.baselibrary.coroutines.MainScopeDelegate
+import com.yc.baselibrary.coroutines.requestMix
 import com.yc.baselibrary.ext.bind
 import com.yc.baselibrary.ext.threadUnsafeLazy
 import com.yc.baselibrary.widget.TitleBar
@@ -37,15 +38,16 @@ class RoomPrivateChatDialog(
     private val adapter by threadUnsafeLazy {
         MutableAdapter(chatList).apply {
             addVhDelegate(ChatMessageWrap::class.java) {
-                MessageUserVH(it, { user ->
-                    user ?: return@MessageUserVH
-                    chatList.forEach { data ->
-                        if (data is ChatMessageWrap && data.user?.userId == user.userId) {
-                            data.unReadCount = 0
+                MessageUserVH(it, { clicked ->
+                    clicked?.let { user ->
+                        chatList.forEach { data ->
+                            if (data is ChatMessageWrap && data.user?.userId == user.userId) {
+                                data.unReadCount = 0
+                            }
                         }
+                        notifyDataSetChanged()
+                        onUserClick(user)
                     }
-                    notifyDataSetChanged()
-                    onUserClick(user)
                 }, { conversation ->
                     deleteConversation(conversation)
                 })
@@ -68,7 +70,7 @@ class RoomPrivateChatDialog(
 
     /** Reloaded every time the list shows, so new messages appear. */
     fun loadData() {
-        requestMix({ repository.getAllUserChatMessage() }) {
+        requestMix(lifecycleOwner.lifecycle, { repository.getAllUserChatMessage() }) {
             loadingType = 0
             success {
                 chatList.setNewData(it)
@@ -78,7 +80,7 @@ class RoomPrivateChatDialog(
 
     private fun deleteConversation(conversation: ChatMessageWrap) {
         val userId = conversation.user?.userId ?: conversation.sessionId
-        requestMix({
+        requestMix(lifecycleOwner.lifecycle, {
             repository.deleteUserChatMessage(userId)
             repository.deleteMessageDao(userId)
         }) {

@@ -40,6 +40,7 @@ class TopLayerVm(
 ) : BaseRoomVm(app, map, savedStateHandle) {
 
     private val topRepository by lazy { RoomRepository() }
+    private val database by lazy { AppDatabase.getInstance(app) }
 
     /** Public messages that arrived while the chat list was scrolled up (unseen). */
     var unreadMessageNum: Int = 0
@@ -48,7 +49,7 @@ class TopLayerVm(
     var allMessageCount: Int = 0
     val isPrivateCount = MutableLiveData<Boolean>()
 
-    var bannerList: MutableList<Banner>? = null
+    var bannerList: List<Banner>? = null
     val isBanner = MutableLiveData<Boolean>()
 
     /** Multi-send gift options, as RoomVm last cached them. */
@@ -71,8 +72,7 @@ class TopLayerVm(
 
     fun getUnReadMessage() {
         requestMix({
-            AppDatabase.getInstance(getApplication()).messageDao()
-                .getAllChatMessage(currentUserId).count { it.isRead == 0 }
+            database.messageDao().getAllChatMessage(currentUserId).count { it.isRead == 0 }
         }) {
             loadingType = 0
             success {

@@ -15,7 +15,8 @@ import com.yc.module_live.R
 import kotlin.math.abs
 
 /**
- * Root of the room activity. A vertical swipe moves the room (R.id.mainContainer) up or down and
+ * Root of the room activity. A vertical swipe moves the room (R.id.mainContainer and the video
+ * containers) up or down and
  * reveals the neighbouring room's cover (R.id.sd_next_room_cover); released past a third of the
  * height it asks the listener to go to that room: +1 for the next (swipe up), -1 for the previous.
  */
@@ -92,11 +93,15 @@ class RoomSlideLayout @JvmOverloads constructor(
         return super.onTouchEvent(event)
     }
 
+    /** The room's own layers (room screen and video), everything but the neighbour's cover. */
+    private fun roomLayers(): List<View> =
+        (0 until childCount).map { getChildAt(it) }.filter { it.id != R.id.sd_next_room_cover }
+
     private fun moveTo(dy: Float) {
-        val main = mainContainer ?: return
+        if (mainContainer == null) return
         val h = height.toFloat()
         val offset = dy.coerceIn(-h, h)
-        main.translationY = offset
+        roomLayers().forEach { it.translationY = offset }
         coverView?.let { cover ->
             if (offset == 0f) {
                 cover.visibility = View.GONE
@@ -132,7 +137,7 @@ class RoomSlideLayout @JvmOverloads constructor(
     fun reset() {
         animator?.cancel()
         animator = null
-        mainContainer?.translationY = 0f
+        roomLayers().forEach { it.translationY = 0f }
         coverView?.apply {
             translationY = 0f
             visibility = View.GONE

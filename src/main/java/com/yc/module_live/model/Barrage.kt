@@ -48,7 +48,7 @@ data class Barrage(
      * at 1 for each conversion.
      */
     fun blindBoxToBarrage(blindBox: BlindBox) {
-        giftId = blindBox.giftId
+        giftId = blindBox.giftId.toLong()
         giftNum = 1
         fromUser = User().apply {
             nickName = blindBox.user?.nickName
@@ -130,7 +130,7 @@ data class Barrage(
             prettyId = body.user.prettyId_
             chatImg = body.user.chatImg_
             nobleLevel = body.user.nobleLevel_
-            mystery = body.user.isMystery_
+            isMystery = body.user.isMystery_
             userEffectList = arrayListOf()
             // The effect type is stored as the enum's wire number.
             body.user.effect_.forEach {

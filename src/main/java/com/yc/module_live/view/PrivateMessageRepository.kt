@@ -51,7 +51,7 @@ class PrivateMessageRepository(context: Context) : BaseRepository() {
     /**
      * Loads the full list and then takes its size.
      */
-    suspend fun getUserUnreadCount(userId: Long) = database.messageDao().getUserUnreadMsg(userId,currentUserId,0).size
+    suspend fun getUserUnreadCount(userId: Long) = database.messageDao().getUserUnreadMsg(userId,currentUserId,0)?.size ?: 0
 
     suspend fun deleteUserChatMessage(userId: Long) { database.userChatDao().deleteUserChatMessage(userId,currentUserId) }
 }

@@ -58,7 +58,7 @@ class NobleEnterView @JvmOverloads constructor(
                 return
             }
             // A missing grade shows as level 1.
-            userLevelView.userLevel = user.grade?.toInt() ?: 1
+            userLevelView.setUserLevel(user.grade?.toInt() ?: 1)
             tvUserName.text = context.getString(R.string.has_joined_foramt, user.nickName)
             // Prefers the img effect. A null or empty img falls back to the gif.
             Glide.with(context)
@@ -73,7 +73,7 @@ class NobleEnterView @JvmOverloads constructor(
             enterView.animate().translationX(0f).setDuration(300).withEndAction {
                 // Each user takes about 1.8 s: 300 ms sliding in, 1000 ms drifting to 20dp, then
                 // 500 ms sliding out to the left.
-                enterView.animate().translationX(20.dp).setDuration(1000)
+                enterView.animate().translationX(20f.dp).setDuration(1000)
                     .withEndAction {
                         enterView.animate().translationX(-deviceWidth.toFloat()).setDuration(500)
                             .withEndAction {

@@ -58,7 +58,7 @@ class RoomPrivateChatDialog(
     override fun getImplLayoutId(): Int = R.layout.module_room_private_chat_dialog
 
     override fun onCreate() {
-        findViewById<TitleBar>(R.id.titleBar).setTitle(context.getString(R.string.private_chat))
+        findViewById<TitleBar>(R.id.titleBar).setTitle(context.getString(com.yc.module_base.R.string.private_chat))
         findViewById<RecyclerView>(R.id.recyclerView)
             .bind(adapter, LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))
     }

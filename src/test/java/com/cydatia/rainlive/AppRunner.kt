@@ -13,7 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.Gson
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.User
 import java.io.File
+import stubs.server.BackendServer
+import stubs.server.Profiles
 import java.io.FileOutputStream
 
 /**
@@ -37,6 +43,19 @@ object AppRunner {
         @Suppress("UNCHECKED_CAST")
         val clazz = Class.forName(intent.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(clazz, intent).setup()
+    }
+
+    /**
+     * Logs [userId] in on [server] and keeps the user with its token in the app's session, as a
+     * finished login does (privacy consent given), so a test can start any screen of a logged-in user.
+     */
+    fun logIn(server: BackendServer, userId: Long): User {
+        val json = synchronized(server.state) {
+            val token = server.state.logIn(userId)
+            Profiles.user(server.state, server.state.accounts.getValue(userId), userId, token = token)
+        }
+        Cache.put("user_privacy", true)
+        return Gson().fromJson(json, User::class.java).also { LiveSession.user = it }
     }
 
     /** Runs the main looper, with real time passing for the network, until [done] or [timeoutMs]. */

@@ -316,10 +316,10 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
     }
 
 
-    fun setValue(vararg pairs: Pair<String, Any>) {
+    fun setValue(vararg pairs: Pair<String, Any?>) {
         if (pairs.isNotEmpty()) {
             pairs.forEach { pair ->
-                paramsMap[pair.first] = pair.second
+                paramsMap[pair.first] = pair.second ?: return@forEach
             }
         }
     }

@@ -177,6 +177,9 @@ class BackendState {
         return path
     }
 
+    /** Users who have recharged at least once; the others are offered the first recharge (User.firstPay). */
+    val recharged = HashSet<Long>()
+
     companion object {
         /** The seed file in the source tree, relative to the project directory. */
         const val DEFAULT_SEED = "stubs/server/stubs/server/seed.json"

@@ -6,6 +6,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.Period
+import java.time.format.DateTimeFormatter
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartReader
 import okhttp3.mockwebserver.MockResponse
@@ -103,8 +104,8 @@ object CoreRoutes {
         }
         call.string("headPic")?.let { user.headPic = it }
         call.string("birth")?.let {
-            if (it.isNotEmpty() && runCatching { LocalDate.parse(it) }.isFailure) {
-                return fail(CODE_BAD_REQUEST, "birth must be yyyy-MM-dd")
+            if (it.isNotEmpty() && runCatching { LocalDate.parse(it, Profiles.BIRTH) }.isFailure) {
+                return fail(CODE_BAD_REQUEST, "birth must be year-month-day")
             }
             user.birth = it
         }
@@ -153,6 +154,9 @@ object CoreRoutes {
 /** Profiles as the app's User model reads them. */
 object Profiles {
 
+    /** Birthdays as the app writes them: "1995-3-7" from the registration pickers, "1995-03-07" elsewhere. */
+    val BIRTH: DateTimeFormatter = DateTimeFormatter.ofPattern("u-M-d")
+
     fun user(
         state: BackendState,
         account: BackendState.Account,
@@ -181,6 +185,7 @@ object Profiles {
         val inRoom = state.rooms.values.firstOrNull { id in it.online }
         addProperty("inRoomId", inRoom?.roomId ?: 0L)
         addProperty("isRegister", isRegister)
+        addProperty("firstPay", id !in state.recharged)
         add("labels", labels(state, account.labels))
         if (token != null) addProperty("token", token)
     }
@@ -195,5 +200,5 @@ object Profiles {
     }
 
     private fun age(birth: String): Int? =
-        runCatching { Period.between(LocalDate.parse(birth), LocalDate.now()).years }.getOrNull()
+        runCatching { Period.between(LocalDate.parse(birth, BIRTH), LocalDate.now()).years }.getOrNull()
 }

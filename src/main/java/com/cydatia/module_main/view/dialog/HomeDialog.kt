@@ -83,7 +83,7 @@ class HomeDialog(val dataList: List<Banner>?) : DialogCustomerInterface<String>(
             }
         })
 
-        adapter.mOnItemClickListener = object : BaseQuickAdapter.OnItemClickListener<Banner> {
+        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<Banner> {
             override fun onClick(adapter: BaseQuickAdapter<Banner, *>, view: View, position: Int) {
                 // Only goType 1 with a non-empty url opens the web page. Any other banner leaves
                 // the dialog open.
@@ -95,7 +95,7 @@ class HomeDialog(val dataList: List<Banner>?) : DialogCustomerInterface<String>(
                     dialog.dismiss()
                 }
             }
-        }
+        })
     }
 
     override fun onDismiss() {

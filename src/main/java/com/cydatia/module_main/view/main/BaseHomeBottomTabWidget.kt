@@ -17,7 +17,7 @@ abstract class BaseHomeBottomTabWidget @JvmOverloads constructor(
 
     private var mViewModel: MainViewModel? = null
     private val mHomeFragment by lazy {
-        ARouter.getInstance().build("/module_home/home_fragment").navigation() as Fragment
+        ARouter.getInstance().build("/module_home/home_fragment").navigation() as? Fragment ?: Fragment()
     }
     private val mFindFragment by lazy {
         ARouter.getInstance().build("/module_find/find_fragment").navigation() as Fragment
@@ -27,15 +27,15 @@ abstract class BaseHomeBottomTabWidget @JvmOverloads constructor(
     }
 
     private val mGameFragment by lazy {
-        ARouter.getInstance().build("/module_home/game_fragment").navigation() as Fragment
+        ARouter.getInstance().build("/module_home/game_fragment").navigation() as? Fragment ?: Fragment()
     }
 
     private val mMessageFragment by lazy {
-        ARouter.getInstance().build("/module_message/message_fragment").navigation() as Fragment
+        ARouter.getInstance().build("/module_message/message_fragment").navigation() as? Fragment ?: Fragment()
     }
 
     private val mUserFragment by lazy {
-        ARouter.getInstance().build("/module_me/me_fragment").navigation() as Fragment
+        ARouter.getInstance().build("/module_me/me_fragment").navigation() as? Fragment ?: Fragment()
     }
 
     private var mFragments: ArrayList<Fragment>? = ArrayList()

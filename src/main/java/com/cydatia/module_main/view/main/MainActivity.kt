@@ -102,7 +102,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
                         )
                     )
                 val lastTime = Cache.getLong("is_first_recharge", 0L)
-                if (lastTime?.isNextDayComparedTo() == true) {
+                if (lastTime?.let { isNextDayComparedTo(it) } == true) {
                     // The time is stored before showing, so the dialog appears at most once per
                     // day even if it is dismissed at once.
                     Cache.put("is_first_recharge", System.currentTimeMillis())
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
             this, Observer {
                 if (it?.isNotEmpty() == true) {
                     val lastTime = Cache.getLong("home_banner_time", 0L)
-                    if (lastTime?.isNextDayComparedTo() == true) {
+                    if (lastTime?.let { isNextDayComparedTo(it) } == true) {
                         // Stored before showing, giving at most one banner dialog per day; it
                         // cannot be dismissed by an outside touch or by back.
                         Cache.put("home_banner_time", System.currentTimeMillis())

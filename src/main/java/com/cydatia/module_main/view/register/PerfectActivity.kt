@@ -321,7 +321,7 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
                 TagVH(it) {
                     // Three labels is the limit: at three, a tap only shows the toast and never
                     // reaches checkLabel.
-                    if (viewModel.selectLabel.size == 3){
+                    if (viewModel.getSelectLabel().size == 3){
                         toast(getString(R.string.max_3_tags))
                     }else{
                         // A label without an id is passed as 0.
@@ -340,7 +340,7 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
             navigationTo("/module_main/main_activity") {
                 // NEW_TASK with CLEAR_TASK starts the main screen on a fresh back stack, so Back
                 // cannot return to registration; finishAll then closes any activity still tracked.
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 withBoolean("is_register", true)
             }
             ActivityManager.finishAll()

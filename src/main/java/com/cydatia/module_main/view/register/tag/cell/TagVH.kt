@@ -32,7 +32,7 @@ class TagVH(parent: ViewGroup, val onItemClick: (LabelWrap) -> Unit) :
         itemView.setOnClickListener {
             // Reads the currently bound item when tapped, so the callback follows rebinding of
             // this recycled holder.
-            onItemClick.invoke(item)
+            item?.let { onItemClick.invoke(it) }
         }
     }
 

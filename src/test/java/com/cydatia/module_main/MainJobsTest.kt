@@ -1,0 +1,415 @@
+package com.cydatia.module_main
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.credentials.CredentialManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cydatia.module_main.view.login.id.IdLoginActivity
+import com.cydatia.module_main.view.login.phonecode.LoginActivity
+import com.cydatia.module_main.view.main.MainActivity
+import com.cydatia.module_main.view.register.PerfectActivity
+import com.cydatia.module_main.view.register.SelectGenderActivity
+import com.cydatia.module_main.view.register.tag.TagActivity
+import com.cydatia.rainlive.AppRunner
+import com.fm.openinstall.OpenInstall
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.yc.baselibrary.cache.Cache
+import com.yc.commonlibrary.ConfigManager
+import com.yc.module_base.LiveSession
+import com.yc.module_base.net.LiveHttp
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.io.FileOutputStream
+import java.security.Permission
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.BackendServer
+import stubs.server.MainRoutes
+
+/** Jobs 3–10: login, registration, the main shell and log-out, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainJobsTest {
+
+    private lateinit var server: BackendServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        Cache.clear()
+        LiveSession.user = null
+        Cache.put("user_privacy", true)
+        // What the splash does before any login screen: the REST client for the configured server.
+        LiveHttp.initHttp(app)
+        System.setProperty("app.web_google_client_id", "test-web-client")
+    }
+
+    @After
+    fun tearDown() {
+        CredentialManager.setTestCredential(null)
+        OpenInstall.setTestInstallData(null)
+        server.shutdown()
+    }
+
+    @Test
+    fun job3_idLoginRefusesEmptyFieldsAndAWrongPasswordThenOpensMain() {
+        val login = AppRunner.start(Intent(app, LoginActivity::class.java)).get()
+        login.findViewById<View>(R.id.ivID).performClick()
+        val idLogin = AppRunner.start(started(IdLoginActivity::class.java.name)).get()
+        val account = idLogin.findViewById<EditText>(R.id.etAccount)
+        val pwd = idLogin.findViewById<EditText>(R.id.etPwd)
+        val submit = idLogin.findViewById<View>(R.id.tvLogin)
+
+        submit.performClick()
+        assertEquals(idLogin.getString(R.string.text_login_id_account_empty), lastToast())
+        account.setText("10001")
+        submit.performClick()
+        assertEquals(idLogin.getString(R.string.text_login_id_pwd_empty), lastToast())
+
+        pwd.setText("wrong")
+        submit.performClick()
+        assertTrue("server refusal shown", AppRunner.waitUntil {
+            AppRunner.showingDialog()?.let { "wrong account or password" in texts(it) } == true
+        })
+        assertEquals(0L, server.state.currentUserId)
+        assertNull(AppRunner.nextStarted())
+        AppRunner.showingDialog()?.dismiss()
+
+        pwd.setText("alice123")
+        submit.performClick()
+        assertTrue(AppRunner.waitUntil { LiveSession.userId == 10001L })
+        assertEquals(10001L, server.state.currentUserId)
+        assertEquals(server.state.tokens.filterValues { it == 10001L }.keys.single(), Cache.getString("user_token"))
+        // Alice has a profile already: main, not the gender choice.
+        assertEquals(MainActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+        assertTrue(idLogin.isFinishing)
+    }
+
+    @Test
+    fun job4_googleSignInNeedsACredentialThenRegistersThroughThirdLogin() {
+        val login = AppRunner.start(Intent(app, LoginActivity::class.java)).get()
+        val google = login.findViewById<View>(R.id.ivGoogle)
+        google.performClick()
+        AppRunner.waitUntil(1000) { false }
+        // No account on the device: nothing reaches the server and the screen stays.
+        assertEquals(0L, server.state.currentUserId)
+        assertNull(AppRunner.nextStarted())
+        assertFalse(login.isFinishing)
+
+        CredentialManager.setTestCredential(
+            GoogleIdTokenCredential("g-1", "id-token-g1", "Gina", Uri.parse("http://pics.example/gina.png"))
+        )
+        Thread.sleep(600) // the button ignores taps within 500 ms of the previous one
+        google.performClick()
+        assertTrue(AppRunner.waitUntil { LiveSession.user?.nickName == "Gina" })
+        val account = server.state.accounts.values.single { it.nickName == "Gina" }
+        assertEquals(account.userId, server.state.currentUserId)
+        assertTrue("7:id-token-g1" in account.thirdIds)
+        // A first sign-in registers: on to complete the profile.
+        assertEquals(PerfectActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun job5_changeConfigSwitchesToTheDevServerAndRestarts() {
+        val login = AppRunner.start(Intent(app, LoginActivity::class.java)).get()
+        assertFalse(ConfigManager.getInstance().isDev)
+        login.findViewById<View>(R.id.tvChangeConfig).performClick()
+        AppRunner.waitUntil(500) { false }
+        val tvDev = login.window.decorView.findViewById<View>(R.id.tvDev)
+        assertNotNull("environment popup", tvDev)
+
+        // The dialog ends the process to restart the app: keep this test's JVM alive and note the exit.
+        val exits = ArrayList<Int>()
+        val before = System.getSecurityManager()
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) {
+                synchronized(exits) { exits.add(status) }
+                throw SecurityException("exit blocked by the test")
+            }
+        })
+        try {
+            tvDev.performClick()
+            assertTrue(AppRunner.waitUntil { synchronized(exits) { exits.isNotEmpty() } })
+        } finally {
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(before)
+        }
+        assertTrue(ConfigManager.getInstance().isDev)
+        System.setProperty("app.dev.base_url", "http://localhost:1/dev/")
+        assertEquals("http://localhost:1/dev/", ConfigManager.getInstance().baseUrl)
+        System.clearProperty("app.dev.base_url")
+        val restart = AppRunner.nextStarted()
+        assertEquals(Intent.ACTION_MAIN, restart?.action)
+        assertTrue(restart!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun job6_registerChoosesGenderThenCompletesTheProfile() {
+        addLabels("Travel", "Food")
+        val newcomer = server.state.createAccount(nickName = "", password = "pw")
+        AppRunner.logIn(server, newcomer.userId)
+
+        val gender = AppRunner.start(Intent(app, SelectGenderActivity::class.java)).get()
+        gender.findViewById<View>(R.id.ivWomen).performClick()
+        assertTrue(gender.isFinishing)
+        val controller = AppRunner.start(started(PerfectActivity::class.java.name))
+        val perfect = controller.get() as PerfectActivity
+        val tags = perfect.findViewById<RecyclerView>(R.id.tagRecycle)
+        assertTrue(AppRunner.waitUntil { tags.layoutAndCount() == 5 })
+
+        // Avatar: picked, cropped 1:1, uploaded to the stand-in.
+        perfect.findViewById<View>(R.id.ivAvatar).performClick()
+        val pick = shadowOf(perfect).nextStartedActivityForResult
+        shadowOf(perfect).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture())))
+        val cropIntent = shadowOf(perfect).nextStartedActivityForResult
+        assertEquals(UCropActivity::class.java.name, cropIntent.intent.component?.className)
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent.intent).setup().get()
+        findAll(crop.window.decorView, Button::class.java).single { it.text == crop.getString(android.R.string.ok) }.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
+        shadowOf(perfect).receiveResult(cropIntent.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        assertTrue("avatar uploaded", AppRunner.waitUntil { server.state.files.isNotEmpty() })
+        AppRunner.waitUntil(1000) { false }
+
+        // An empty nickname is refused.
+        val next = perfect.findViewById<View>(R.id.tvNext)
+        next.performClick()
+        assertEquals(perfect.getString(R.string.text_register_phone_nickname_empty), lastToast())
+
+        perfect.findViewById<EditText>(R.id.etNickname).setText("Nora")
+        perfect.findViewById<View>(R.id.rlWoman).performClick()
+        for (i in 0 until 4) tags.clickItem(i)
+        assertEquals(perfect.getString(R.string.max_3_tags), lastToast())
+        Thread.sleep(600) // the button ignores taps within 500 ms of the previous one
+        next.performClick()
+
+        assertTrue(AppRunner.waitUntil { newcomer.nickName == "Nora" })
+        assertEquals(2, newcomer.gender)
+        assertEquals("1900-1-1", newcomer.birth)
+        assertEquals(listOf(1, 2, 3), newcomer.labels)
+        assertTrue(newcomer.headPic.startsWith(server.baseUrl + "files/"))
+        val main = AppRunner.nextStarted()
+        assertEquals(MainActivity::class.java.name, main?.component?.className)
+        assertTrue(main!!.getBooleanExtra("is_register", false))
+        AppRunner.screenshot(perfect, File("target/screens/job6_PerfectActivity.png"))
+    }
+
+    @Test
+    fun job7_tagActivityKeepsAtMostThreeTagsAndSavesThem() {
+        addLabels("Travel")
+        val newcomer = server.state.createAccount(nickName = "", password = "pw")
+        AppRunner.logIn(server, newcomer.userId)
+        ARouter.getInstance().build("/module_main/tag_activity")
+            .withString("nick_name", "Tia").withInt("user_gender", 2)
+            .withString("birthday", "2001-5-6").withString("head_img", "")
+            .navigation(app)
+        val tag = AppRunner.start(started(TagActivity::class.java.name)).get()
+        val list = tag.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { list.layoutAndCount() == 4 })
+
+        for (i in 0 until 4) list.clickItem(i)
+        assertEquals(tag.getString(R.string.max_3_tags), lastToast())
+        list.clickItem(0) // deselecting is allowed at three
+        list.clickItem(3)
+        tag.findViewById<View>(R.id.tvComplete).performClick()
+
+        assertTrue(AppRunner.waitUntil { newcomer.nickName == "Tia" })
+        assertEquals(listOf(2, 3, 4), newcomer.labels)
+        assertEquals(2, newcomer.gender)
+        assertEquals("2001-5-6", newcomer.birth)
+        assertEquals(MainActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun job8_mainShellSwitchesTabsAndExitsOnDoubleBack() {
+        AppRunner.logIn(server, 10001)
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        val main = AppRunner.start(Intent(app, MainActivity::class.java)).get() as FragmentActivity
+        AppRunner.waitUntil(1000) { false }
+        val tabs = listOf(R.id.rlHome, R.id.rlFind, R.id.rlMessage, R.id.rlMe).map { main.findViewById<View>(it) }
+        assertTrue(tabs[0].isSelected)
+        assertEquals(1, shown(main).size)
+
+        tabs[1].performClick()
+        AppRunner.waitUntil(300) { false }
+        assertTrue(tabs[1].isSelected)
+        assertFalse(tabs[0].isSelected)
+        val game = shown(main).single()
+        assertEquals("GameFragment", game.javaClass.simpleName)
+        tabs[3].performClick()
+        AppRunner.waitUntil(300) { false }
+        assertTrue(tabs[3].isSelected)
+        assertEquals(1, shown(main).size)
+        assertFalse(game.isVisible)
+        AppRunner.screenshot(main, File("target/screens/job8_MainActivity.png"))
+
+        pressBack(main)
+        assertEquals(main.getString(R.string.press_again_to_exit), lastToast())
+        assertFalse(main.isFinishing)
+        pressBack(main)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun job9_dailyDialogsShowOnceAndTheInviterIsBound() {
+        server.state.config.add("banners", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("id", 7); addProperty("showPos", 3); addProperty("goType", 1)
+                addProperty("url", server.baseUrl + "event"); addProperty("imgUrl", server.baseUrl + "event.png")
+            })
+            add(JsonObject().apply { addProperty("id", 8); addProperty("showPos", 1); addProperty("imgUrl", "") })
+        })
+        AppRunner.logIn(server, 10001)
+        OpenInstall.setTestInstallData("{\"userId\":10002}")
+
+        val main = AppRunner.start(Intent(app, MainActivity::class.java).putExtra("is_login", true)).get()
+        assertTrue(AppRunner.waitUntil { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 })
+        val shown = ShadowDialog.getShownDialogs()
+        val banner = shown.single { it.findViewById<View>(R.id.viewPager2) != null }
+        assertEquals(1, banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).adapter?.itemCount)
+        val recharge = shown.single { it.findViewById<View>(R.id.tvRecharge) != null }
+        assertTrue(Cache.getLong("home_banner_time", 0L)!! > 0)
+        assertTrue(Cache.getLong("is_first_recharge", 0L)!! > 0)
+        assertTrue(AppRunner.waitUntil { MainRoutes.inviterOf(server.state, 10001L) == 10002L })
+        AppRunner.screenshot(main, File("target/screens/job9_MainActivity_banner.png"), banner)
+
+        recharge.findViewById<View>(R.id.ivClose).performClick()
+        assertFalse(recharge.isShowing)
+
+        // The same day, a new start shows neither again.
+        val count = ShadowDialog.getShownDialogs().size
+        AppRunner.start(Intent(app, MainActivity::class.java))
+        AppRunner.waitUntil(1500) { false }
+        assertEquals(count, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun job10_logOutBroadcastsEndAtLoginKeepingTheLanguage() {
+        AppRunner.logIn(server, 10001)
+        Cache.put("user_token", "t")
+        Cache.put("language_code", "es")
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        val main = AppRunner.start(Intent(app, MainActivity::class.java)).get()
+        AppRunner.waitUntil(500) { false }
+        AppRunner.nextStarted()
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("app_log_out"))
+        AppRunner.waitUntil(300) { false }
+        assertTrue(main.isFinishing)
+        val login = AppRunner.nextStarted()
+        assertEquals(LoginActivity::class.java.name, login?.component?.className)
+        assertEquals(1, login!!.getIntExtra(LoginActivity.fromType, 0))
+        assertEquals("", Cache.getString("user_token"))
+        assertEquals(0L, LiveSession.userId)
+        assertEquals("es", Cache.getString("language_code"))
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("app_other_log_out"))
+        AppRunner.waitUntil(300) { false }
+        val elsewhere = AppRunner.nextStarted()!!
+        assertEquals(2, elsewhere.getIntExtra(LoginActivity.fromType, 0))
+        assertEquals("es", Cache.getString("language_code"))
+        val screen = AppRunner.start(elsewhere).get()
+        val notice = AppRunner.showingDialog()
+        assertNotNull(notice)
+        assertTrue(screen.getString(com.yc.baselibrary.R.string.logged_in_from_another_location) in texts(notice!!))
+    }
+
+    // ---- helpers ----
+
+    /** Adds interest labels to the stand-in's catalogue (the seed has 3), with the next ids. */
+    private fun addLabels(vararg names: String) {
+        val list = server.state.config.getAsJsonArray("labelList")
+        names.forEach { name ->
+            list.add(JsonObject().apply { addProperty("id", list.size() + 1); addProperty("name", name) })
+        }
+    }
+
+    /** The next started activity, which must be [className]. */
+    private fun started(className: String): Intent {
+        val intent = AppRunner.nextStarted()
+        assertEquals(className, intent?.component?.className)
+        return intent!!
+    }
+
+    private fun RecyclerView.layoutAndCount(): Int {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1280)
+        return childCount
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        layoutAndCount()
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppRunner.waitUntil(50) { false }
+    }
+
+    /** The back key, pressed and released. */
+    private fun pressBack(activity: Activity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        AppRunner.waitUntil(50) { false }
+    }
+
+    private fun shown(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
+
+    /** A picture in the app's files, as the photo picker would hand back. */
+    private fun picture(): File {
+        val file = File(app.cacheDir, "picked.png")
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own). */
+    private fun lastToast(): String? {
+        AppRunner.waitUntil(50) { false }
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+            ?: toast.view?.let { v -> findAll(v, TextView::class.java).joinToString("") { it.text } }
+    }
+
+    private fun texts(dialog: Dialog): String =
+        findAll(dialog.window!!.decorView, TextView::class.java).joinToString("\n") { it.text.toString() }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> {
+        val found = ArrayList<T>()
+        if (type.isInstance(view)) found.add(type.cast(view)!!)
+        if (view is ViewGroup) for (i in 0 until view.childCount) found.addAll(findAll(view.getChildAt(i), type))
+        return found
+    }
+}

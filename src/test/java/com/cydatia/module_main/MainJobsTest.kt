@@ -109,6 +109,7 @@ class MainJobsTest {
         AppRunner.showingDialog()?.dismiss()
 
         pwd.setText("alice123")
+        AppRunner.screenshot(idLogin, File("target/screens/job3_IdLoginActivity.png"))
         submit.performClick()
         assertTrue(AppRunner.waitUntil { LiveSession.userId == 10001L })
         assertEquals(10001L, server.state.currentUserId)
@@ -150,6 +151,7 @@ class MainJobsTest {
         AppRunner.waitUntil(500) { false }
         val tvDev = login.window.decorView.findViewById<View>(R.id.tvDev)
         assertNotNull("environment popup", tvDev)
+        AppRunner.screenshot(login, File("target/screens/job5_LoginActivity_changeConfig.png"))
 
         // The dialog ends the process to restart the app: keep this test's JVM alive and note the exit.
         val exits = ArrayList<Int>()
@@ -185,6 +187,7 @@ class MainJobsTest {
         AppRunner.logIn(server, newcomer.userId)
 
         val gender = AppRunner.start(Intent(app, SelectGenderActivity::class.java)).get()
+        AppRunner.screenshot(gender, File("target/screens/job6_SelectGenderActivity.png"))
         gender.findViewById<View>(R.id.ivWomen).performClick()
         assertTrue(gender.isFinishing)
         val controller = AppRunner.start(started(PerfectActivity::class.java.name))
@@ -245,6 +248,7 @@ class MainJobsTest {
         assertEquals(tag.getString(R.string.max_3_tags), lastToast())
         list.clickItem(0) // deselecting is allowed at three
         list.clickItem(3)
+        AppRunner.screenshot(tag, File("target/screens/job7_TagActivity.png"))
         tag.findViewById<View>(R.id.tvComplete).performClick()
 
         assertTrue(AppRunner.waitUntil { newcomer.nickName == "Tia" })
@@ -346,6 +350,28 @@ class MainJobsTest {
         val notice = AppRunner.showingDialog()
         assertNotNull(notice)
         assertTrue(screen.getString(com.yc.baselibrary.R.string.logged_in_from_another_location) in texts(notice!!))
+    }
+
+    @Test
+    fun rule_inviterIsBoundOnlyAfterALoginAndNeverToUserZero() {
+        AppRunner.logIn(server, 10003)
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        OpenInstall.setTestInstallData("{\"userId\":10002}")
+        AppRunner.start(Intent(app, MainActivity::class.java))
+        OpenInstall.setTestInstallData("{\"userId\":0}")
+        AppRunner.start(Intent(app, MainActivity::class.java).putExtra("is_register", true))
+        AppRunner.waitUntil(1500) { false }
+        assertNull(MainRoutes.inviterOf(server.state, 10003L))
+    }
+
+    @Test
+    fun rule_teenModeHidesTheTabBar() {
+        AppRunner.logIn(server, 10001)
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        Cache.put("is_close_teenagers", false)
+        val main = AppRunner.start(Intent(app, MainActivity::class.java)).get()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.bottomView).visibility)
+        assertEquals(1, shown(main as FragmentActivity).size)
     }
 
     // ---- helpers ----

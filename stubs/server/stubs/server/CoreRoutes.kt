@@ -59,7 +59,8 @@ object CoreRoutes {
             return fail(CODE_WRONG_PASSWORD, "wrong account or password")
         }
         val token = call.state.logIn(account.userId)
-        return ok(Profiles.user(call.state, account, account.userId, token = token))
+        // An account without a nickname has not completed its profile: the app sends it through registration.
+        return ok(Profiles.user(call.state, account, account.userId, token = token, isRegister = account.nickName.isEmpty()))
     }
 
     /**

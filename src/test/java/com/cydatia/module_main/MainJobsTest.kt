@@ -32,6 +32,7 @@ import com.yc.baselibrary.cache.Cache
 import com.yc.commonlibrary.ConfigManager
 import com.yc.module_base.LiveSession
 import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.view.webview.WebViewActivity
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
@@ -183,10 +184,16 @@ class MainJobsTest {
     @Test
     fun job6_registerChoosesGenderThenCompletesTheProfile() {
         addLabels("Travel", "Food")
+        // An account with no profile yet logs in with its ID: registration starts at the gender choice.
         val newcomer = server.state.createAccount(nickName = "", password = "pw")
-        AppRunner.logIn(server, newcomer.userId)
-
-        val gender = AppRunner.start(Intent(app, SelectGenderActivity::class.java)).get()
+        val login = AppRunner.start(Intent(app, LoginActivity::class.java)).get()
+        login.findViewById<View>(R.id.ivID).performClick()
+        val idLogin = AppRunner.start(started(IdLoginActivity::class.java.name)).get()
+        idLogin.findViewById<EditText>(R.id.etAccount).setText(newcomer.userId.toString())
+        idLogin.findViewById<EditText>(R.id.etPwd).setText("pw")
+        idLogin.findViewById<View>(R.id.tvLogin).performClick()
+        assertTrue(AppRunner.waitUntil { LiveSession.userId == newcomer.userId })
+        val gender = AppRunner.start(started(SelectGenderActivity::class.java.name)).get()
         AppRunner.screenshot(gender, File("target/screens/job6_SelectGenderActivity.png"))
         gender.findViewById<View>(R.id.ivWomen).performClick()
         assertTrue(gender.isFinishing)
@@ -313,6 +320,15 @@ class MainJobsTest {
 
         recharge.findViewById<View>(R.id.ivClose).performClick()
         assertFalse(recharge.isShowing)
+        // A banner that links somewhere opens it as a web page, with the token.
+        val pages = banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).getChildAt(0) as RecyclerView
+        AppRunner.waitUntil { pages.findViewHolderForAdapterPosition(0) != null }
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val web = AppRunner.nextStarted()
+        assertEquals(WebViewActivity::class.java.name, web?.component?.className)
+        assertEquals(server.baseUrl + "event", web!!.getStringExtra("h5_url"))
+        assertTrue(web.getBooleanExtra("need_token", false))
+        assertFalse(banner.isShowing)
 
         // The same day, a new start shows neither again.
         val count = ShadowDialog.getShownDialogs().size

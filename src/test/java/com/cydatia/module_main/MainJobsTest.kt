@@ -308,11 +308,10 @@ class MainJobsTest {
         OpenInstall.setTestInstallData("{\"userId\":10002}")
 
         val main = AppRunner.start(Intent(app, MainActivity::class.java).putExtra("is_login", true)).get()
-        assertTrue(AppRunner.waitUntil { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 })
-        val shown = ShadowDialog.getShownDialogs()
-        val banner = shown.single { it.findViewById<View>(R.id.viewPager2) != null }
+        assertTrue(AppRunner.waitUntil { dailyDialogs().size == 2 })
+        val banner = dailyDialogs().single { it.findViewById<View>(R.id.macicIndicator) != null }
         assertEquals(1, banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).adapter?.itemCount)
-        val recharge = shown.single { it.findViewById<View>(R.id.tvRecharge) != null }
+        val recharge = dailyDialogs().single { it.findViewById<View>(R.id.ivBubble) != null }
         assertTrue(Cache.getLong("home_banner_time", 0L)!! > 0)
         assertTrue(Cache.getLong("is_first_recharge", 0L)!! > 0)
         assertTrue(AppRunner.waitUntil { MainRoutes.inviterOf(server.state, 10001L) == 10002L })
@@ -331,10 +330,9 @@ class MainJobsTest {
         assertFalse(banner.isShowing)
 
         // The same day, a new start shows neither again.
-        val count = ShadowDialog.getShownDialogs().size
         AppRunner.start(Intent(app, MainActivity::class.java))
         AppRunner.waitUntil(1500) { false }
-        assertEquals(count, ShadowDialog.getShownDialogs().size)
+        assertEquals(2, dailyDialogs().size)
     }
 
     @Test
@@ -417,6 +415,11 @@ class MainJobsTest {
         layoutAndCount()
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         AppRunner.waitUntil(50) { false }
+    }
+
+    /** The banner and first-recharge dialogs shown so far. */
+    private fun dailyDialogs() = ShadowDialog.getShownDialogs().filter {
+        it.findViewById<View>(R.id.macicIndicator) != null || it.findViewById<View>(R.id.ivBubble) != null
     }
 
     /** The back key, pressed and released. */

@@ -49,14 +49,14 @@ class FocusRoomViewModel(app: Application, map: Map<String, Any>, savedStateHand
             setNormal(isNormal)
             success {
                 // The page is stored only on success, so a failed load-more retries the same page.
-                this.page = page
+                this@FocusRoomViewModel.page = page
                 if (isRefresh) {
                     // Only a refresh decides the empty state; a load-more never switches it.
                     focusLiveData.postValue(it.data?.data?.isEmpty())
                 }
                 it.data?.data?.let { rooms ->
                     if (isRefresh) {
-                        this.page = 1
+                        this@FocusRoomViewModel.page = 1
                         list.setNewData(rooms) //刷新
                     } else {
                         list.addData(rooms) //加载

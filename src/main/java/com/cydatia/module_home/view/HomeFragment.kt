@@ -358,7 +358,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             val curFragment = this
                 .getCurrentFragment(viewPager)
             if (curFragment is BaseFragment<*>) {
-                curFragment.loadData(isNormal = true, isRefresh = true)
+                curFragment.loadData(true, true)
             }
         }
     }

@@ -34,7 +34,7 @@ class AddGameVH(parent: ViewGroup, val onItemClick:(game : Game) -> Unit)
     init {
         // Set once per holder. It reads item when tapped, so it always reports the game bound
         // last.
-        itemView.setOnClickListener { onItemClick(item.game) }
+        itemView.setOnClickListener { onItemClick(item!!.game) }
     }
 
     override fun setViewData(

@@ -24,7 +24,7 @@ class GameVH(parent: ViewGroup, val onItemClick: (Game,Int) -> Unit) :
         itemView.setOnClickListener {
             // Item and itemPosition are read when tapped, not when bound, so they match the
             // current binding.
-            onItemClick.invoke(item,itemPosition)
+            onItemClick.invoke(item!!,itemPosition)
         }
     }
 

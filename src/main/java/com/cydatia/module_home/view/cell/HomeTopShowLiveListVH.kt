@@ -42,7 +42,7 @@ class HomeTopShowLiveListVH(
     init {
         // item is read when the click happens, so this one listener follows whichever Room is
         // bound later.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     /**
@@ -145,7 +145,7 @@ class HomeTopShowLiveListVH(
         }
         if (item.isRedPackage == true) {
             ivRedPackage.toVisible()
-            shakeRedEnvelope(ivRedPackage)
+            ivRedPackage.shakeRedEnvelope()
         } else
             ivRedPackage.toGone()
 

@@ -60,16 +60,16 @@ class HomeTopVH(
         clFirst.setOnClickListener {
             // The list is read when the click happens, so a tap always uses the item bound at that
             // moment, not the one present at construction.
-            if (item.hotTopRoomList.isNotEmpty()) onItemClick.invoke(item.hotTopRoomList[0])
+            if (item!!.hotTopRoomList.isNotEmpty()) onItemClick.invoke(item!!.hotTopRoomList[0])
         }
         clSecond.setOnClickListener {
-            if (item.hotTopRoomList.size > 1) onItemClick.invoke(item.hotTopRoomList[1])
+            if (item!!.hotTopRoomList.size > 1) onItemClick.invoke(item!!.hotTopRoomList[1])
         }
         clThird.setOnClickListener {
-            if (item.hotTopRoomList.size > 2) onItemClick.invoke(item.hotTopRoomList[2])
+            if (item!!.hotTopRoomList.size > 2) onItemClick.invoke(item!!.hotTopRoomList[2])
         }
         mBinding.clFourth.setOnClickListener {
-            if (item.hotTopRoomList.size > 3) onItemClick.invoke(item.hotTopRoomList[3])
+            if (item!!.hotTopRoomList.size > 3) onItemClick.invoke(item!!.hotTopRoomList[3])
         }
     }
 

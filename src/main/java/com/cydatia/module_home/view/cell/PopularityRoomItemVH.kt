@@ -46,7 +46,7 @@ class PopularityRoomItemVH(parent: ViewGroup,val onItemClick:(room:Room,position
     init {
         // item and itemPosition are read when the click happens, so a recycled holder reports the
         // room it is currently bound to.
-        itemView.setOnClickListener { onItemClick.invoke(item,itemPosition) }
+        itemView.setOnClickListener { onItemClick.invoke(item!!,itemPosition) }
     }
 
     override fun setViewData(

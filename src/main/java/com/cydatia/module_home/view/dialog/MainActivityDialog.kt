@@ -41,7 +41,7 @@ class MainActivityDialog(
             when(data?.goType) {
                 1 -> {
                     dialog.context.startActivity(Intent(dialog.context, WebViewActivity::class.java).apply {
-                        putExtra("h5_url",data.goUrl)
+                        putExtra("h5_url",this@MainActivityDialog.data?.goUrl)
                     })
                 }
                 2 -> {

@@ -81,7 +81,7 @@ class OfficialRecommendActivity: BaseActivity<OfficialRecommendVm>() {
         ComponentUtil.closeKeyboard(this)
         showDialogBottom(
             this,
-            UserCardDialog(this, user, 1, onKFClick = {
+            UserCardDialog(this, user, 1, headClick = {
                 val intent = Intent(this, UserInfoActivity::class.java)
                 intent.putExtra("user_id", user.userId)
                 startActivityForResult(intent, -1)

@@ -41,7 +41,7 @@ class SquareActivity : BaseActivity<SquareVm>() {
 
     fun gotoRoom(room: Room) {
         // Passes the rooms loaded so far. SquareVm fills roomList alongside the adapter list.
-        RoomManager.start(this,room,list = viewModel.roomList)
+        RoomManager.start(this,room,roomList = viewModel.roomList)
     }
 
 

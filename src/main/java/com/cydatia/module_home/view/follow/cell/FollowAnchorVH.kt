@@ -42,7 +42,7 @@ class FollowAnchorVH(
     init {
         // Set once per holder but reads item and itemPosition on click, so it reports the row
         // bound at that moment.
-        itemView.setOnClickListener { onItemClick.invoke(item, itemPosition) }
+        itemView.setOnClickListener { onItemClick.invoke(item!!, itemPosition) }
     }
 
     override fun setViewData(

@@ -90,9 +90,9 @@ class FootprintVH(
 
         // Only an exact zero hides the count. A null hotNum still shows, rendered as
         // convertInt2(0).
-        if (item.hotNum != 0.toLong()) {
+        if (item!!.hotNum != 0.toLong()) {
             tvHot.toVisible()
-            tvHot.text = NumString.convertInt2(item.hotNum ?: 0)
+            tvHot.text = NumString.convertInt2(item!!.hotNum ?: 0)
         } else tvHot.toGone()
 
     }
@@ -103,7 +103,7 @@ class FootprintVH(
      */
     init {
         itemView.setOnClickListener {
-            onItemClick(item, 0)
+            onItemClick(item!!, 0)
         }
     }
 }

@@ -39,7 +39,7 @@ class NoviceVH(
         itemView.setOnClickListener {
             // item is the Room bound when the tap happens, so this one listener set in init serves
             // every rebind. The Int argument is always 0.
-            onItemClick(item, 0)
+            onItemClick(item!!, 0)
         }
     }
 
@@ -68,9 +68,9 @@ class NoviceVH(
         tvDes.text=room.themeTitle
         // The count is hidden only for an explicit 0. A null count is still shown, converted as
         // 0L.
-        if(item.hotNum==null||item.hotNum!=0L){
+        if(item!!.hotNum==null||item!!.hotNum!=0L){
             tvHot.toVisible()
-            tvHot.text= NumString.convertInt2(item.hotNum ?: 0L)
+            tvHot.text= NumString.convertInt2(item!!.hotNum ?: 0L)
         }else{
             tvHot.toGone()
         }

@@ -35,18 +35,18 @@ class RankHeaderVH(
    */
   init {
     firstAnchor.setOnClickListener {
-      if ((item.firstUser?.userId ?: 0L) > 0L) {
-        item.firstUser?.let { onItemClick.invoke(it) }
+      if ((item?.firstUser?.userId ?: 0L) > 0L) {
+        item?.firstUser?.let { onItemClick.invoke(it) }
       }
     }
     secondAnchor.setOnClickListener {
-      if ((item.secondUser?.userId ?: 0L) > 0L) {
-        item.secondUser?.let { onItemClick.invoke(it) }
+      if ((item?.secondUser?.userId ?: 0L) > 0L) {
+        item?.secondUser?.let { onItemClick.invoke(it) }
       }
     }
     thirdAnchor.setOnClickListener {
-      if ((item.thirdUser?.userId ?: 0L) > 0L) {
-        item.thirdUser?.let { onItemClick.invoke(it) }
+      if ((item?.thirdUser?.userId ?: 0L) > 0L) {
+        item?.thirdUser?.let { onItemClick.invoke(it) }
       }
     }
   }

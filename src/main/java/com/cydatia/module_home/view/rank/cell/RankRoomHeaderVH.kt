@@ -66,20 +66,20 @@ class RankRoomHeaderVH(
      */
     init {
         firstRoom.setOnClickListener {
-            if ((item.firstUser?.roomId ?: 0L) > 0) {
-                onItemClick(item.firstUser ?: return@setOnClickListener)
+            if ((item?.firstUser?.roomId ?: 0L) > 0) {
+                onItemClick(item?.firstUser ?: return@setOnClickListener)
             }
         }
 
         secondRoom.setOnClickListener {
-            if ((item.secondUser?.roomId ?: 0L) > 0) {
-                onItemClick(item.secondUser ?: return@setOnClickListener)
+            if ((item?.secondUser?.roomId ?: 0L) > 0) {
+                onItemClick(item?.secondUser ?: return@setOnClickListener)
             }
         }
 
         thirdRoom.setOnClickListener {
-            if ((item.thirdUser?.roomId ?: 0L) > 0) {
-                onItemClick(item.thirdUser ?: return@setOnClickListener)
+            if ((item?.thirdUser?.roomId ?: 0L) > 0) {
+                onItemClick(item?.thirdUser ?: return@setOnClickListener)
             }
         }
     }

@@ -66,20 +66,20 @@ class RankUserHeaderVH(
      */
     init {
         firstUser.setOnClickListener {
-            if ((item.firstUser?.userId ?: 0L) > 0) {
-                onItemClick(item.firstUser ?: return@setOnClickListener)
+            if ((item?.firstUser?.userId ?: 0L) > 0) {
+                onItemClick(item?.firstUser ?: return@setOnClickListener)
             }
         }
 
         secondUser.setOnClickListener {
-            if ((item.secondUser?.userId ?: 0L) > 0) {
-                onItemClick(item.secondUser ?: return@setOnClickListener)
+            if ((item?.secondUser?.userId ?: 0L) > 0) {
+                onItemClick(item?.secondUser ?: return@setOnClickListener)
             }
         }
 
         thirdUser.setOnClickListener {
-            if ((item.thirdUser?.userId ?: 0L) > 0) {
-                onItemClick(item.thirdUser ?: return@setOnClickListener)
+            if ((item?.thirdUser?.userId ?: 0L) > 0) {
+                onItemClick(item?.thirdUser ?: return@setOnClickListener)
             }
         }
     }

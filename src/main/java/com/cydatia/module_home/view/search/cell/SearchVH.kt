@@ -19,7 +19,7 @@ class SearchVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
         // Set once per holder, but `item` is read when the click happens, so the callback gets the
         // User bound at that moment.
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

@@ -89,9 +89,9 @@ class SquareVH(
         tvDes.text = room.themeTitle
         // Only an exact 0 hides the count; a null hotNum is not 0L, so the count stays visible and
         // shows the conversion of 0.
-        if (item.hotNum != 0L) {
+        if (item!!.hotNum != 0L) {
             tvHot.toVisible()
-            tvHot.text = NumString.convertInt2(item.hotNum ?: 0L)
+            tvHot.text = NumString.convertInt2(item!!.hotNum ?: 0L)
         } else {
             tvHot.toGone()
         }
@@ -101,7 +101,7 @@ class SquareVH(
         itemView.setOnClickListener {
             // The position argument is always 0, not the adapter position; item is read at click
             // time, so it is the most recently bound room.
-            onItemClick.invoke(item, 0)
+            onItemClick.invoke(item!!, 0)
         }
     }
 }

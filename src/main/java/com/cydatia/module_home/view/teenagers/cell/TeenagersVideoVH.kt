@@ -34,7 +34,7 @@ class TeenagersVideoVH(
         itemView.setOnClickListener {
             // Reads item and position at click time, so the callback gets the currently bound
             // data.
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

@@ -55,10 +55,10 @@ class NewUsersVH(
         // The avatar's own listener takes its taps, so tapping the avatar never fires the row
         // listener.
         ivAvatar.setOnClickListener {
-            onItemClick(item, 0)
+            onItemClick(item!!, 0)
         }
         itemView.setOnClickListener {
-            onItemChatClick(item, 0)
+            onItemChatClick(item!!, 0)
         }
     }
 
@@ -100,8 +100,8 @@ class NewUsersVH(
             prettyView.setPrettyId(prettyId ?: 0)
         }
         // A missing grade shows as level 1 and a missing vipLevel as 0.
-        tvUserLevel.setUserLevel(item.grade ?: 1)
-        tvVipLevel.setUserLevel(item.vipLevel ?: 0)
+        tvUserLevel.setUserLevel(item!!.grade ?: 1)
+        tvVipLevel.setUserLevel(item!!.vipLevel ?: 0)
         // A null isOnline counts as offline.
         if (user.isOnline == true) {
             ivInLine.toVisible()

@@ -45,7 +45,7 @@ class SearchRoomVH(parent: ViewGroup,
     init {
         // The lambda reads item when the click happens, not when the holder is built, so a
         // recycled holder reports the room it currently shows.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
 

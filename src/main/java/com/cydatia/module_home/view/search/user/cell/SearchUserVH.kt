@@ -57,7 +57,7 @@ class SearchUserVH(
         itemView.setOnClickListener {
             // item is read when the tap happens, so a recycled holder reports the user bound at
             // that moment.
-            this.onItemClick(item)
+            this.onItemClick(item!!)
         }
 
     }

@@ -1,6 +1,8 @@
 package com.yc.module_base
 
 import android.app.Application
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -9,6 +11,7 @@ import com.liulishuo.filedownloader.FileDownloader
 import com.renrira.applicationproxy.ConfigModule
 import com.tencent.mmkv.MMKV
 import com.yc.baselibrary.LifecycleApplication
+import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.arouter.BaseRouter
 import com.yc.module_base.arouter.FindRouter
 import com.yc.module_base.arouter.HomeRouter
@@ -42,6 +45,13 @@ open class ModuleApplication : LifecycleApplication() {
             .setContext(this)
             .lifecycleObserverAlwaysActive(true)
             .autoClear(false)
+        // The socket reports a session the backend ended (codes 107/109, a failed token refresh)
+        // as LOG_OUT_EVENT; the app's log-out receiver (app_log_out) takes it from there.
+        LiveEventBus.get(LiveBusEvent::class.java).observeForever {
+            if (it.type == LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT) {
+                LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("app_log_out"))
+            }
+        }
         NetAppContext.init(this)
         NetworkManager.getDefault().init(this)
         RefreshInitUtils.initRefresh()

@@ -111,7 +111,7 @@ class FindViewModel(app: Application, map: MutableMap<String, Any>, savedStateHa
                 list.add(FindTopRoomWrap(topList))
                 list.addAll(response.data!!.subList(3,  response.data!!.size))
             } else {
-                list.add(FindTopRoomWrap(response.data!!))
+                list.add(FindTopRoomWrap(response.data!!.toMutableList()))
             }
         }
         return list

@@ -64,12 +64,13 @@ class MessageViewModel(app: Application, map: Map<String, Any?>, savedStateHandl
     }
 
     /**
-     * Removes a conversation from the list and from the database.
+     * Removes a conversation and the messages received in it, from the list and the database.
      */
     fun deleteUser(conversation: ChatMessageWrap) {
         userChatList.remove(conversation)
         requestMix({
             messageRepository.deleteUserChatMessage(conversation.sessionId)
+            messageRepository.deleteMessageDao(conversation.sessionId)
         })
     }
 }

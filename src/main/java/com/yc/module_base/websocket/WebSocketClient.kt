@@ -18,6 +18,7 @@ import com.yc.baselibrary.manager.ActivityManager
 import com.yc.baselibrary.utils.NumberFormatUtil
 import com.yc.module_base.CommonRepository
 import com.yc.module_base.LiveSession
+import com.yc.module_base.MessageSocket
 import com.yc.module_base.R
 import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.MessageReqData
@@ -261,6 +262,8 @@ object WebSocketClient : MainScopeDelegate {
                         // This is the reply to setAuthMsg, which sends type 1000. Unlike codes 302
                         // and 1001, it reports the real reconnect flag instead of true.
                         if (bytes.msgId_ == 1000) {
+                            // Messages that came while this user was offline.
+                            MessageSocket.pull()
                             LiveEventBus.get(LiveBusEvent::class.java)
                                 .post(
                                     LiveBusEvent(
@@ -273,6 +276,8 @@ object WebSocketClient : MainScopeDelegate {
                         socketMsg.msgId = bytes.msgId_
                         socketMsg.content = bytes.body_
                         socketMsg.ask = bytes.ack_
+                        // Inbound private chat: stored and announced by MessageSocket.
+                        MessageSocket.onMessage(bytes.msgId_, bytes.body_)
                         //发送信息返回
                         if (bytes.msgId_ == 2000) {
                             val res = PrivateChatRes.parseFrom(socketMsg.content)

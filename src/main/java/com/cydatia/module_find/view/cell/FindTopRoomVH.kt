@@ -65,18 +65,18 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
      */
     init {
         clFirst.setOnClickListener {
-            if (item.topRoomList.isNotEmpty()){
-                onItemClick(item.topRoomList[0])
+            if (item?.topRoomList.orEmpty().isNotEmpty()){
+                onItemClick(item?.topRoomList.orEmpty()[0])
             }
         }
         clSecond.setOnClickListener {
-            if (item.topRoomList.size > 1){
-                onItemClick(item.topRoomList[1])
+            if (item?.topRoomList.orEmpty().size > 1){
+                onItemClick(item?.topRoomList.orEmpty()[1])
             }
         }
         clThird.setOnClickListener {
-            if (item.topRoomList.size > 2){
-                onItemClick(item.topRoomList[2])
+            if (item?.topRoomList.orEmpty().size > 2){
+                onItemClick(item?.topRoomList.orEmpty()[2])
             }
         }
     }

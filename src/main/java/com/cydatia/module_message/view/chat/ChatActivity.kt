@@ -214,10 +214,10 @@ class ChatActivity : BaseActivity<ChatVm>(),
                     // Server values default to 0 when the response carries no data.
                     chat.seqId = data?.seqId ?: 0
                     chat.time = data?.time ?: 0
-                    chat.fromId = getUserId()
+                    chat.fromId = com.yc.module_base.ext.getUserId()
                     chat.userId = LiveSession.userId
                     chat.isRead = 1
-                    chat.myMessageRead = MessageReadStatus.UNREAD.status
+                    chat.isMyMessageRead = MessageReadStatus.UNREAD.status
                     chat.sessionId = chat.targetId
                     viewModel.insertMessage(chat)
                 } catch (e: Exception) {
@@ -234,7 +234,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                 try {
                     chat.seqId = data?.seqId ?: 0
                     chat.sessionId = chat.targetId
-                    chat.fromId = getUserId()
+                    chat.fromId = com.yc.module_base.ext.getUserId()
                     chat.userId = LiveSession.userId
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -249,7 +249,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
             override fun onLevelError(show: Boolean) {
                 chat.sendStatus = SendStatus.SEND_ERROR.status
                 chat.sessionId = chat.targetId
-                chat.fromId = getUserId()
+                chat.fromId = com.yc.module_base.ext.getUserId()
                 chat.userId = LiveSession.userId
                 adapter.notifyChatChange(chat)
                 viewModel.insertMessage(chat)
@@ -261,7 +261,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                         confirmColor(Color.parseColor("#F57EDB"))
                         cancelText(getString(com.dratenia.hlj_dialog.R.string.cancel))
                         confirm {
-                            navigationTo(this@ChatActivity, "/module_me/wallet_activity")
+                            this@ChatActivity.navigationTo("/module_me/wallet_activity")
                         }
                         cancel {}
                     }
@@ -309,7 +309,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     override fun getLayoutId() = R.layout.module_message_chat_activity
     override fun getData(intent: Intent?) {
         // Intent values must be injected before they are passed to the view model.
-        inject(this)
+        inject()
         setValue("/module_message/user" to user)
         setValue("from_type" to fromType)
     }
@@ -351,12 +351,12 @@ class ChatActivity : BaseActivity<ChatVm>(),
             false
         }
         //设置底部按钮点击监听
-        chatBottom.setOnClickIconListener(this)
+        chatBottom.onClickIconListener = this
 
         recyclerView.bind(adapter = adapter, decoration = VItemDecoration(0, 0, 0, 2.dp, 0, 0, 14.dp))
 
         //设置Adapter监听
-        adapter.onChatClickListener = this
+        adapter.setChatClickListener(this)
 
         // Keeps the last visible messages in place when the list's height changes. For example, if
         // the keyboard shrinks the view from bottom 1800 to 1100, the list scrolls by 700. When
@@ -438,7 +438,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         // When opened with from_type 1, leaving also brings the live room to the front, clearing
         // activities above it, and slides it in from the bottom.
         if (fromType == 1) {
-            navigationTo(this, "/module_live/room_activity") {
+            navigationTo("/module_live/room_activity") {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
             overridePendingTransition(
@@ -490,7 +490,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
             }
 
             LiveBusEvent.LiveBusEventType.PRIVATE_CHAT_ROOM_ERROR_FOLLOW -> {
-                customToast(this, getString(R.string.no_message_permission))
+                customToast(getString(R.string.no_message_permission))
             }
 
             else -> {
@@ -504,7 +504,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         setTitle()
         viewModel.loadData { data, noMore ->
             if (!data.isNullOrEmpty()) {
-                adapter.setMessageData(isUpdate = false, data = data)
+                adapter.setMessageData(isReset = false, chats = data)
                 enterGroupSuccess(noMore)
                 readPrivateChat()
             }

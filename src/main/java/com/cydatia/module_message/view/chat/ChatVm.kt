@@ -68,15 +68,15 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
         // -1L asks for the newest page. Any other id is a cursor for history older than that
         // message. With no chat user the query falls back to -1L as its user id.
         return if (messageId == -1L) {
-            messageService.getNewUserMessageList(user?.userId ?: -1L)
+            messageService.getNewUserMessageList(user?.userId ?: -1L) ?: emptyList()
         } else {
-            messageService.getUserMessageList(user?.userId ?: -1L, messageId)
+            messageService.getUserMessageList(user?.userId ?: -1L, messageId) ?: emptyList()
         }
     }
 
     //加载未读消息
     private suspend fun loadNewMessage(): List<ChatMessage> {
-        return messageService.getUserUnReadMessageList(user?.userId ?: 0L)
+        return messageService.getUserUnReadMessageList(user?.userId ?: 0L) ?: emptyList()
     }
 
     //获取消息ID

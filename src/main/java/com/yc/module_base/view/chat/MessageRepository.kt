@@ -5,6 +5,7 @@ import com.yc.baselibrary.view.base.BaseRepository
 import com.yc.module_base.db.AppDatabase
 import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.ChatMessageWrap
+import com.yc.module_base.db.entity.MessageReadStatus
 import com.yc.module_base.ext.getUserId
 
 /**
@@ -60,9 +61,14 @@ class MessageRepository(app: Application) : BaseRepository() {
         database.messageDao().readAllSystemMessage(userId, getUserId(), 1)
     }
 
+    /** The messages this user sent to [userId] are now read by them. */
+    suspend fun myMessageRead(userId: Long) {
+        database.messageDao().myMessageRead(userId, getUserId(), MessageReadStatus.READ.status)
+    }
+
     suspend fun getUserUnreadCount(userId: Long): Int {
         // This loads every unread row just to count them.
-        return database.messageDao().getUserUnreadMsg(userId, getUserId(), 0).size
+        return database.messageDao().getUserUnreadMsg(userId, getUserId(), 0)?.size ?: 0
     }
 
     suspend fun getUserUnReadMessageList(userId: Long): List<ChatMessage>? {
@@ -89,7 +95,7 @@ class MessageRepository(app: Application) : BaseRepository() {
 
     suspend fun getUserMessageList(userId: Long, id: Long?): List<ChatMessage>? {
         // A null id is passed on as 0.
-        return database.messageDao().getUserMessageList(userId, id ?: 0, getUserId())
+        return database.messageDao().getUserMessageList(userId, getUserId(), id ?: 0)
     }
 
     suspend fun insertUserChatMessage(userChat: ChatMessageWrap) {

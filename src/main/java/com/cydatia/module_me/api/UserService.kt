@@ -46,6 +46,7 @@ import retrofit2.http.POST
 /**
  * 用户相关API
  */
+@JvmSuppressWildcards
 interface UserService {
 
     /**

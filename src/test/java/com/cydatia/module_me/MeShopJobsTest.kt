@@ -1,0 +1,262 @@
+package com.cydatia.module_me
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.android.billingclient.api.BillingClient
+import com.cydatia.module_me.MeTestKit.clickDialog
+import com.cydatia.module_me.MeTestKit.intent
+import com.cydatia.module_me.MeTestKit.popup
+import com.cydatia.module_me.MeTestKit.rows
+import com.cydatia.module_me.MeTestKit.texts
+import com.cydatia.module_me.view.certifiedanchor.CertifiedActivity
+import com.cydatia.module_me.view.certifiedanchor.CertifiedMainActivity
+import com.cydatia.module_me.view.certifiedanchor.CertifiedVm
+import com.cydatia.module_me.view.dressup.MeDressUpCenterActivity
+import com.cydatia.module_me.view.dressup.knapsack.MyDressFragment
+import com.cydatia.module_me.view.dressup.shop.ShopAllFragment
+import com.cydatia.module_me.view.rechargerecord.RechargeRecordActivity
+import com.cydatia.module_me.view.roommanage.RoomManageActivity
+import com.cydatia.module_me.view.roommanage.usermanager.RoomUserManageActivity
+import com.cydatia.module_me.view.roomsetting.RoomCustomSettingActivity
+import com.cydatia.module_me.view.wallet.GWalletActivity
+import com.cydatia.rainlive.AppRunner
+import com.yc.module_base.net.LiveHttp
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+import stubs.server.MeRoutes
+
+/** Jobs 35–40: the dress-up shop, the wallet, recharge records, anchor certification and room management. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MeShopJobsTest {
+
+    private lateinit var server: BackendServer
+    private val me get() = MeRoutes.of(server.state)
+    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        // The splash sets the network up from those settings at every start.
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        BillingClient.resetTestStore()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    /** The debounce of the app's buttons counts real milliseconds. */
+    private fun pause() = Thread.sleep(550)
+
+    @Test
+    fun job35_dressUpShopBuyWearAndTakeOff() {
+        AppRunner.logIn(server, 10001)
+        val activity = AppRunner.start(intent(MeDressUpCenterActivity::class.java)).get() as FragmentActivity
+        val shop = activity.supportFragmentManager.fragments.filterIsInstance<ShopAllFragment>().single()
+        assertTrue(AppRunner.waitUntil { shop.mAdapter.items.size == 6 })
+        // The first item is chosen: the Sports Car at 300 coins.
+        assertEquals("300", shop.mBinding.tvCoinNum.text.toString())
+
+        shop.mBinding.tvBuy.performClick()
+        popup(activity)!!.findViewById<TextView>(R.id.tvBuy).performClick()
+        assertTrue(AppRunner.waitUntil { coins(10001) == 4700L })
+        assertTrue(AppRunner.waitUntil { popup(activity) != null })
+
+        // Too few coins: the stand-in refuses and nothing more is owned.
+        synchronized(server.state) { server.state.accounts.getValue(10001).coin = 100 }
+        pause()
+        shop.mBinding.tvBuy.performClick()
+        popup(activity)!!.findViewById<TextView>(R.id.tvBuy).performClick()
+        AppRunner.waitUntil(1500) { false }
+        assertEquals(100L, coins(10001))
+        assertEquals(1, me.owned.getValue(10001).size)
+
+        // "Mine": the car is listed under vehicles; wear it, then take it off.
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val mine = activity.supportFragmentManager.fragments.filterIsInstance<MyDressFragment>().single()
+        assertTrue(AppRunner.waitUntil { mine.totalList.size == 1 })
+        assertEquals(MeTestKit.string(R.string.vehicle), mine.totalList[0].title)
+        val child = rows(mine.mBinding.recyclerView)[0].findViewById<RecyclerView>(R.id.rvChild)
+        rows(child)[0].performClick()
+        clickDialog(MeTestKit.string(R.string.confirm))
+        // Worn at the stand-in, and shown as worn (1) in the list.
+        assertTrue(AppRunner.waitUntil { me.owned.getValue(10001)[0].inUse && mine.totalList[0].list[0].isUse == 1 })
+        rows(child)[0].performClick()
+        clickDialog(MeTestKit.string(R.string.confirm))
+        assertTrue(AppRunner.waitUntil { !me.owned.getValue(10001)[0].inUse })
+    }
+
+    @Test
+    fun job36_walletRechargeCreditsOnlyWhatTheStoreConfirms() {
+        AppRunner.logIn(server, 10001)
+        // The store lists the product, but the buyer does not pay.
+        BillingClient.makeTestProductAvailable("coin_100")
+        val activity = AppRunner.start(intent(GWalletActivity::class.java)).get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val money = activity.findViewById<TextView>(R.id.tvMoney)
+        assertTrue(AppRunner.waitUntil { money.text.toString() == "5000" && list.adapter!!.itemCount == 3 })
+
+        rows(list)[0].performClick()
+        assertTrue(AppRunner.waitUntil { me.orders.size == 1 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        AppRunner.waitUntil(1000) { false }
+        assertFalse(me.orders[0].paid)
+        assertEquals(5000L, coins(10001))
+        assertEquals("5000", money.text.toString())
+
+        // Now the buyer pays: the store tells the server, and the app reloads the balance.
+        BillingClient.setTestPurchase("coin_100")
+        pause()
+        rows(list)[0].performClick()
+        assertTrue(AppRunner.waitUntil { me.orders.size == 2 })
+        MeRoutes.storeConfirmsPayment(server, me.orders[1].payId)
+        assertTrue(AppRunner.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            money.text.toString() == "5100"
+        })
+        assertFalse(me.orders[0].paid)
+    }
+
+    @Test
+    fun job37_rechargeRecordListsPaidOrders() {
+        AppRunner.logIn(server, 10001)
+        synchronized(server.state) {
+            me.orders.add(MeRoutes.Order("P1", 10001, me.products[1], System.currentTimeMillis(), paid = true))
+            me.orders.add(MeRoutes.Order("P2", 10001, me.products[0], System.currentTimeMillis()))
+        }
+        val activity = AppRunner.start(intent(RechargeRecordActivity::class.java)).get() as RechargeRecordActivity
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { activity.viewModel.list.size == 1 })
+        // The paid order only: 600 coins + 60 given.
+        assertTrue(texts(rows(list)[0]).contains("660"))
+    }
+
+    @Test
+    fun job38_certifiedAnchorApplicationAndStatus() {
+        AppRunner.logIn(server, 10002)
+        val hub = AppRunner.start(intent(CertifiedMainActivity::class.java)).get()
+        assertTrue(AppRunner.waitUntil { hub.findViewById<View>(R.id.noAuth).isShown })
+        hub.findViewById<View>(R.id.tvRelBtn).performClick()
+        val form = AppRunner.start(AppRunner.nextStarted()!!).get() as CertifiedActivity
+
+        // Empty name refused; with name and number, step 2 (the photos).
+        form.tvNext.performClick()
+        assertTrue(form.step1.isShown)
+        form.etName.setText("Bob Tan")
+        form.etNumber.setText("880101145566")
+        form.tvNext.performClick()
+        assertTrue(form.step2.isShown)
+        // No photos: refused, nothing sent.
+        form.tvCommit.performClick()
+        AppRunner.waitUntil(500) { false }
+        assertNull(me.auths[10002L])
+
+        // The three photos as their uploads leave them (the screen never opens a picker itself).
+        val vm: CertifiedVm = form.viewModel
+        val urls = (1..3).map { server.baseUrl + server.state.storeFile("id$it.jpg", "image/jpeg", byteArrayOf(1, 2, 3)) }
+        vm.positiveCodeImage = urls[0]; vm.backCodeImage = urls[1]; vm.readyImage = urls[2]
+        Thread.sleep(1000)
+        form.tvCommit.performClick()
+        assertTrue(AppRunner.waitUntil { form.step3.isShown })
+        assertEquals(1, me.auths.getValue(10002).status)
+        assertEquals("Bob Tan", me.auths.getValue(10002).realName)
+
+        // The hub now shows the review step.
+        val again = AppRunner.start(intent(CertifiedMainActivity::class.java)).get()
+        assertTrue(AppRunner.waitUntil { again.findViewById<View>(R.id.step3).isShown })
+    }
+
+    @Test
+    fun job39_roomManagementOpenCloseAndMembers() {
+        AppRunner.logIn(server, 10001)
+        synchronized(server.state) {
+            me.admins[20001L] = mutableSetOf(10001L)          // Alice manages Carol's room
+            me.admins[20002L] = mutableSetOf(10004L)          // Dave manages Alice's room
+            me.members[20002L] = mutableSetOf(10002L)         // Bob is a member
+        }
+        val activity = AppRunner.start(intent(RoomManageActivity::class.java)).get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { (activity as RoomManageActivity).viewModel.list.size == 3 })
+        val ownRow = rows(list)[0]
+        assertTrue(texts(ownRow).contains("Alice Sings"))
+        assertTrue(texts(rows(list)[2]).contains("Carol's Lounge"))
+        assertFalse(rows(list)[2].findViewById<View>(R.id.roomSwitch).isShown)
+
+        ownRow.findViewById<View>(R.id.roomSwitch).performClick()
+        assertTrue(AppRunner.waitUntil { 20002L in me.closedRooms })
+        ownRow.findViewById<View>(R.id.roomSwitch).performClick()
+        assertTrue(AppRunner.waitUntil { 20002L !in me.closedRooms })
+
+        ownRow.findViewById<View>(R.id.tvRoomManager).performClick()
+        val members = AppRunner.start(AppRunner.nextStarted()!!).get() as RoomUserManageActivity
+        val memberList = members.findViewById<RecyclerView>(R.id.recyclerView)
+        // owner title + Alice, admin title + Dave, member title + Bob
+        assertTrue(AppRunner.waitUntil { members.viewModel.list.size == 6 })
+        val memberRows = rows(memberList).take(6)
+        val deletes = memberRows.map { it.findViewById<View>(R.id.tvDelete)?.isShown == true }
+        assertEquals(listOf(false, false, false, true, false, true), deletes)
+        memberRows[5].findViewById<View>(R.id.tvDelete).performClick()
+        clickDialog(MeTestKit.string(R.string.ok))
+        assertTrue(AppRunner.waitUntil { me.members.getValue(20002L).isEmpty() && members.viewModel.list.size == 4 })
+
+        // In a room she only manages, no delete is offered.
+        val other = AppRunner.start(intent(RoomUserManageActivity::class.java).putExtra("room_id", 20001L)).get() as RoomUserManageActivity
+        val otherList = other.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { other.viewModel.list.size == 4 })
+        assertTrue(rows(otherList).none { it.findViewById<View>(R.id.tvDelete)?.isShown == true })
+    }
+
+    @Test
+    fun job40_roomBackgroundAddReviewAndDelete() {
+        AppRunner.logIn(server, 10001)
+        val activity = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
+        val grid = activity.findViewById<RecyclerView>(R.id.rvCover)
+        assertTrue(AppRunner.waitUntil { grid.adapter!!.itemCount == 1 })
+
+        // The add tile opens the photo picker; the picked photo is uploaded and goes to review.
+        rows(grid)[0].performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(pick)
+        val photo = File.createTempFile("background", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(Uri.fromFile(photo)))
+        assertTrue(AppRunner.waitUntil { me.backgrounds[10001L]?.size == 1 && grid.adapter!!.itemCount == 2 })
+        var cell = rows(grid)[0]
+        assertTrue(cell.findViewById<ImageView>(R.id.ivReview).isShown)
+        assertFalse(cell.findViewById<View>(R.id.ivDelete).isShown)
+
+        // Once passed, it can be deleted.
+        MeRoutes.review(server, me.backgrounds.getValue(10001L)[0].id, passed = true)
+        val reopened = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
+        val grid2 = reopened.findViewById<RecyclerView>(R.id.rvCover)
+        assertTrue(AppRunner.waitUntil { grid2.adapter!!.itemCount == 2 })
+        cell = rows(grid2)[0]
+        assertFalse(cell.findViewById<ImageView>(R.id.ivReview).isShown)
+        cell.findViewById<View>(R.id.ivDelete).performClick()
+        assertTrue(AppRunner.waitUntil { me.backgrounds.getValue(10001L).isEmpty() && grid2.adapter!!.itemCount == 1 })
+    }
+}

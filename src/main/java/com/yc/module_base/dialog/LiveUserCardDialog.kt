@@ -284,7 +284,7 @@ class LiveUserCardDialog constructor(
             retrofit.followOrUnFollow(
                 PostFollowBody(
                     toUserId = user.userId ?: 0L,
-                    status = if (user.followed == true) {
+                    type = if (user.followed == true) {
                         2
                     } else {
                         1
@@ -322,7 +322,7 @@ class LiveUserCardDialog constructor(
                 retrofit.getUserCardInfo(PostUserCardBody(userId = user.userId ?: 0L))
             }
             val isFollow = async {
-                retrofit.isFollow(PostIsFollowBody(userId = user.userId ?: 0L))
+                retrofit.isFollow(PostIsFollowBody(toUserId = user.userId ?: 0L))
             }
             val giftWallShow = async {
                 retrofit.getGiftWallShow(GiftWallShowBody(userId = user.userId ?: 0L))

@@ -40,8 +40,8 @@ class OpenAlbumBottom @JvmOverloads constructor(
         if (isCrop == true) {
             PictureSelectorUtils.openCamera(
                 context,
-                mineType = PictureSelectorUtils.chooseModeImage,
-                isCrop = true, rom4To5 = null
+                chooseMode = PictureSelectorUtils.chooseModeImage,
+                enableCrop = true
             ).forResult(
                 object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
@@ -62,8 +62,7 @@ class OpenAlbumBottom @JvmOverloads constructor(
         } else {
             PictureSelectorUtils.openCamera(
                 context,
-                mineType = PictureSelectorUtils.chooseModeImage,
-                rom4To5 = null
+                chooseMode = PictureSelectorUtils.chooseModeImage
             ).forResult(
                 object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>) {
@@ -89,10 +88,8 @@ class OpenAlbumBottom @JvmOverloads constructor(
         if (isCrop == true) {
             PictureSelectorUtils.openGallery(
                 context,
-                isCrop = false,
-                maxNum = 2,
-                isXGroup = true,
-                outPutName = null
+                enableCrop = false,
+                maxSelectPicNum = 2
             )
                 .forResult(
                     object : OnResultCallbackListener<LocalMedia> {
@@ -111,9 +108,8 @@ class OpenAlbumBottom @JvmOverloads constructor(
         } else {
             PictureSelectorUtils.openGallery(
                 context,
-                isCrop = false,
-                maxNum = 2,
-                outPutName = null
+                enableCrop = false,
+                maxSelectPicNum = 2
             )
                 .forResult(
                     object : OnResultCallbackListener<LocalMedia> {

@@ -39,6 +39,9 @@ import com.yc.module_base.api.CommonService
 import com.yc.module_base.ext.userId
 import com.yc.module_base.model.BottomApplyStatus
 import com.yc.module_base.model.PostFollowBody
+import com.yc.module_base.model.PostIsFollowBody
+import com.yc.module_base.model.PostUserBody
+import com.yc.module_base.view.giftwall.GiftWallShowBody
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomVoiceViewType
 import com.yc.module_base.model.User
@@ -472,7 +475,7 @@ class UserCardDialog constructor(
             if (userId != micInfo.userId) {
                 // Kicking is refused while the heart link is running, and so is leaving on your
                 // own card while isHeart is set. Both show a toast and leave the card open.
-                if (room?.isHeartLinkStart == true) {
+                if (room?.isHeartLinkStart() == true) {
                     toast(com.blankj.utilcode.util.Utils.getApp()
                         .getString(R.string.game_start_no_kickout))
                     return@setOnClickListener
@@ -498,7 +501,7 @@ class UserCardDialog constructor(
                 val intent = Intent(context, GiftWallActivity::class.java)
                 // The id goes to GiftWallActivity under the "report_user_id" key. The card stays
                 // open.
-                intent.putExtra("report_user_id", user.userId)
+                intent.putExtra("report_user_id", this@UserCardDialog.user.userId)
                 startActivity(intent, null)
             }
         }
@@ -530,19 +533,19 @@ class UserCardDialog constructor(
         // the Zip3 is null.
         requestMix({
             val userReq = async {
-                retrofit.getUserInfo(user.userId ?: 0)
+                retrofit.getUserInfo(PostUserBody(user.userId ?: 0, room?.roomId))
             }
 
             val followReq = async {
                 if (user.userId == null || user.userId != LiveSession.userId) {
-                    retrofit.getFollowInfo(user.userId ?: 0, 2)
+                    retrofit.isFollow(PostIsFollowBody(user.userId ?: 0))
                 } else {
                     null
                 }
             }
 
             val giftWallReq = async {
-                retrofit.getGiftWallInfo(user.userId ?: 0)
+                retrofit.getGiftWallShow(GiftWallShowBody(user.userId ?: 0))
             }
             return@requestMix Zip3(userReq.await(), followReq.await(), giftWallReq.await())
         }) {

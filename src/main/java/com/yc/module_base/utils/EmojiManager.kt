@@ -16,7 +16,7 @@ object EmojiManager : MainScopeDelegate {
     private fun getEmojiById(emojId: Int): EmojiData? {
         emojis?.let {
             for (emojiData in emojis!!) {
-                if (emojiData.getId() == emojId) {
+                if (emojiData.id == emojId) {
                     return emojiData
                 }
             }
@@ -37,7 +37,7 @@ object EmojiManager : MainScopeDelegate {
                     emojis = arrayListOf<EmojiData>().apply {
                         addAll(dataList)
                         if (size > 1) {
-                            sortBy { it.getSort() }
+                            sortBy { it.sort }
                         }
                     }
                 }
@@ -50,27 +50,27 @@ object EmojiManager : MainScopeDelegate {
      * caller set.
      */
     fun getEmojiSvga(emoji: Emoji): Emoji? {
-        if (emoji.getType() == EmojiGameType.RAISESIGN.getType()) {
-            emoji.setEmoId(2)
-        } else if (emoji.getType() == EmojiGameType.LUCKY_NUMBER.getType()) {
-            emoji.setEmoId(11)
-        } else if (emoji.getType() == EmojiGameType.GUESS.getType()) {
-            emoji.setEmoId(6)
+        if (emoji.type == EmojiGameType.RAISESIGN.type) {
+            emoji.emoId = 2
+        } else if (emoji.type == EmojiGameType.LUCKY_NUMBER.type) {
+            emoji.emoId = 11
+        } else if (emoji.type == EmojiGameType.GUESS.type) {
+            emoji.emoId = 6
         }
         // A missing id is looked up as 0.
-        val emoId = emoji.getEmoId() ?: 0
+        val emoId = emoji.emoId ?: 0
         val temp = getEmojiById(emoId)
         if (temp != null) {
-            val svgaList = temp.getSvga()
+            val svgaList = temp.svga
             if (!svgaList.isNullOrEmpty()) {
-                if (emoji.getType() == 0
-                        || emoji.getType() == EmojiGameType.RAISESIGN.getType()
-                        || emoji.getType() == EmojiGameType.LUCKY_NUMBER.getType()) {
-                    emoji.setEmojiSvga(svgaList[0])
+                if (emoji.type == 0
+                        || emoji.type == EmojiGameType.RAISESIGN.type
+                        || emoji.type == EmojiGameType.LUCKY_NUMBER.type) {
+                    emoji.emojiSvga = svgaList[0]
                 } else {
-                    val nums = emoji.getNums()
+                    val nums = emoji.nums
                     if (svgaList.size > nums[0]) {
-                        emoji.setEmojiSvga(svgaList[nums[0]])
+                        emoji.emojiSvga = svgaList[nums[0]]
                     }
                 }
                 return emoji

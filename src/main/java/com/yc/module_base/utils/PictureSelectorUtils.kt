@@ -477,7 +477,7 @@ object PictureSelectorUtils {
             dialog.setContentTextColor(Color.parseColor("#333333"))
             // requestCode is passed on so the settings screen reports back to the same fragment;
             // the dialog is dismissed after launching it.
-            dialog.setOnDialogClickListener(View.OnClickListener {
+            dialog.setOnDialogClickListener(RemindDialog.OnDialogClickListener {
                 PermissionUtil.goIntentSetting(fragment, requestCode)
                 dialog.dismiss()
             })

@@ -298,7 +298,7 @@ public class CommonInputMediaView extends FrameLayout {
         this.draggable = draggable;
         // Also updates the live helper so the change applies without rebuilding the grid.
         if (mDragHelper != null) {
-            mDragHelper.isLongPressDragEnabled = draggable;
+            mDragHelper.openOrCloseLongPressDrag(draggable);
         }
     }
 

@@ -56,7 +56,7 @@ class UserRankView @JvmOverloads constructor(val mContext: Context, attrs: Attri
         if (user != null) {
             // Elvis binds tighter than >, so a null userId compares as 0.
             if (user.userId ?: 0L > 0) {
-                ImageLoader.load(user.getPicture(), mBinding?.ivAvatar)
+                ImageLoader.load(user.picture, mBinding?.ivAvatar)
 
                 mBinding?.tvName?.toVisible()
                 mBinding?.tvName?.setText(user.nickName?.replaceBlank())

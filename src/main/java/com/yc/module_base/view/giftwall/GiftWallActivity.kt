@@ -78,7 +78,7 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
         vp2 = findViewById(R.id.vp2)
         // A missing extra or a null intent gives user id 0.
         userId = intent?.getLongExtra("report_user_id", 0) ?: 0
-        viewModel.setUserId(userId)
+        viewModel.userId = userId
 
         with(topBar) {
             setColor(Color.WHITE)
@@ -137,11 +137,11 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
         vp2.proxy(itemCount = 2, activity = this) { _, position ->
             when (position) {
                 0 -> {
-                    return@proxy GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, type = 1)
+                    return@proxy GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, is_user = 1)
                 }
 
                 1 -> {
-                    return@proxy GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, type = 2)
+                    return@proxy GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, is_user = 2)
                 }
 
                 else -> GiftWallSubclassFragment.newInstance(this@GiftWallActivity.userId, 1)
@@ -154,8 +154,8 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
 
         //切换第一级的item订阅,接收子里fragment的发过来的数据
         LiveEventBus.get("change_gift_wall_index", GiftWallListBody::class.java).observe(this) {
-            viewModel.setGiftListStatus(giftStatus = it.giftStatus!!) //切换第一级
-            viewModel.setListUser(it.isUser!!) //切换列表类型
+            viewModel.giftListStatus = it.giftStatus!! //切换第一级
+            viewModel.isListUser = it.isUser!! //切换列表类型
             loadData(isNormal = false, isRefresh = false)
         }
         selRadioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
@@ -206,9 +206,9 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
     private var currentPos = -1
 
     override fun observe() {
-        viewModel.isQuerySuccess().observe(this) {
+        viewModel.isQuerySuccess.observe(this) {
             //排名信息
-            viewModel.getUserRank()?.apply {
+            viewModel.userRank?.apply {
                 this.rankId?.toInt()?.apply {
                     // A rankId of 999 is shown as the not-ranked text rather than as a number.
                     tvRankValue.text = if (this == 999) {
@@ -219,11 +219,11 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
                 }
             }
             //点亮信息
-            viewModel.getLightGift()?.apply {
-                count?.toInt()?.let {
+            viewModel.lightGift?.apply {
+                count?.toFloat()?.let {
                     schedulrBar.setCurrentCount(it)
                 }
-                sumCount?.toInt()?.let {
+                sumCount?.toFloat()?.let {
                     schedulrBar.setMaxCount(it)
                 }
 
@@ -244,12 +244,12 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
      * lit-status values. Child fragments are told afterwards through the event bus.
      */
     private fun changeIndexUpdate(firstIndex: Int, secondIndex: Int) {
-        viewModel.setListUser(isUser = firstIndex)
-        viewModel.setGiftListStatus(giftStatus = secondIndex)
+        viewModel.isListUser = firstIndex
+        viewModel.giftListStatus = secondIndex
         loadData(isNormal = false, isRefresh = false)
         // This activity also observes this key, so the post comes back to the handler in
         // initListener and sets the same two values there as well.
-        LiveEventBus.get("change_gift_wall_index").post(GiftWallListBody(isUser = firstIndex, giftStatus = secondIndex))
+        LiveEventBus.get<GiftWallListBody>("change_gift_wall_index").post(GiftWallListBody(isUser = firstIndex, giftStatus = secondIndex))
     }
 
     private fun divideIntoPercentage(numerator: Int, denominator: Int): Float {

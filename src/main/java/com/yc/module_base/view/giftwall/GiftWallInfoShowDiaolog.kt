@@ -36,7 +36,7 @@ class GiftWallInfoShowDiaolog(val mContext: Context,val giftWallInfoBean: GiftWa
 
         // Without sumCount, setMaxCount is never called.
         giftWallInfoBean.sumCount?.let {
-            schedulrBar.setMaxCount(it)
+            schedulrBar.setMaxCount(it.toFloat())
         }
 
         giftWallInfoBean?.giftNum?.let {

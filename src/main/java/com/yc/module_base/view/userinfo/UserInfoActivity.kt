@@ -231,7 +231,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
     override fun observe() {
         // Each fetch rebuilds the whole profile, including click listeners, from the current view
         // model state.
-        viewModel.isFetch().observe(this) {
+        viewModel.isFetch.observe(this) {
             initUser()
             viewModel.gitWallShowInfo?.let { info ->
                 tvGiftLight.text =
@@ -290,10 +290,10 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             }
         }
         // Follow changes only restyle the follow button, without rebuilding the profile.
-        viewModel.isFollow().observe(this) {
+        viewModel.isFollow.observe(this) {
             followData()
         }
-        viewModel.isStateSuccess().observe(this) {
+        viewModel.isStateSuccess.observe(this) {
             val applyState = viewModel.applyState
             // Only a SUCCESS status opens room creation. Any other status, or a null applyState,
             // shows the real-name verification prompt instead.
@@ -395,7 +395,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             // viewers see the empty-room text. The three room views are always set so that exactly
             // one of them is visible.
             if (user.roomInfo == null) {
-                if (user?.userId == userId) {
+                if (user?.userId == com.yc.module_base.ext.userId) {
                     clRoomInfo.toGone()
                     tvEmptyRoom.toGone()
                     clCreateRoom.toVisible()
@@ -462,7 +462,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                 }
             }
             // The chat and follow bar is hidden on the viewer's own profile.
-            if (user?.userId != userId) {
+            if (user?.userId != com.yc.module_base.ext.userId) {
                 bottomView.toVisible()
             } else {
                 bottomView.toGone()
@@ -615,16 +615,16 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             dy,
             total,
             //Toolbar 透明、非透明背景色
-            colorToolbarTransparent = color(com.yc.baselibrary.R.color.transparent),
-            colorToolbarNormal = color(com.yc.baselibrary.R.color.white),
+            bgStartColor = color(com.yc.baselibrary.R.color.transparent),
+            bgEndColor = color(com.yc.baselibrary.R.color.white),
             //返回按钮颜色
-            returnViews = mutableListOf(imgBack),
-            colorReturnNormal = color(com.yc.baselibrary.R.color.white),
-            colorReturnTransparent = color(com.yc.baselibrary.R.color.black),
+            imgList = mutableListOf(imgBack),
+            imgStartColor = color(com.yc.baselibrary.R.color.white),
+            imgEndColor = color(com.yc.baselibrary.R.color.black),
             //标题颜色
-            titleViews = mutableListOf(tvTitle),
-            colorTitleNormal = color(com.yc.baselibrary.R.color.white),
-            colorTitleTransparent = color(com.yc.baselibrary.R.color.black),
+            textList = mutableListOf(tvTitle),
+            textStartColor = color(com.yc.baselibrary.R.color.white),
+            textEndColor = color(com.yc.baselibrary.R.color.black),
         )
     }
 

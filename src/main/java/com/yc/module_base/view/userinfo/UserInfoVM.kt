@@ -104,7 +104,7 @@ class UserInfoVM(app: Application, map: Map<String, Any?>, savedStateHandle: Sav
                 commonRepository.getUserRankList(
                     PostUserRankBody(
                         rankType = 1,
-                        targetId = userId
+                        userId = userId
                     )
                 )
             }

@@ -52,7 +52,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
         }
 
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 
@@ -62,23 +62,23 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
     private val commonService by lazy { RetrofitManager().create(CommonService::class.java) }
 
     private fun onClickCollect() {
-        // The requested state is the opposite of the current one: 1 asks to follow, 0 to unfollow.
+        // The requested state is the opposite of the current one: 1 asks to follow, 2 to unfollow.
         // A null userId is sent as 0.
-        val isFollow = !item.isFollow
+        val isFollow = !item!!.isFollow
         requestMix(registry, {
-            commonService.followOrUnFollow(PostFollowBody(item.user.userId ?: 0L, if (isFollow) 1 else 0))
+            commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, if (isFollow) 1 else 2))
         }){
             // The item flag and the buttons change only on success, so a failed request leaves
             // both as they were.
             success {
-                if (item.isFollow){
+                if (item!!.isFollow){
                     tvFollow.toVisible()
                     tvFollowed.toGone()
-                    item.isFollow = false
+                    item!!.isFollow = false
                 }else{
                     tvFollow.toGone()
                     tvFollowed.toVisible()
-                    item.isFollow = true
+                    item!!.isFollow = true
                 }
             }
         }
@@ -88,7 +88,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
      * The hidden button is made invisible here, so it keeps its space in the row.
      */
     private fun setFollow(){
-        if (item.isFollow) {
+        if (item!!.isFollow) {
             tvFollow.toInVisible()
             tvFollowed.toVisible()
         } else {

@@ -25,7 +25,7 @@ class GiftWallVH(parent: ViewGroup,private val onItemClick: (GiftWallInfoBean) -
     init {
         // Set once in init; reads item at click time, so it reports the most recently bound item.
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

@@ -124,7 +124,7 @@ class GiftWallVM(
     fun getRankLightList(isNormal: Boolean, isRefresh: Boolean) {
         // getPage() is called only for a load that is not a refresh.
         if (!isRefresh) {
-            getPage()
+            page
         }
         requestMix(
             {

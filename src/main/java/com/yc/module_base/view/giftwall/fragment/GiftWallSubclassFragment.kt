@@ -60,7 +60,7 @@ class GiftWallSubclassFragment : BaseFragment<GiftWallVM>() {
         // or isUser throws at the !! below.
         LiveEventBus.get("change_gift_wall_index", GiftWallListBody::class.java).observe(this) {
             viewModel.giftListStatus = it.giftStatus!!
-            viewModel.listUser = it.isUser!!
+            viewModel.isListUser = it.isUser!!
             // Both filter fields are updated before reloading, so the request uses the new
             // combination.
             onLazyLoad()

@@ -30,13 +30,13 @@ class GiftWallHeaderVH(
      */
     init {
         firstUser.setOnClickListener {
-            item.firstAnchor?.let(onItemClick)
+            item?.firstAnchor?.let(onItemClick)
         }
         secondUser.setOnClickListener {
-            item.secondAnchor?.let(onItemClick)
+            item?.secondAnchor?.let(onItemClick)
         }
         thirdUser.setOnClickListener {
-            item.thirdAnchor?.let(onItemClick)
+            item?.thirdAnchor?.let(onItemClick)
         }
     }
 

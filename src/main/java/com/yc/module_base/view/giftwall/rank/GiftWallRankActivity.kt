@@ -88,11 +88,11 @@ class GiftWallRankActivity : BaseActivity<GiftWallVM>() {
      * firstId carries the page value (1 or 2) and secondID carries the gift status (2 or 1).
      */
     private fun changeIndexUpdate(selectFirstIndex: Int, selectSecondIndex: Int) {
-        LiveEventBus.get("change_rank_gift_wall_index")
+        LiveEventBus.get<GiftWallRankBody>("change_rank_gift_wall_index")
             .post(
                 GiftWallRankBody(
-                    secondID = selectSecondIndex,
-                    firstId = selectFirstIndex
+                    giftStatus = selectSecondIndex,
+                    isUser = selectFirstIndex
                 )
             )
     }

@@ -104,7 +104,7 @@ class GiftWallRankFragment : BaseFragment<GiftWallVM>() {
     }
 
     override fun observe() {
-        viewModel.isRankStateSuccess().observe(this) {
+        viewModel.isRankStateSuccess.observe(this) {
             // Without a user rank, the header keeps whatever it showed before.
             if (viewModel.userRank == null)
                 return@observe

@@ -47,7 +47,7 @@ class GiftWallRankVH(parent: ViewGroup, val onItemClick: (GiftWallRankListInfo) 
     init {
         // The listener is set once here and reads `item` at click time, so a recycled holder
         // reports whichever item it was last bound to.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

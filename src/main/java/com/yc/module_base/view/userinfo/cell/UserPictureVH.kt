@@ -28,7 +28,7 @@ class UserPictureVH(parent: ViewGroup, private val onItemClick: (t: BaseImage, p
         // Set once per holder; item and itemPosition are read at click time, so a recycled holder
         // reports its current binding.
         itemView.setOnClickListener {
-            onItemClick(item, itemPosition)
+            onItemClick(item!!, itemPosition)
         }
     }
 

@@ -19,17 +19,16 @@ class RoomActivityObserverSam : Observer<Any?>, FunctionAdapter {
      * observer is looked up or removed.
      */
     override fun equals(other: Any?): Boolean {
-        return (other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate);
+        return (other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate());
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Kept consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
 }

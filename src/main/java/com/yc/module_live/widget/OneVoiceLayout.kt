@@ -69,7 +69,7 @@ class OneVoiceLayout @JvmOverloads constructor(
     override fun onItemClick(user: User?, isLock: Boolean, micOrder: Int) {
         // Managers and members who tap an empty seat get the manager dialog, even if the seat is
         // locked. Everyone else falls through to the lock toast or the apply-to-mic flow.
-        if (this.room?.roomRole.isManager()
+        if (isManager(this.room?.roomRole)
             || this.room?.roomRole == RoomUserRole.Member.role
         ) {
             if (user == null) {

@@ -119,7 +119,7 @@ class VoiceView @JvmOverloads constructor(
 
                 if (oneVoiceLayout == null){
                     oneVoiceLayout = OneVoiceLayout(context)
-                    oneVoiceLayout?.onVoiceViewListener = onVoiceViewListener
+                    oneVoiceLayout?.setOnVoiceViewListener(onVoiceViewListener)
                 }
                 oneVoiceLayout?.updateMicInfo(room,lifecycle)
 
@@ -131,7 +131,7 @@ class VoiceView @JvmOverloads constructor(
 
                 if (fiveVoiceLayout == null){
                     fiveVoiceLayout = FiveVoiceLayout(context)
-                    fiveVoiceLayout?.onVoiceViewListener = onVoiceViewListener
+                    fiveVoiceLayout?.setOnVoiceViewListener(onVoiceViewListener)
                 }
                 fiveVoiceLayout?.updateMicInfo(room,lifecycle)
 
@@ -143,7 +143,7 @@ class VoiceView @JvmOverloads constructor(
 
                 if (sevenVoiceLayout == null){
                     sevenVoiceLayout = SevenVoiceLayout(context)
-                    sevenVoiceLayout?.onVoiceViewListener = onVoiceViewListener
+                    sevenVoiceLayout?.setOnVoiceViewListener(onVoiceViewListener)
                 }
                 sevenVoiceLayout?.updateMicInfo(room,lifecycle)
 
@@ -638,7 +638,7 @@ class VoiceView @JvmOverloads constructor(
     /**
      * 是否正在说话
      */
-    fun speakStatus(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?){
+    fun speakStatus(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?){
         // The volume array, possibly null, is forwarded unchanged to the layout that matches the
         // room.
         room?.let {

@@ -38,7 +38,7 @@ open class TopLayerClickFragment<T : BaseRoomVm> : TopLayerFragmentImpl<T>(), Ba
         // Managers and members are offered a direct mic-up. Everyone else sees applying or apply,
         // depending on whether they are already in the apply list. If room is null, no status is
         // set.
-        if (viewModel.room?.roomRole.isManager() || viewModel.room?.roomRole == RoomUserRole.Member.role) {
+        if (isManager(viewModel.room?.roomRole) || viewModel.room?.roomRole == RoomUserRole.Member.role) {
             viewModel.room?.bottomVoiceStatus = BottomApplyStatus.MANAGE_UP_MIC.status // 抱上麦
         } else {
             // 判断用户是否已申请上麦

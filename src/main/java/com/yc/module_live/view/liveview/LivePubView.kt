@@ -73,7 +73,7 @@ class LivePubView @JvmOverloads constructor(
     }
 
     fun setNickName(user: Chat) {
-        if (user.chatFromUser.nobleLevel >= 4) {
+        if (user.getChatFromUser().nobleLevel >= 4) {
             mBinding.tvUserName.startAnimation()
         } else {
             mBinding.tvUserName.stopAnimation(ColorUtils.getColor(R.color.c_D495FF))

@@ -510,7 +510,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
     fun showToolsViewDialog() {
         // isManager is called on a nullable role. Managers get the full toolset; everyone else
         // gets share, effects and red packet only.
-        if (viewModel.room?.roomRole.isManager()) {
+        if (isManager(viewModel.room?.roomRole)) {
             toolsViewDialog = RoomToolsDialog(
                 requireContext(),
                 viewModel.room,

@@ -11,12 +11,11 @@ public class TopLayerFragmentObserverAdapter(
    * hashed lookups consistent.
    */
   public override fun equals(other: Any?): Boolean = if (other != null && other is Observer<*>&&
-      other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+      other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-  public override val functionDelegate: Function<*>
-    get() = function
+  public override fun getFunctionDelegate(): Function<*> = function
 
-  public override fun hashCode(): Int = functionDelegate.hashCode()
+  public override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
   public override fun onChanged(value: Any?) {
     function.invoke(value)

@@ -33,7 +33,7 @@ import com.yc.module_live.view.rank.RoomRankDialog
 import com.yc.module_live.widget.BarrageLayout
 import com.yc.module_live.widget.BigGiftBarrageLayout
 
-class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
+open class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
     BarrageLayout.OnBarrageListener, BigGiftBarrageLayout.OnBigGiftBarrageListener {
 
 

@@ -80,7 +80,7 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
             context.loadBg(binding.clPubView, chatImg)
         }
         //用户信息
-        binding.userView.setUserInfo(chat.chatFromUser)
+        binding.userView.setUserInfo(chat.getChatFromUser())
         binding.clPubView.setNickName(chat)
         // The "@you" highlight is built only when the message targets this user and
         // LiveSession.userId is not the chat's anchorId; every other case goes through setContent.

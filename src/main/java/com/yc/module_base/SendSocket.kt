@@ -25,6 +25,7 @@ import com.yc.module_base.pb.EndRoomPkReq
 import com.yc.module_base.pb.EndRoomsPKReq
 import com.yc.module_base.pb.EndVideoShowReq
 import com.yc.module_base.pb.EnterRoomReq
+import com.yc.module_base.pb.EndLiveReq
 import com.yc.module_base.pb.ForwardHeartLinkStageReq
 import com.yc.module_base.pb.HeartLinkDrawLuckyCandyReq
 import com.yc.module_base.pb.HeartLinkPickReq
@@ -614,7 +615,7 @@ object SendSocket {
     }
 
     fun endLive() {
-        WebSocketClient.setMessage(4044, StartLiveReq.newBuilder().build().toByteArray())
+        WebSocketClient.setMessage(4044, EndLiveReq.newBuilder().build().toByteArray())
     }
 
     /**

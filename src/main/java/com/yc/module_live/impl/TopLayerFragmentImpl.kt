@@ -256,7 +256,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
         // in place, and otherwise a new one is shown.
         viewModel.giftToUserList.clear()
         viewModel.giftToUserList.add(user)
-        if (giftViewDialog != null && giftViewDialog?.isShowing == true) {
+        if (giftViewDialog != null && giftViewDialog?.isShow == true) {
             giftViewDialog?.updateUserList(
                 viewModel.giftToUserList,
                 viewModel.room?.micList

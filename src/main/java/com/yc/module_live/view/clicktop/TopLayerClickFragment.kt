@@ -262,8 +262,7 @@ open class TopLayerClickFragment<T : BaseRoomVm> : TopLayerFragmentImpl<T>(), Ba
              * 榜单
              */
             R.id.rlRank -> {
-                navigationTo(
-                    requireContext(),
+                requireContext().navigationTo(
                     "/module_live/RoomRankActivity"
                 ) {
                     // When room is null, the rank screen receives a room_id of 0.

@@ -114,7 +114,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
                     // A null id is passed as 0. select is set after clearTheme so the tapped item
                     // ends up selected. The whole list is then redrawn.
                     viewModel.clearTheme(it.roomTheme.id ?: 0)
-                    it.select = true
+                    it.isSelect = true
                     this.notifyDataSetChanged()
                 }
             }
@@ -128,7 +128,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
                     // A null id is passed as 0. The tapped item is marked after clearBackground,
                     // then the whole list is redrawn.
                     viewModel.clearBackground(it.roomBackground.id ?: 0)
-                    it.select = true
+                    it.isSelect = true
                     this.notifyDataSetChanged()
                 }
             }

@@ -845,7 +845,7 @@ class GiftViewDialog(
         }
     }
 
-    private fun updateBalance(coin: Long,income: Long) {
+    fun updateBalance(coin: Long,income: Long) {
         billCount.text = coin.toString()
         incomeCount.text = income.toString()
     }

@@ -472,10 +472,9 @@ class LiveFragment : BaseFragment<RoomVm>() {
      */
 
     fun changeRoomMicLayout(micNum: Int?) {
-        micNum?.let
-        {
+        micNum?.let {
             mBinding.videoViewContainer.changeVideoView(
-                micNum,
+                it,
                 mRtcEngine,
                 true
             )

@@ -42,7 +42,7 @@ open class TopLayerMicFragment<T : BaseRoomVm> : TopLayerClickFragment<T>() {
 
     override fun initView() {
         super.initView()
-        voiceView?.setOnVoiceViewListener(object : UserMicListener {
+        voiceView?.onVoiceViewListener = object : UserMicListener {
             override fun showUserDialog(user: User) {
                 showUserCardDialog(user)
             }
@@ -77,7 +77,7 @@ open class TopLayerMicFragment<T : BaseRoomVm> : TopLayerClickFragment<T>() {
                     }
                 }
             }
-        })
+        }
         // true shows the host controls, with micManageView only for managers, and hides the heart
         // tip. false hides the host controls and shows the heart tip instead.
         LiveDataBus.with<Boolean>("room_update_host").observe(this@TopLayerMicFragment) {

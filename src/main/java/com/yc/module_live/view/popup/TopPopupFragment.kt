@@ -192,7 +192,8 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
             map["from_type"] = game.from_type
             // The game dialog's callback opens the send-message dialog on the activity's fragment
             // manager, not on childFragmentManager.
-            WebGameDialog.newInstance(map) {
+            @Suppress("UNCHECKED_CAST")
+            WebGameDialog.newInstance(map as Map<String, Any>) {
                 val dialog = SendMsgDialog.newInstance()
                 dialog.sendMsgClick = { msg, checkRed ->
                     sendChatMessage(msg, null, checkRed)
@@ -288,7 +289,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         }
 
         //倒计时消失弹窗
-        createCountDown(2000L, onTick = {
+        createCountDown(2000L, onFinish = {
             giftWallDialog.onDismiss()
         }).start()
     }
@@ -645,7 +646,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         ) { list ->
             val images = mutableListOf<String>()
             for (model in list) {
-                images.add(model.url)
+                model.url?.let { images.add(it) }
             }
             // The callback list must not be empty, because first() throws on an empty list. Only
             // the first uploaded url is sent as the room picture.

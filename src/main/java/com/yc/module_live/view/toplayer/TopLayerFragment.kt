@@ -151,7 +151,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
             addVhDelegate<PublicChatEnterWrap>(
                 vh = {
                     RoomUserEnterRoomVH(it) { user ->
-                        showUserCardDialog(user)
+                        user?.let { showUserCardDialog(it) }
                     }
                 }
             )
@@ -174,7 +174,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
             addVhDelegate<PublicChatFollowWrap>(
                 vh = {
                     RoomUserFollowAnchorVH(it) { user ->
-                        showUserCardDialog(user)
+                        user?.let { showUserCardDialog(it) }
                     }
                 }
             )
@@ -347,8 +347,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
         giftViewDialog?.let { dialog ->
             viewModel.room?.curUser?.let { curUser ->
                 dialog.updateBalance(
-                    coinCount = curUser.coin ?: 0L,
-                    integralCount = curUser.otayonii ?: 0L
+                    curUser.coin ?: 0L,
+                    curUser.otayonii ?: 0L
                 )
             }
         }
@@ -787,7 +787,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
                 val result = viewModel.userList.firstOrNull { (it as? User)?.userId == roomUserSilence.userId }
                 if (result != null) {
-                    (result as? User)?.setSilence(roomUserSilence.enable)
+                    (result as? User)?.silence = roomUserSilence.enable
                     userCardDialog?.setUserSilence(roomUserSilence.enable ?: false)
                 }
                 scrollToBottom()
@@ -1145,7 +1145,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 // `!!` requires newInstance to return a dialog. The dialog then waits in the queue
                 // behind any dialog already showing.
                 val heartBeatJumpInRoomDialog = HeartBeatJumpInRoomDialog.newInstance()!!
-                    .setBeanInfo(message1 = room.user1, message2 = room.user2)
+                    .setBeanInfo(user1 = room.user1, user2 = room.user2)
                 addDialogToQueue(dialog = heartBeatJumpInRoomDialog)
             }
 
@@ -1156,7 +1156,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 val giftWallData = data as? GiftWallData ?: return
                 val allGiftList = GiftManager.allGiftList
                 val gift =
-                    allGiftList.firstOrNull { it.giftId == giftWallData.giftId } ?: return
+                    allGiftList.firstOrNull { it.giftId == giftWallData.giftId?.toLong() } ?: return
                 // The gift wall itself opens only for the receiver. The chat line below goes to
                 // everyone allowed by the visibility setting.
                 giftWallData.toUser?.let { user ->
@@ -1379,7 +1379,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
         if (dialogQueue.isNotEmpty()) {
             val dialog = dialogQueue[0]
             dialog.showDialog(childFragmentManager)
-            dialog.dismissCallBack = object : HeartBeatJumpInRoomDialog.onDismissCallBack {
+            dialog.setDismissCallBack(object : HeartBeatJumpInRoomDialog.onDismissCallBack {
                 override fun onCallBack() {
                     // The head of the queue is always the dialog on screen, so it is removed on
                     // dismiss before the next one is shown.
@@ -1390,7 +1390,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                         showNextDialog()
                     }
                 }
-            }
+            })
         }
     }
 

@@ -385,7 +385,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
             if (it == 0) {
                 //正在pk中退出
                 viewModel.room?.let { room ->
-                    if (room.isRoomPK) {
+                    if (room.isRoomPK()) {
                         closeCrossPKvioce()
                     }
                 }

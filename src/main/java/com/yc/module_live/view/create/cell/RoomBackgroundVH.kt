@@ -68,7 +68,7 @@ class RoomBackgroundVH(parent: ViewGroup, val onItemClick: (RoomBackgroundWrap) 
             setOnClickListener {
                 // The item is read when the click happens, not when the holder is created, so a
                 // rebound holder reports its current row.
-                onItemClick(item)
+                item?.let { onItemClick(it) }
             }
         }
     }

@@ -298,7 +298,8 @@ open class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<
             }
             // The game dialog can open a message box on the activity's fragment manager. Messages
             // sent from it never mention a user.
-            WebGameDialog.newInstance(bundle) {
+            @Suppress("UNCHECKED_CAST")
+            WebGameDialog.newInstance(bundle as Map<String, Any>) {
                 SendMsgDialog.newInstance().apply {
                     sendMsgClick = { msg, isPublic ->
                         sendChatMessage(msg, null, isPublic)

@@ -285,7 +285,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
     override fun sendGift(user: User) {
         viewModel.giftToUserList.clear()
         viewModel.giftToUserList.add(user)
-        if (giftViewDialog?.isShowing == true){
+        if (giftViewDialog?.isShow == true){
             giftViewDialog?.updateUserList(viewModel.giftToUserList,
                 arrayListOf<User>().apply { viewModel.room?.anchor?.let { add(it) } }
             )

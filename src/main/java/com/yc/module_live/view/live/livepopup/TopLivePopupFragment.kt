@@ -103,8 +103,8 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
         if (love == null) {
             // The timer is kept in mCountdownJob so it can be cancelled from outside.
             mCountdownJob = createCancelableCountDownTimer(
-                millisInFuture = 1000 * 10,
-                countDownInterval = 1000,
+                totalMillis = 1000 * 10,
+                intervalMillis = 1000,
                 onTick = {
 
                 },
@@ -256,7 +256,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
     /**
      * @description 上麦用户对话框
      **/
-    fun showLianMaiUserDialog(userList: ObservableAdapterList<Any?>) {
+    fun showLianMaiUserDialog(userList: ObservableAdapterList<Any>) {
         requireContext().showDialogBottom(
             LiveUserMultipleViewDialog(requireContext(), userList, {
                 // Each selection change updates the count shown on multipleChannelView.
@@ -346,7 +346,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
      * @description 房间用户对话框
      **/
     fun showRoomUserDialog(
-        userList: ObservableAdapterList<Any?>,
+        userList: ObservableAdapterList<Any>,
         fromType: Int = 0
     ) {
         // The user list dialog is reused. fromType and the listener are refreshed on each call so
@@ -354,7 +354,7 @@ abstract class TopLivePopupFragment<T : BaseRoomVm> : TopLiveBaseFragment<T>(), 
         if (roomUserDialog == null) {
             roomUserDialog = LiveUserViewDialog(requireContext(), userList)
         }
-        roomUserDialog?.fromType = fromType
+        roomUserDialog?.setFromType(fromType)
         roomUserDialog?.setOnItemClickListener(this)
         // The keyboard is closed first so it does not cover the bottom sheet.
         ComponentUtil.closeKeyboard(activity)

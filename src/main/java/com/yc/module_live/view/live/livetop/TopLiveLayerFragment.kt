@@ -101,7 +101,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
             addVhDelegate(PublicChatReminderWrap::class.java) { RoomPublicChatReminderVH(it) }
             addVhDelegate(PublicChatNoticeWrap::class.java) { RoomPublicChatRoomNoticeVH(it) }
             addVhDelegate(PublicChatEnterWrap::class.java) {
-                RoomUserEnterRoomVH(it) { user -> showUserCardDialog(user) }
+                RoomUserEnterRoomVH(it) { user -> user?.let { showUserCardDialog(it) } }
             }
             addVhDelegate(PublicChatWrap::class.java) {
                 PublicChatTextVH(it) { chat ->
@@ -112,7 +112,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 RoomUserLeaveRoomVH(it) { user -> showUserCardDialog(user) }
             }
             addVhDelegate(PublicChatFollowWrap::class.java) {
-                RoomUserFollowAnchorVH(it) { user -> showUserCardDialog(user) }
+                RoomUserFollowAnchorVH(it) { user -> user?.let { showUserCardDialog(it) } }
             }
             addVhDelegate(PublicChatWinWrap::class.java) { RoomUserWinVH(it) }
             addVhDelegate(BigGiftWinWrap::class.java) {
@@ -521,12 +521,12 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
         }
     }
 
-    fun speakStatus(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo?>?) {
+    fun speakStatus(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
         multiplePreview?.speakStatus(speakers)
     }
 
     fun updateLianMaiList(user: User?) {
-        multipleChannelView?.setMultipleUser(user)
+        user?.let { multipleChannelView?.setMultipleUser(it) }
     }
 
     fun lianMaiViewContent(user: User?) {
@@ -896,7 +896,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 // Type 33 marks the keyboard as open and applies its height as the bottom margin
                 // unchanged. Type 34 only adjusts the margin and clamps negative values to 0.
                 isOpenKeyBoard = true
-                layoutBottom?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                mBinding?.layoutBottom?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = data as Int
                 }
             }
@@ -904,7 +904,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
             34 -> {
                 val value = data as Int
                 val margin = if (value >= 0) value else 0
-                layoutBottom?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                mBinding?.layoutBottom?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = margin
                 }
             }
@@ -1022,7 +1022,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 val giftWallData = data as? GiftWallData ?: return
                 // Gift wall events for a gift not in GiftManager are ignored. The wall popup is
                 // shown only when the current user is the receiver.
-                val gift = GiftManager.allGiftList.firstOrNull { it.giftId == giftWallData.giftId } ?: return
+                val gift = GiftManager.allGiftList.firstOrNull { it.giftId == giftWallData.giftId?.toLong() } ?: return
                 if (giftWallData.toUser?.userId == userId) {
                     showGiftWall(giftWallData, gift)
                 }

@@ -44,12 +44,12 @@ class BigGiftMessageVH(
         // Both listeners read item when tapped, not when created, so a recycled holder always
         // reports the barrage it was bound to last.
         itemView.setOnClickListener {
-            onItemClick.invoke(item.barrage)
+            item?.barrage?.let { onItemClick.invoke(it) }
         }
         // The text view needs its own listener because setting a movement method makes it
         // clickable, so its taps never reach itemView.
         binding.tvGiveContent.setOnClickListener {
-            onItemClick.invoke(item.barrage)
+            item?.barrage?.let { onItemClick.invoke(it) }
         }
     }
 
@@ -64,8 +64,8 @@ class BigGiftMessageVH(
         // match, giftName and icon stay empty strings.
         for (item in GiftManager.allGiftList) {
             if (item.giftId == barrage.giftId) {
-                giftName=item.giftName
-                icon=item.imgUrl
+                giftName=item.giftName ?: ""
+                icon=item.imgUrl ?: ""
             }
         }
         var boxName=""
@@ -134,7 +134,7 @@ class BigGiftMessageVH(
             .append(if(icon!=null) getImgTag(icon) else null)
             .toString()
         // msgImageGetter resolves the img tag appended for the gift icon.
-        val string: Spanned = Html.fromHtml(textHtml,itemView.context.msgImageGetter(binding.tvGiveContent),null)
+        val string: Spanned = Html.fromHtml(textHtml,msgImageGetter(itemView.context, binding.tvGiveContent),null)
         binding.tvGiveContent.text=string
         // This makes link spans in the HTML respond to taps.
         binding.tvGiveContent.movementMethod= LinkMovementMethod.getInstance()
@@ -174,7 +174,7 @@ class BigGiftMessageVH(
             .append(getFontTag(
                 "${itemView.context.getString(R.string.send)}  ${TextUtils.htmlEncode(item.toUser?.nickName?.replaceBlank().toString())} $boxName${itemView.context.getString(R.string.shoot)}${giftName}","#FF43D6",false, false))
             .toString()
-        val string: Spanned = Html.fromHtml(textHtml,itemView.context.msgImageGetter(binding.tvGiveContent),null)
+        val string: Spanned = Html.fromHtml(textHtml,msgImageGetter(itemView.context, binding.tvGiveContent),null)
         binding.tvGiveContent.text=string
         binding.tvGiveContent.movementMethod= LinkMovementMethod.getInstance()
     }

@@ -38,10 +38,10 @@ class PublicChatEmojiViewVH (
 
     init {
         itemView.setOnClickListener {
-            onItemClick.invoke(item)
+            item?.let { onItemClick.invoke(it) }
         }
         binding.tvChatContent.setOnClickListener {
-            onItemClick.invoke(item)
+            item?.let { onItemClick.invoke(it) }
         }
     }
 
@@ -79,7 +79,7 @@ class PublicChatEmojiViewVH (
         val textHtml = SpannableStringBuilder()
             .append(getFontTag(
                 TextUtils.htmlEncode(item.user?.nickName?.replaceBlank().toString()),R.string.nickname_color.string(),true, true, true))
-        val string: Spanned = Html.fromHtml(textHtml.toString(),context.msgImageGetter(),null)
+        val string: Spanned = Html.fromHtml(textHtml.toString(),msgImageGetter(context),null)
         binding.tvChatContent.text=string
         binding.tvChatContent.movementMethod= LinkMovementMethod.getInstance()
 

@@ -37,7 +37,7 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item.chat)
+            item?.chat?.let { onItemClick(it) }
         }
         // Returning true consumes the long press after the content is copied.
         binding.clPubView.setOnLongClickListener {
@@ -87,10 +87,10 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
         if (chat.toUserId == userId && LiveSession.userId != chat.anchorId) {
             // Posting waits until layout, so nickNameView has a measured width for the leading
             // space. If nickNameView is null, an 8dp space is used.
-            binding.clPubView.nickNameView?.post {
+            binding.clPubView.getNickNameView()?.post {
                 // Leave room for the nickname before the "@you" prefix
-                val nickNameWidth = binding.clPubView.nickNameView?.width ?: SizeUtils.dp2px(8f)
-                SpanUtils.with(binding.clPubView.tvContentView)
+                val nickNameWidth = binding.clPubView.getNickNameView()?.width ?: SizeUtils.dp2px(8f)
+                SpanUtils.with(binding.clPubView.getTvContentView())
                     .appendSpace(nickNameWidth)
                     .append("${StringUtils.getString(R.string.at_you)}，").setForegroundColor(ColorUtils.getColor(R.color.c_ff9966))
                     .append(chat.content ?: "").create()

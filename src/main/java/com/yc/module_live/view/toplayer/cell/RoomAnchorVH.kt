@@ -30,7 +30,7 @@ class RoomAnchorVH(parent: ViewGroup, val onItemClick:(Anchor)->Unit) : AlphaBas
             // blocked. Taps at t, t+800 and t+1600 ms open the item only once, at t.
             lastClick = System.currentTimeMillis()
             if (clickInterval < 1000L) return@setOnClickListener
-            onItemClick(item)
+            item?.let { onItemClick(it) }
         }
     }
 

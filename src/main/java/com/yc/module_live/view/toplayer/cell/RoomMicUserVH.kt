@@ -39,12 +39,12 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         itemView.setOnClickListener {
             // adapterPosition can be RecyclerView.NO_POSITION (-1) if the row is tapped while the
             // list is being laid out again.
-            onItemClick(item, adapterPosition)
+            item?.let { onItemClick(it, adapterPosition) }
         }
     }
 
     public fun closeMicVoice() {
-        if(item.isCloseVoice) {
+        if(item?.isCloseVoice == true) {
             binding.ivCloseVoice.toVisible()
         } else {
             binding.ivCloseVoice.toGone()
@@ -55,14 +55,15 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         if (isTalking) {
             // isShowing is kept on the item, so repeated talking updates only touch the views when
             // the state actually changes.
+            val item = item ?: return
             if (!item.isShowing) {
                 item.isShowing = true
                 binding.speakerView.toVisible()
                 // While the user is talking, the muted icon is hidden.
                 binding.ivCloseVoice.toGone()
             }
-        } else if (item.isShowing) {
-            item.isShowing = false
+        } else if (item?.isShowing == true) {
+            item?.isShowing = false
             binding.speakerView.toGone()
         }
     }
@@ -138,7 +139,7 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
     }
 
     fun setEmoji() {
-        item.emoji?.let {
+        item?.emoji?.let {
             binding.emojiView.addEmoji(it)
         }
     }
@@ -176,12 +177,12 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
      * 设置小锁
      */
     fun setLock() {
-        if (item.isLocked) {
+        if (item?.isLocked == true) {
             binding.ivAvatar.toGone()
             binding.ivDef.setImageDrawable(drawable(R.drawable.icon_user_mic_lock))
         } else {
             binding.ivAvatar.toGone()
-            if (item.isBoss) {
+            if (item?.isBoss == true) {
                 binding.ivDef.setImageResource(R.drawable.icon_room_boss_mic)
             } else {
                 binding.ivDef.setImageDrawable(drawable(R.drawable.icon_user_mic_add))

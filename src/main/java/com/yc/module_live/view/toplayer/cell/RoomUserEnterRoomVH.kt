@@ -36,7 +36,7 @@ class RoomUserEnterRoomVH(parent: ViewGroup, val onItemClick: (user: User?) -> U
         binding.content.setOnClickListener(){
             // The item is read when the click happens, so the callback gets the user of the
             // currently bound row, not the row bound at construction.
-            onItemClick(item.user)
+            onItemClick(item?.user)
         }
     }
 

@@ -40,11 +40,11 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
         itemView.setOnClickListener {
            // The whole row and the text both report the same user, read from the item bound at
            // click time.
-           onItemClick.invoke(item.user)
+           onItemClick.invoke(item?.user)
         }
 
         binding.tvEnter.setOnClickListener {
-            onItemClick.invoke(item.user)
+            onItemClick.invoke(item?.user)
         }
     }
 
@@ -89,16 +89,16 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
                     StringKit.getFontTag(
                         nickName ?.let { StringKit.replaceBlank(it) } .toString(),
                         string(R.string.nickname_color),
-                        bold = false,
-                        title = true,
-                        nameTitleSpace = true
+                        isShowColon = false,
+                        haveBlank = true,
+                        newLine = true
                     )
                 ).append(
                     StringKit.getFontTag(
                         context.getString(R.string.followed_you),
                         string(R.string.content_color),
-                        bold = false,
-                        title = false
+                        isShowColon = false,
+                        haveBlank = false
                     )
                 ).toString()
 
@@ -106,7 +106,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
                 // unknown tags get only the default handling.
                 val sp = Html.fromHtml(
                     str,
-                    context.msgImageGetter(),
+                    msgImageGetter(context),
                     null
                 )
 

@@ -31,7 +31,7 @@ class RoomUserLeaveRoomVH(parent: ViewGroup, val onItemClick: (User)->Unit) :
     init {
         itemView.setOnClickListener {
             // Reads the currently bound wrap, so a click reports the row's present user.
-            onItemClick(item.user)
+            item?.user?.let { onItemClick(it) }
         }
     }
 

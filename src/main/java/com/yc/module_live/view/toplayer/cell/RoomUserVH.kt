@@ -27,7 +27,7 @@ class RoomUserVH(parent: ViewGroup, val onItemClick: (User)->Unit) :
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item)
+            item?.let { onItemClick(it) }
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -29,6 +30,6 @@ fun Activity.finishActivityWithResult(block: Intent.() -> Unit = {}) {
 }
 
 /** Colours the whole text. */
-fun SpannableString.setForeground(@ColorInt color: Int) {
+fun Spannable.setForeground(@ColorInt color: Int) {
     setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 }

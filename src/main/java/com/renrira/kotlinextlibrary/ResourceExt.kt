@@ -2,6 +2,7 @@ package com.renrira.kotlinextlibrary
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.text.SpannableString
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -15,6 +16,10 @@ fun color(@ColorRes id: Int): Int = ContextCompat.getColor(getApp(), id)
 @JvmName("colorOf")
 @ColorInt
 fun Int.color(): Int = color(this)
+
+/** The text in the colour [id] (a [SpannableString] to append to a builder). */
+fun String.color(@ColorRes id: Int): SpannableString =
+    SpannableString(this).apply { setForeground(ContextCompat.getColor(getApp(), id)) }
 
 fun drawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(getApp(), id)
 

@@ -119,7 +119,7 @@ object GiftManager : MainScopeDelegate {
         // getAllGiftList reads this cached JSON; if it is missing there, the version is reset and
         // the full list is fetched again.
         Cache.put(GIFT_INFO, allBigGiftJson)
-        LiveBus.get<String>("refresh_gift_list").post(allBigGiftJson)
+        LiveBus.post("refresh_gift_list", allBigGiftJson)
         initAllGiftList(list)
         val cacheBigList =
             Cache.getString(BIG_GIFT_INFO)?.let {

@@ -7,6 +7,6 @@ data class GiftGroup(
     val groupId: Long = 0L,
     val groupName: String? = null,
     val groupType:Int? = GiftGroupType.VOICE_ROOM.type,
-    val groupGiftList: List<Gift>? = null,
+    val groupGiftList: MutableList<Gift>? = null,
     val isShow: Boolean? = false,
 )

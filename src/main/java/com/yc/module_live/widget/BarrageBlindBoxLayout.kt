@@ -101,7 +101,7 @@ class BarrageBlindBoxLayout @JvmOverloads constructor(
             // match, the name stays empty.
             if (it.giftId == temp.giftId) {
                 giftName = it.giftName
-                giftPrice = it.price
+                giftPrice = it.price.toDouble()
                 val crop = CircleCrop()
                 Glide.with(giftIcon)
                     .load(it.gifUrlMin)

@@ -58,7 +58,7 @@ class BarrageChatLayout @JvmOverloads constructor(
         // When both the name and the text are narrower than the background image, the image width
         // plus 21dp sets the width.
         if (rect.width() < mbitmap.width && width < mbitmap.width) {
-            return mbitmap.width + getDp(21f)
+            return (mbitmap.width + getDp(21)).toFloat()
         }
         // Otherwise the result is the wider of the name and the text plus 21dp, plus 55dp. For
         // example, with name 120, text 90 and 21dp/55dp as 63/165 px, that gives max(120, 153) +

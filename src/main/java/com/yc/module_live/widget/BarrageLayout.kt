@@ -71,7 +71,7 @@ class BarrageLayout @JvmOverloads constructor(
                 if (winLayout == null) {
                     winLayout =
                         View.inflate(context, R.layout.module_room_barrage_win_layout, null) as BarrageWinLayout
-                    winLayout?.setOnBarrageListener(barrageListener)
+                    winLayout?.onBarrageListener = barrageListener
                 }
                 winLayout?.updateInfo(barrage)
                 addView(winLayout)
@@ -95,7 +95,7 @@ class BarrageLayout @JvmOverloads constructor(
                 if (sohaWinLayout == null) {
                     sohaWinLayout =
                         View.inflate(context, R.layout.module_room_barrage_soha_win_layout, null) as BarrageSoHaWinLayout
-                    sohaWinLayout?.setOnBarrageListener(barrageListener)
+                    sohaWinLayout?.onBarrageListener = barrageListener
                 }
                 sohaWinLayout?.updateInfo(barrage)
                 addView(sohaWinLayout)
@@ -109,7 +109,7 @@ class BarrageLayout @JvmOverloads constructor(
                             R.layout.module_room_barrage_soha_mysterious_layout,
                             null
                         ) as BarrageSoHaMysteriousLayout
-                    sohaWinLayout?.setOnBarrageListener(barrageListener)
+                    soHaMysteriousLayout?.onBarrageListener = barrageListener
                 }
                 soHaMysteriousLayout?.updateInfo(barrage)
                 addView(soHaMysteriousLayout)
@@ -194,7 +194,7 @@ class BarrageLayout @JvmOverloads constructor(
                             R.layout.module_room_barrage_red_pag_gift_layout,
                             null
                         ) as BarrageRedPagLayout
-                    barrageRedPagLayout?.setOnBarrageListener(barrageListener)
+                    barrageRedPagLayout?.onBarrageListener = barrageListener
                 }
                 barrageRedPagLayout?.updateInfo(barrage)
                 addView(barrageRedPagLayout)
@@ -206,7 +206,7 @@ class BarrageLayout @JvmOverloads constructor(
                 if (chatLayout == null) {
                     chatLayout =
                         View.inflate(context, R.layout.module_room_barrage_chat_layout, null) as BarrageChatLayout
-                    chatLayout?.setOnBarrageListener(barrageListener)
+                    chatLayout?.onBarrageListener = barrageListener
                 }
                 chatLayout?.updateInfo(barrage)
                 addView(chatLayout)

@@ -79,7 +79,7 @@ class BarrageMiddlePowderWinLayout : RelativeLayout, BarrageInterface,
         //礼物Icon 用户名 倍数 礼物名
         val giftList = GiftManager.allGiftList
         giftList.size.toString()
-        var giftName = ""
+        var giftName: String? = ""
         var price = 0L
         giftList.forEach {
             if (it.giftId == barrage.giftId) {

@@ -102,7 +102,7 @@ class BarrageSoHaMysteriousLayout @JvmOverloads constructor(
         this.barrage = barrage
 
         val allGiftList = GiftManager.allGiftList
-        var giftName = ""
+        var giftName: String? = ""
         var price = 0L
         allGiftList.size.toString()
         // The loop does not stop at the first match. Each match starts a load into giftIcon, and

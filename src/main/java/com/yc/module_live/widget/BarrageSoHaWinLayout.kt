@@ -109,7 +109,7 @@ class BarrageSoHaWinLayout @JvmOverloads constructor(
         if (barrage == null) return
         this.barrage = barrage
 
-        var giftName = "";
+        var giftName: String? = "";
         var price = 0L
         val allGiftList = GiftManager.allGiftList
         allGiftList.size.toString()

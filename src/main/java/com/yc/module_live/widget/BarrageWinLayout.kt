@@ -99,7 +99,7 @@ class BarrageWinLayout @JvmOverloads constructor(
         // Only type 2 is handled. Other types leave the previous text and icon in place.
         if (barrage.type == 2) {
             var price: Long = 0
-            var giftName: String = ""
+            var giftName: String? = ""
             val allGiftList = GiftManager.allGiftList
             allGiftList.size.toString()
             // Every gift with a matching id is applied, so with duplicate ids the last one wins.

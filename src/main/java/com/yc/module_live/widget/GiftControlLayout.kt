@@ -43,7 +43,7 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
         set(value) {
             field = value
             giftChannels.forEach {
-                it.anim = value
+                it.setAnim(value)
             }
         }
 
@@ -226,7 +226,7 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
 
     fun newGiftChannel(margin: Int): GiftChannelLayout {
         val giftChannelLayout = GiftChannelLayout(context)
-        giftChannelLayout.anim = anim
+        giftChannelLayout.setAnim(anim)
         val lp = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         lp.bottomMargin = margin
         lp.gravity = Gravity.BOTTOM
@@ -235,8 +235,8 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
         lp.height = deviceHeight - getDp(252)
         lp.width = deviceSize.x
         giftChannelLayout.layoutParams = lp
-        giftChannelLayout.onDismissListener = this
-        giftChannelLayout.onGiftListener = onCurrentListener
+        giftChannelLayout.setOnDismissListener(this)
+        giftChannelLayout.setOnGiftListener(onCurrentListener)
         return giftChannelLayout
     }
 

@@ -96,7 +96,7 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
                     info.appKey = barrage?.gameKey
                     info.name = barrage?.gameName
                     // These fields are copied from the barrage into the event that opens the game.
-                    info._mini = barrage?.isMini
+                    info.is_mini = barrage?.isMini
                     info.from_type = barrage?.fromType
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.GO_TO_GAME_NEW,info))

@@ -145,7 +145,7 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
     }
 
     fun openBlindBox(box: BlindBox) {
-        box.giftTag = GiftManager.allGiftList.find { it.giftId == box.giftId }?.gifTag
+        box.giftTag = GiftManager.allGiftList.find { it.giftId == box.giftId.toLong() }?.gifTag
         // The current user's own boxes jump to the head of the queue. Everyone else's are appended
         // in arrival order.
         if (box.user?.userId != null && box.user?.userId == getUserId()) {

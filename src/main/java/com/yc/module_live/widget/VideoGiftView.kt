@@ -150,7 +150,7 @@ class VideoGiftView @JvmOverloads constructor(
      * 添加礼物
      */
     public fun addGiftList(carId: Int) {
-        val gift1 = GiftManager.allGiftList.firstOrNull { it.giftId == carId }
+        val gift1 = GiftManager.allGiftList.firstOrNull { it.giftId == carId.toLong() }
         if (gift1 != null && !gift1.gifTag.isNullOrEmpty()) {
             // Queues the catalogue instance itself, not a new Gift.
             giftList.add(gift1)

@@ -315,7 +315,7 @@ class GiftViewDialog(
         // The last time the rule notice was shown is cached. The rule is requested when that time
         // is more than 24 hours old. With no stored value, the default 0 goes to the check.
         val lastTime = Cache.getLong("is_gift_rule_select_notice", 0L)
-        lastTime?.takeIf { it.isMoreThan24HoursAgo() }?.let {
+        lastTime?.takeIf { isMoreThan24HoursAgo(it) }?.let {
             giftListener?.onShowGiftRule()
         }
     }
@@ -349,14 +349,14 @@ class GiftViewDialog(
             }
 
             clickCount = 0
-            currentGift?.curSelect = false
+            currentGift?.isCurSelect = false
 
             val gridImg = oldItemView.findViewById<ImageView>(R.id.gridItemImg)
             gridImg.run {
                 if (currentGift?.isRedPacket == false) {
                     loadImage(currentGift?.imgUrl,
-                        errorPlaceholder = drawable(com.yc.module_base.R.drawable.icon_empty_image),
-                        isCenterCrop = true,
+                        errorDrawable = drawable(com.yc.module_base.R.drawable.icon_empty_image),
+                        scaleType = ImageView.ScaleType.CENTER_CROP,
                         width = 40.getDp(),
                         height = 40.getDp()
                     )
@@ -383,7 +383,7 @@ class GiftViewDialog(
             // count.
             if (currentGift != gift || isUpdate) {
                 currentGift = gift
-                currentGift?.curSelect = true
+                currentGift?.isCurSelect = true
                 //显示礼物名字
                 val vhGift = newItemView.findViewById<View>(R.id.tv_gift_name)
                 vhGift.toVisible()
@@ -582,7 +582,7 @@ class GiftViewDialog(
             // therefore also marks the Gift held in giftGroup.
             val giftList = giftGroup[i]?.groupGiftList?.toMutableList()
             if (i == 0 && !giftList.isNullOrEmpty()) {
-                giftList[0].autoSelect = true
+                giftList[0].isAutoSelect = true
             }
             initChildViewPager(i, giftList)
         }
@@ -1025,7 +1025,7 @@ class GiftViewDialog(
         recyclerView.adapter = giftViewAdapter
         adapters.add(giftViewAdapter)
 
-        giftViewAdapter.mOnItemClickListener = this
+        giftViewAdapter.setOnItemClickListener(this)
 
         recyclerView.setHasFixedSize(true)
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false

@@ -50,7 +50,7 @@ class ApplyMicCheckFragment : BaseFragment<ApplyMicVm>() {
         super.getData(bundle)
         bundle?.run {
             mApplyVideoList = getParcelableArrayList("list")
-            mAdapter.data = mApplyVideoList
+            mAdapter.setData(mApplyVideoList)
         }
 
     }

@@ -88,8 +88,8 @@ class RedPacketDialog(
                     } else {
                         // The callbacks run in lifecycleScope, so the countdown also stops when
                         // the owner is destroyed.
-                        mCountdownJob = endTime.toInt().countDownCoroutines(
-                            lifecycle.lifecycleScope,
+                        mCountdownJob = countDownCoroutines(
+                            endTime.toInt(), lifecycle.lifecycleScope,
                             {
                                 // Seconds are not zero-padded, so 65 seconds left shows "1:5".
                                 val minute = it / 60

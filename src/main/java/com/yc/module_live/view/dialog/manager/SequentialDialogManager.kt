@@ -24,14 +24,14 @@ class SequentialDialogManager(
             HeartBeatDialog.newInstance()!!
                 .setBeanInfo(dialogMessages!![currentDialogIndex])
                 .also {
-                    it.dismissCallBack = object : HeartBeatDialog.onDismissCallBack {
+                    it.setDismissCallBack(object : HeartBeatDialog.onDismissCallBack {
                         override fun onCallBack() {
                             // With a null view the next dialog is never scheduled.
                             view?.postDelayed({
                                 showNextDialog()
                             }, 2000)
                         }
-                    }
+                    })
                 }
                 .showDialog(fragmentManager)
             // The index advances once the dialog is shown, so each bean is shown only once.

@@ -34,7 +34,7 @@ class GiftViewUserItemVH(
      */
     init {
         itemView.setOnClickListener {
-            onItemClick.invoke(item, itemPosition)
+            onItemClick.invoke(item!!, itemPosition)
         }
     }
 

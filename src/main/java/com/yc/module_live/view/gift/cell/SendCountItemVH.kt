@@ -38,7 +38,7 @@ class SendCountItemVH(
      */
     init {
         itemView.setOnClickListener {
-            onItemClick.invoke(item)
+            onItemClick.invoke(item!!)
         }
 
     }

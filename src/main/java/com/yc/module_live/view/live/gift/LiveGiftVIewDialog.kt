@@ -389,7 +389,7 @@ class LiveGiftVIewDialog(
                 if (null != groupGiftList && !groupGiftList.isEmpty()) {
                     // Flags the first gift of the first group before the pagers are built from
                     // this list.
-                    groupGiftList[0].autoSelect = true
+                    groupGiftList[0].isAutoSelect = true
                 }
             }
             initChildViewPager(index, groupGiftList)
@@ -416,7 +416,7 @@ class LiveGiftVIewDialog(
         // Adapters are appended in creation order across all groups, which is why onCreate clears
         // this list first.
         adapters.add(liveGiftGridViewAdapter)
-        liveGiftGridViewAdapter.mOnItemClickListener = this
+        liveGiftGridViewAdapter.setOnItemClickListener(this)
         recyclerView.setHasFixedSize(true)
         //防止刷新的时候的闪烁
         val itemAnimator =
@@ -533,7 +533,7 @@ class LiveGiftVIewDialog(
                 toGone()
             }
             clickCount = 0
-            currentGift?.curSelect = false
+            currentGift?.isCurSelect = false
             lastClickItemView?.findViewById<ImageView>(R.id.gridItemImg)?.apply {
                 val params = this.layoutParams
                 params.width = getDp(45)
@@ -574,7 +574,7 @@ class LiveGiftVIewDialog(
         // forces it.
         if (currentGift != gift || isUpdate) {
             currentGift = gift
-            currentGift?.curSelect = true
+            currentGift?.isCurSelect = true
 
             //放大选中的礼物图
             val gridItemImg = newItemView.findViewById<ImageView>(R.id.gridItemImg)

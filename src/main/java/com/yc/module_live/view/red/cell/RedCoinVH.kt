@@ -29,7 +29,7 @@ class RedCoinVH(
     init {
         // Set once per holder; reads the holder's item at tap time, so it follows the latest
         // binding.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

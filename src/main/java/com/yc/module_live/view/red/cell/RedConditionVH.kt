@@ -31,7 +31,7 @@ class RedConditionVH(
 
     init {
         // Registered once; the holder's item is read when tapped, not when the listener is set.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

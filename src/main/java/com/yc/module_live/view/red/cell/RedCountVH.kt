@@ -27,7 +27,7 @@ class RedCountVH(
 
     init {
         // Bound once per holder; passes whatever item the holder has when tapped.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

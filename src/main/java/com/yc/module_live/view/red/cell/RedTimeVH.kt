@@ -21,7 +21,7 @@ class RedTimeVH(
 
     init {
         // Set once; the item is looked up at tap time, so reused holders report their current row.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

@@ -31,7 +31,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
             // also redraws rows that were unselected.
             addVhDelegate(ReportType::class.java){ReportTypeVH(it){ wrap, _ ->
                 viewModel.clearSelectStatus()
-                wrap.select = true
+                wrap.isSelect = true
                 this.notifyDataSetChanged()
             }
             }
@@ -89,7 +89,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
                     ) {
                         // 上传返回的地址随反馈一起提交
                         viewModel.uploadFeedback(
-                            content,it.map { it.url }
+                            content,it.mapNotNull { it.url }
                         )
                     }
                 } ?: run {
@@ -103,7 +103,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
     override fun observe() {
         // Only a true result shows the toast and closes the screen; false leaves it open.
         viewModel.isReportSuccess.observe(this) {
-            if (it){
+            if (it == true){
                 toast(getString(com.yc.module_live.R.string.submit_successfull))
                 finish()
             }

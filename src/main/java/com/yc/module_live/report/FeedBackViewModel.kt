@@ -38,7 +38,7 @@ class FeedBackViewModel(
 
     val userName: Long = (paramMap[REPORT_USER_NAME] as? Long) ?: 0
 
-    var tempPics: List<BaseMedia> = mutableListOf()
+    var tempPics: MutableList<BaseMedia> = mutableListOf()
 
     /**
      * Type codes 1 to 6 are the values getSelectType returns. Every entry starts unselected.

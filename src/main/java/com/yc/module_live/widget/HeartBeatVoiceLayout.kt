@@ -677,9 +677,9 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             if (3 == suitedUser6.viewRank) top3  = top3  + suitedUser6.viewheat
         },{
             success {
-                tv_top_1.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top1)
-                tv_top_2.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top2)
-                tv_top_3.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top3)
+                tv_top_1.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top1.toLong())
+                tv_top_2.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top2.toLong())
+                tv_top_3.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(top3.toLong())
             }
         })
     }
@@ -844,7 +844,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
                     bean.score?.let { score ->
                         micUserViewList?.let {
                             micList->
-                            micList[id-1]?.updateMicHeart(score.toInt())
+                            micList[id-1]?.updateMicHeart(score.toLong())
                         }
                     }
                 }
@@ -869,7 +869,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             }
             if (rank == 2){
                 if (groupScoreBean != null){
-                    tv_top_2.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!)
+                    tv_top_2.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!.toLong())
                 }else {
                     println("No bean found with groupId:${it.groupId!!}")
                 }
@@ -881,7 +881,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             }
             if (rank == 3){
                 if (groupScoreBean != null){
-                    tv_top_3.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!)
+                    tv_top_3.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!.toLong())
 
                 }else {
                     println("No bean found with groupId:${it.groupId!!}")
@@ -906,13 +906,13 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
           matchList?.forEach {
               val direct = it.direct
               val score = it.score ?: 0
-              tvLoveCont.text = "心动值：" + NumString.convertInt2(score)
+              tvLoveCont.text = "心动值：" + NumString.convertInt2(score.toLong())
               if (direct != 0){
                   it.user?.let { it1 -> it.heartId?.let { it2 -> lovUser2.setHeartLinkUserInfo(it1, it2.toInt()) } }
-                  it.score?.let { it2 -> lovUser2.updateMicHeart(it2.toInt()) }
+                  it.score?.let { it2 -> lovUser2.updateMicHeart(it2.toLong()) }
               }else{
                   it.user?.let { it3 -> it.heartId?.let { it4 -> lovUser1.setHeartLinkUserInfo(it3, it4.toInt()) } }
-                  it.score?.let { it5 -> lovUser1.updateMicHeart(it5.toInt()) }
+                  it.score?.let { it5 -> lovUser1.updateMicHeart(it5.toLong()) }
               }
           }
         val isMatchUp = matchList?.filter {
@@ -1140,8 +1140,10 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             if (notifyHeartLinkWitnessLevelChangedRoom.level == 5 && notifyHeartLinkWitnessLevelChangedRoom.progress == 100 ){
                 if (isFirstDialog == true){
                     HeartBeatLastDialog.newInstance()!!.setBeanInfo(lovUser1.user, lovUser2.user).apply {
-                        dismissCallBack = {
-                        }
+                        setDismissCallBack(object : HeartBeatLastDialog.onDismissCallBack {
+                            override fun onCallBack() {
+                            }
+                        })
                         showDialog(fragmentManager)
                     }
 
@@ -1192,7 +1194,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
     @SuppressLint("SetTextI18n")
     private fun upMicDateViewTop1(groupScoreBean: GroupScoreBean?, heartLinkCellBean: HeartLinkCellBean) {
         if (groupScoreBean != null){
-            tv_top_1.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!)
+            tv_top_1.text = context.getString(R.string.lovevalue)+"："+NumString.convertInt2(groupScoreBean.score!!.toLong())
         }else{
             println("No bean found with groupId:${heartLinkCellBean.groupId!!}")
         }
@@ -1219,7 +1221,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             }
         }
         heartLinkCellBean.score?.let {
-            seat.updateMicHeart(it.toInt())
+            seat.updateMicHeart(it.toLong())
         }
     }
 

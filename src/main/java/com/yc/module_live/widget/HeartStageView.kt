@@ -90,7 +90,7 @@ class HeartStageView @JvmOverloads constructor(
         clearRoomType()
 
         if (type != -1) {
-            (stageList[type!!] as StageType).select = true
+            (stageList[type!!] as StageType).isSelect = true
         }
 
         stageAdapter.notifyDataSetChanged()
@@ -101,7 +101,7 @@ class HeartStageView @JvmOverloads constructor(
 
     fun clearRoomType() {
         for (s in stageList) {
-            (s as StageType).select = false
+            (s as StageType).isSelect = false
         }
     }
 

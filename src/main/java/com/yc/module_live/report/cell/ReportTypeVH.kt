@@ -33,7 +33,7 @@ class ReportTypeVH(
         // The click reads item and itemPosition when the click happens, so a recycled holder
         // reports whatever it is currently bound to.
         itemView.setOnClickListener {
-            onSelect(item, itemPosition)
+            onSelect(item!!, itemPosition)
         }
     }
 

@@ -187,9 +187,9 @@ class RoomInfoDialog(context: Context, private val room: Room?) : BottomPopupVie
     }
 
     fun roomIsSign() {
-        requestMix<RoomIsSign>({
+        requestMix<RoomIsSign?>({
             // If room is null, roomId 0 is sent.
-            val hashMap = hashMapOf("roomId" to (room?.roomId ?: 0L))
+            val hashMap = hashMapOf<String, Any>("roomId" to (room?.roomId ?: 0L))
             return@requestMix checkError(roomRepository.roomIsSign(hashMap))
         }) {
             success {

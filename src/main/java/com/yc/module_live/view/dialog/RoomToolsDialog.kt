@@ -147,7 +147,7 @@ class RoomToolsDialog(context: Context, val room: Room?, var onPwd: () -> Unit, 
             rlNewUser.toGone()
         }
         rlNewUser.setOnClickListener {
-            navigationTo(context, "/module_home/new_users_activity")
+            context.navigationTo("/module_home/new_users_activity")
         }
         setGift()
         // Debounce state lives in this closure, one timestamp per tile. The first tap always

@@ -6,7 +6,7 @@ import com.devbrackets.android.exomedia.ui.widget.VideoView
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.module_live.R
 
-class NoviceVideoActivity : BaseActivity<NoviceVideoVm?>() {
+class NoviceVideoActivity : BaseActivity<NoviceVideoVm>() {
     private val main by lazy {
         findViewById<ConstraintLayout>(R.id.main)
     }

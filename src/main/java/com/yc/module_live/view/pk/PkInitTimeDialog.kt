@@ -53,7 +53,7 @@ class PkInitTimeDialog(
                 Pk1TimeVH(it) { data ->
                     clearTime()
                     time = data.timeMinute
-                    data.select = true
+                    data.isSelect = true
                     notifyDataSetChanged()
                 }
             }
@@ -63,7 +63,7 @@ class PkInitTimeDialog(
     private fun clearTime() {
         pkTimeList.forEach {
             if (it is PKTimeData) {
-                it.select = false
+                it.isSelect = false
             }
         }
     }

@@ -68,16 +68,14 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
         // If the extra is missing, roomId stays 0, and that value is passed to every page.
         roomId = intent?.getLongExtra(ROOM_ID, 0) ?: 0L
         toolBar?.setScroller(
-            bgColor = color(BaseR.color.transparent),
-            iconColor = color(BaseR.color.white),
-            iconNightColor = color(BaseR.color.black2),
-            textColors = mutableListOf(titleBar.getTitleName()),
-            textColor = color(BaseR.color.white),
-            textNightColor = color(kankan.wheel.R.color.colorBlack2),
-            scrollViews = mutableListOf(titleBar.getLeftImage()),
-            scrollBgColor = color(BaseR.color.white),
-            scrollTxColor = color(BaseR.color.white),
-            scrollTxNightColor = color(BaseR.color.black2)
+            bgStartColor = color(BaseR.color.transparent),
+            bgEndColor = color(BaseR.color.white),
+            imgList = mutableListOf(titleBar.getLeftImage()),
+            imgStartColor = color(BaseR.color.white),
+            imgEndColor = color(BaseR.color.black2),
+            textList = mutableListOf(titleBar.getTitleName()),
+            textStartColor = color(BaseR.color.white),
+            textEndColor = color(kankan.wheel.R.color.colorBlack2)
         )
         // This order fixes the tab positions, so it must match the position-to-type mapping in
         // Adapter.getItem.
@@ -192,7 +190,7 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
             // is recreated after being dropped off-screen.
             return RoomRankListFragment.newInstance(
                 type = dataType,
-                roomId = roomId
+                anchorId = roomId
             )
         }
 

@@ -48,7 +48,7 @@ class RoomRankListVM(
                         rankType = dataType,
                         roomId = roomId
                     )
-                ), refresh = refresh, viewModel = this
+                ), isRefresh = refresh, vm = this@RoomRankListVM
             )
         }) {
             this.refresh = refresh

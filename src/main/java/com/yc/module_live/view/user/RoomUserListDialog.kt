@@ -40,7 +40,7 @@ class RoomUserListDialog(
     }
 
     override fun onCreate() {
-        if (room.roomRole.isManager()) {
+        if (isManager(room.roomRole)) {
             tabList.add(context.getString(R.string.online))
             tabList.add(context.getString(R.string.mic_management))
             tabList.add(context.getString(R.string.room_members))
@@ -72,7 +72,7 @@ class RoomUserListDialog(
             activity = fragmentActivity,
             itemCount = tabList.size,
             createAdapter =
-            { list: List<*>, position: Int ->
+            { list: List<Any?>?, position: Int ->
                 if (tabList.size <= 2) {
                     if (position == 0) OnlineUserFragment.newInstance(
                         userList,

@@ -43,7 +43,7 @@ class UserViewActivity : BaseActivity<UserVm>() {
     override fun initView() {
         windowColor()
         overridePendingTransition(com.yc.module_base.R.anim.anim_slide_in_bottom, com.yc.module_base.R.anim.no_anim);
-        if (viewModel.room?.roomRole.isManager()) {
+        if (isManager(viewModel.room?.roomRole)) {
             tabList.add(getString(R.string.online))
             tabList.add(getString(R.string.mic_management))
             tabList.add(getString(R.string.room_members))
@@ -77,7 +77,7 @@ class UserViewActivity : BaseActivity<UserVm>() {
             activity = this,
             itemCount = tabList.size,
             createAdapter =
-            { list: List<*>, position: Int ->
+            { list: List<Any?>?, position: Int ->
                 if (tabList.size <= 2) {
                     if (position == 0) OnlineUserFragment.newInstance(
                         viewModel.userList,

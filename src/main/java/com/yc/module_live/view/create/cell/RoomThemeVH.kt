@@ -66,7 +66,7 @@ class RoomThemeVH(parent: ViewGroup, val onItemClick: (RoomThemeWrap) -> Unit) :
     init {
         itemView.run {
             setOnClickListener {
-                onItemClick(item)
+                onItemClick(item!!)
             }
         }
     }

@@ -34,7 +34,7 @@ class EmojiVH(
     init {
         // The click reads the holder's current item when tapped, so a recycled holder reports
         // whatever item was bound last.
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
 
     override fun setViewData(

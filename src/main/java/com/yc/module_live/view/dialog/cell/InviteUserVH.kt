@@ -38,7 +38,7 @@ class InviteUserVH(
             // apart are all ignored; e.g. taps at 0, 400 and 800ms fire only the first.
             lastClick = System.currentTimeMillis()
             if (interval < 500L) return@setOnClickListener
-            onItemClick.invoke(item)
+            onItemClick.invoke(item!!)
         }
     }
 

@@ -53,7 +53,7 @@ class RoomBackgroundFragment : BaseFragment<RoomBackgroundVm>() {
             addVhDelegate(RoomBackgroundWrap::class.java) { parent ->
                 RoomBackgroundBottomVH(parent) { wrap ->
                     viewModel.clearBackground(wrap.roomBackground.id ?: 0)
-                    wrap.select = true
+                    wrap.isSelect = true
                     notifyDataSetChanged()
 
                 }
@@ -90,7 +90,7 @@ class RoomBackgroundFragment : BaseFragment<RoomBackgroundVm>() {
                 toast(getString(R.string.performance_mic_no_change_background))
             } else {
                 // Sends whatever backgroundId the view model holds at the moment of the tap.
-                SendSocket.changeRoomBackground(viewModel.backgroundId)
+                SendSocket.changeRoomBackground(viewModel.getBackgroundId())
             }
         }
     }

@@ -27,7 +27,7 @@ class RoomBackgroundVm(
     val roomBackgroundList = ObservableAdapterList<Any>()
 
     /**重组数据*/
-    private fun resetBackgroundData(list: MutableList<RoomBackground>): ArrayList<Any> {
+    private fun resetBackgroundData(list: List<RoomBackground>): ArrayList<Any> {
         // One wrap per background, kept in the server's order.
         val data = arrayListOf<Any>()
         list.forEach {
@@ -59,7 +59,7 @@ class RoomBackgroundVm(
     fun loadData(isNormal: Boolean, isRefresh: Boolean) {
         requestMix({
             // A missing room is sent as roomId 0.
-            val map = hashMapOf(
+            val map = hashMapOf<String, Any>(
                 "roomId" to (room?.roomId ?: 0L)
             )
             roomRepository.getRoomBackgroundWithRoomId(map)

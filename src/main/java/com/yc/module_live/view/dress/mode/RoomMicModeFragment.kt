@@ -63,7 +63,7 @@ class RoomMicModeFragment : BaseFragment<RoomMicModeVm>() {
         initRecyclerView()
         tvCommit.setOnClickListener {
             // pk中不允许切换为10麦位
-            if(viewModel.room?.isRoomPK == true
+            if(viewModel.room?.isRoomPK() == true
                 && viewModel.getMicModeId() == RoomVoiceViewType.TenMic.type
             ){
                 toast(getString(R.string.pk_no_switch_audio))

@@ -29,7 +29,7 @@ class RoomMicModeVm(
     val micModeList = ObservableAdapterList<Any>()
 
     /**重组数据*/
-    private fun resetMicModeData(list: MutableList<MicMode>?): ArrayList<Any> {
+    private fun resetMicModeData(list: List<MicMode>?): ArrayList<Any> {
         val data = arrayListOf<Any>()
         // A null mode list yields an empty list.
         list?.forEach {

@@ -27,7 +27,7 @@ class RoomGameVH(
         itemView.setOnClickListener {
             // item is read when clicked, not captured at construction, so a reused holder reports
             // the game it currently shows.
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

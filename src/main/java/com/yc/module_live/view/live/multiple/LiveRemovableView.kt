@@ -58,7 +58,7 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
     // Flips isHidden on every call. When it was true, the view slides 64dp along X.
     fun closeView() {
         if (isHidden) {
-            animate().translationX(getDp(64f)).start()
+            animate().translationX(getDp(64).toFloat()).start()
         } else {
             animate().translationX(0f).withEndAction {
             }
@@ -143,7 +143,7 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
 
 
     fun removeUserMic(item: User) {
-        val find = micLiveUserViewList.find { it.getUser()?.userId == item.userId }
+        val find = micLiveUserViewList.find { it.user?.userId == item.userId }
         find?.let {
             userView.removeView(it)
             micLiveUserViewList.remove(it)
@@ -257,7 +257,7 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
         // Calls flagged as coming from the mute button change no speaking indicator.
         if (!isMuteButton) {
             micLiveUserViewList.forEach {
-                if (it.getUser()?.userId == firstByOrNull.userId) {
+                if (it.user?.userId == firstByOrNull.userId) {
                     it.openSpeakStatus(isNotMute)
                 }
             }

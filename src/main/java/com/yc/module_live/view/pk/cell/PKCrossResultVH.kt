@@ -32,7 +32,7 @@ class PKCrossResultVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
     init {
         // Reads item at tap time, so a recycled holder reports whatever user it last bound.
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
 
     }

@@ -28,7 +28,7 @@ class PKHistoryVH(parent: ViewGroup, val onItemClick: (PKTotal) -> Unit) :
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
 
     }

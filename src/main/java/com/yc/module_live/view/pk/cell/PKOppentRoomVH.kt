@@ -37,7 +37,7 @@ class PKOppentRoomVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
     init {
         // Reads item at tap time, so it reports the user this holder last bound.
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
 
     }

@@ -24,7 +24,7 @@ class Pk1TimeVH(parent: ViewGroup,
 
     
     init {
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
     
     override fun setViewData(

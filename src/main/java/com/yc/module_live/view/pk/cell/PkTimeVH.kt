@@ -28,7 +28,7 @@ class PkTimeVH(parent: ViewGroup,
 
     
     init {
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
         
     }
     

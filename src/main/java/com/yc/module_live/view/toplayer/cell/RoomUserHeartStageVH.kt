@@ -34,7 +34,7 @@ class RoomUserHeartStageVH(parent: ViewGroup, val onItemClick: (rechargeGear: St
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

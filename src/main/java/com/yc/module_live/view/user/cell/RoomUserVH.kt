@@ -23,7 +23,7 @@ class RoomUserVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

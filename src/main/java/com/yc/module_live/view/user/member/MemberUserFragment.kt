@@ -36,7 +36,7 @@ class MemberUserFragment : BaseFragment<MemberUserVm>() {
         MutableAdapter(viewModel.list).apply {
             // Tapping a user posts SHOW_USER_CARD only when the host is a BaseActivity.
             addVhDelegate(User::class.java) { MemberUserVH(it) {
-                activity.apply { if (this is BaseActivity)
+                activity.apply { if (this is BaseActivity<*>)
                     postLiveEvent(LiveBusEvent.LiveBusEventType.SHOW_USER_CARD, it)
                 }
             } }

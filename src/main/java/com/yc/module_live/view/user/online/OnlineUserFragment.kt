@@ -34,7 +34,7 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
         MutableAdapter(viewModel.userList).apply {
             addVhDelegate<User>({
                 RoomUserVH(it, viewModel.room) { user ->
-                    (activity as? BaseActivity)?.postLiveEvent(
+                    (activity as? BaseActivity<*>)?.postLiveEvent(
                         NOTIFY_USER_FROM_TYPE,
                         UserFrom(user, viewModel.fromType ?: 0)
                     )
@@ -85,6 +85,7 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -54,12 +54,12 @@ class RoomMultipleUserVH(
         // reports whatever user it currently shows.
         tvRefuse.setOnClickListener {
             onRefuseClick(
-                item
+                item!!
             )
         }
         tvConfirm.setOnClickListener {
             onConfireClick(
-                item
+                item!!
             )
         }
     }

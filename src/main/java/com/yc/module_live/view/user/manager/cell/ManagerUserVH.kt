@@ -39,7 +39,7 @@ class ManagerUserVH(parent: ViewGroup, private val room: Room?, private val onIt
         // Set once per holder. It reads the currently bound item at tap time, so it stays correct
         // when the row is rebound.
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

@@ -27,7 +27,7 @@ class MemberUserVH(parent: ViewGroup, val onItemClick: (User) -> Unit) :
 
     init {
         itemView.setOnClickListener {
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 

@@ -37,7 +37,7 @@ class RoomUserVH(parent: ViewGroup, val room: Room?, val onItemClick: (User) -> 
         itemView.setOnClickListener {
             // item is read when the click happens, so the callback gets the user bound at that
             // moment.
-            onItemClick(item)
+            onItemClick(item!!)
         }
     }
 
@@ -70,7 +70,7 @@ class RoomUserVH(parent: ViewGroup, val room: Room?, val onItemClick: (User) -> 
         // This is null when room is null or isUpMicUser returns null; both cases count as not on
         // the mic.
         val upMicUser=room?.isUpMicUser(item.userId?:0L)
-        if (room?.roomRole.isManager()){
+        if (isManager(room?.roomRole)){
             if (upMicUser==null){
                 binding.ivButton.toVisible()
                 binding.ivButton.setImageDrawable(drawable(R.drawable.icon_room_invitation))

@@ -33,7 +33,7 @@ import com.yc.module_live.view.rank.RoomRankDialog
 import com.yc.module_live.widget.BarrageLayout
 import com.yc.module_live.widget.BigGiftBarrageLayout
 
-class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
+open class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
     BarrageLayout.OnBarrageListener, BigGiftBarrageLayout.OnBigGiftBarrageListener {
 
 
@@ -298,7 +298,8 @@ class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<T>(),
             }
             // The game dialog can open a message box on the activity's fragment manager. Messages
             // sent from it never mention a user.
-            WebGameDialog.newInstance(bundle) {
+            @Suppress("UNCHECKED_CAST")
+            WebGameDialog.newInstance(bundle as Map<String, Any>) {
                 SendMsgDialog.newInstance().apply {
                     sendMsgClick = { msg, isPublic ->
                         sendChatMessage(msg, null, isPublic)

@@ -242,7 +242,7 @@ class MainJobsTest {
     fun job7_tagActivityKeepsAtMostThreeTagsAndSavesThem() {
         addLabels("Travel")
         val newcomer = server.state.createAccount(nickName = "", password = "pw")
-        AppRunner.logIn(server, newcomer.userId)
+        logIn(newcomer.userId)
         ARouter.getInstance().build("/module_main/tag_activity")
             .withString("nick_name", "Tia").withInt("user_gender", 2)
             .withString("birthday", "2001-5-6").withString("head_img", "")
@@ -267,7 +267,7 @@ class MainJobsTest {
 
     @Test
     fun job8_mainShellSwitchesTabsAndExitsOnDoubleBack() {
-        AppRunner.logIn(server, 10001)
+        logIn(10001)
         Cache.put("is_first_recharge", System.currentTimeMillis())
         val main = AppRunner.start(Intent(app, MainActivity::class.java)).get() as FragmentActivity
         AppRunner.waitUntil(1000) { false }
@@ -304,7 +304,7 @@ class MainJobsTest {
             })
             add(JsonObject().apply { addProperty("id", 8); addProperty("showPos", 1); addProperty("imgUrl", "") })
         })
-        AppRunner.logIn(server, 10001)
+        logIn(10001)
         OpenInstall.setTestInstallData("{\"userId\":10002}")
 
         val main = AppRunner.start(Intent(app, MainActivity::class.java).putExtra("is_login", true)).get()
@@ -337,8 +337,7 @@ class MainJobsTest {
 
     @Test
     fun job10_logOutBroadcastsEndAtLoginKeepingTheLanguage() {
-        AppRunner.logIn(server, 10001)
-        Cache.put("user_token", "t")
+        logIn(10001)
         Cache.put("language_code", "es")
         Cache.put("is_first_recharge", System.currentTimeMillis())
         val main = AppRunner.start(Intent(app, MainActivity::class.java)).get()
@@ -368,7 +367,7 @@ class MainJobsTest {
 
     @Test
     fun rule_inviterIsBoundOnlyAfterALoginAndNeverToUserZero() {
-        AppRunner.logIn(server, 10003)
+        logIn(10003)
         Cache.put("is_first_recharge", System.currentTimeMillis())
         OpenInstall.setTestInstallData("{\"userId\":10002}")
         AppRunner.start(Intent(app, MainActivity::class.java))
@@ -380,7 +379,7 @@ class MainJobsTest {
 
     @Test
     fun rule_teenModeHidesTheTabBar() {
-        AppRunner.logIn(server, 10001)
+        logIn(10001)
         Cache.put("is_first_recharge", System.currentTimeMillis())
         Cache.put("is_close_teenagers", false)
         val main = AppRunner.start(Intent(app, MainActivity::class.java)).get()
@@ -389,6 +388,12 @@ class MainJobsTest {
     }
 
     // ---- helpers ----
+
+    /**
+     * [AppRunner.logIn], plus the token where the app's own login keeps it (Cache "user_token"):
+     * the socket's auth reads it there, and logs out without one.
+     */
+    private fun logIn(userId: Long) = AppRunner.logIn(server, userId).also { Cache.put("user_token", it.token ?: "") }
 
     /** Adds interest labels to the stand-in's catalogue (the seed has 3), with the next ids. */
     private fun addLabels(vararg names: String) {

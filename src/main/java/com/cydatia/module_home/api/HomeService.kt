@@ -16,6 +16,7 @@ import kotlin.jvm.JvmSuppressWildcards
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface HomeService {
 
     /**

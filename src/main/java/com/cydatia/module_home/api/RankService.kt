@@ -11,6 +11,7 @@ import retrofit2.http.POST
 /**
  * All three rankings take the same PostRankBody; pageIndex defaults to 1, so paging starts at 1.
  */
+@JvmSuppressWildcards
 interface RankService {
 
     /**

@@ -185,6 +185,7 @@ interface CommonService {
     suspend fun getNewToken(@Body map: Map<String, Any>): Response<String>
 
     @POST("api/user/newUserView")
+    @JvmSuppressWildcards
     suspend fun getNewUserList(@Body body: PostNewUserListBody): Response<ListResponse<List<User>>>
 
     @POST("api/prop/knapsackList")

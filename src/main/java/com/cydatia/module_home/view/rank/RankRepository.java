@@ -37,17 +37,17 @@ public final class RankRepository extends BaseRepository {
      * either the response or the coroutine suspension marker.
      */
     @NotNull
-    public final Object getRankRoomList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<? extends ListResponse<List<Room>>>> continuation) {
+    public final Object getRankRoomList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<Room>>>> continuation) {
         return getRetrofit().getRankRoomList(postRankBody, continuation);
     }
 
     @NotNull
-    public final Object getRankUserList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<? extends ListResponse<List<User>>>> continuation) {
+    public final Object getRankUserList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<User>>>> continuation) {
         return getRetrofit().getRankUserList(postRankBody, continuation);
     }
 
     @NotNull
-    public final Object getRankAnchorList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<? extends ListResponse<List<User>>>> continuation) {
+    public final Object getRankAnchorList(@NotNull PostRankBody postRankBody, @NotNull Continuation<? super Response<ListResponse<List<User>>>> continuation) {
         return getRetrofit().getRankAnchorList(postRankBody, continuation);
     }
 }

@@ -1,0 +1,262 @@
+package com.cydatia.module_home
+
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.module_home.view.FocusRoomFragment
+import com.cydatia.module_home.view.GameFragment
+import com.cydatia.module_home.view.HomeGameFragment
+import com.cydatia.module_home.view.HomeHotListFragment
+import com.cydatia.module_home.view.new_.HomeNewAnchorListFragment
+import com.cydatia.module_home.view.teenagers.TeenagersPasswordActivity
+import com.cydatia.module_home.view.teenagers.TeenagersVideoListFragment
+import com.cydatia.module_home.view.teenagers.VideoActivity
+import com.cydatia.rainlive.AppRunner
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.ext.navigationTo
+import com.yc.module_base.model.Room
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.widget.PasswordView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+import stubs.server.HomeRoutes
+import java.io.File
+
+/** Jobs 12–21: the home tab and the screens it opens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeJobsTest {
+
+    private lateinit var server: BackendServer
+    private val area get() = HomeRoutes.area(server.state)
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        Cache.clear()
+        // What the splash does at start: the network layer takes the base URL of the settings.
+        LiveHttp.initHttp(org.robolectric.RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    /** Hosts [fragment] in a plain FragmentActivity, as a tab page is hosted. */
+    private fun host(fragment: Fragment): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity
+    }
+
+    private fun list(root: View, id: Int = R.id.recyclerView): RecyclerView = root.findViewById(id)
+
+    /** The texts the rows of [rv] show now. */
+    private fun texts(rv: RecyclerView): List<String> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 4000)
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        return out
+    }
+
+    private val roomNames = setOf("Bob's Quiet Room", "Carol's Lounge", "Alice Sings")
+
+    /** The room titles [rv] shows, in order. */
+    private fun rooms(rv: RecyclerView) = texts(rv).filter { it in roomNames }
+
+    /** The room the app asked the room screen to open, when the room screen is in the build. */
+    private fun assertRoomStarted(roomId: Long) {
+        val next = AppRunner.nextStarted()
+        if (runCatching { Class.forName("com.yc.module_live.view.RoomActivity") }.isSuccess) {
+            @Suppress("DEPRECATION")
+            assertEquals(roomId, next?.getParcelableExtra<Room>("room_info")?.roomId)
+        }
+    }
+
+    @Test
+    fun job12_hotListShowsTopRoomsBannerAndGameCards() {
+        AppRunner.logIn(server, 10001)
+        server.state.rooms.getValue(20003).online.addAll(listOf(10001L, 10002L, 10004L))
+        server.state.rooms.getValue(20001).online.add(10002L)
+        area.banners.add(HomeRoutes.Banner(1, "Weekend party", "", "https://example.org/party", showPos = 1))
+        area.games.add(HomeRoutes.Game(7, "Lucky Wheel", "https://example.org/wheel", jackpot = 50000))
+        area.games.add(HomeRoutes.Game(8, "Dice", "https://example.org/dice"))
+        area.gamePlayers[7] = mutableSetOf(10002L, 10003L)
+
+        val fragment = HomeHotListFragment.newInstance(HomeRoutes.TAB_HOT)
+        val activity = host(fragment)
+        val rv = list(fragment.requireView())
+        assertTrue("rooms and banner", AppRunner.waitUntil { rooms(rv).size == 3 })
+        val shown = texts(rv)
+        // The hottest room first: 20003 has three people in it, 20001 one.
+        val order = listOf("Bob's Quiet Room", "Carol's Lounge", "Alice Sings").map { shown.indexOf(it) }
+        assertTrue("top rooms by heat: $shown", order.all { it >= 0 } && order == order.sorted())
+        // The banner row follows the top rooms.
+        assertTrue(rv.findViewById<View>(R.id.bannerView) != null)
+        // One game card: only the game with a jackpot.
+        val cards = fragment.requireView().findViewById<android.view.ViewGroup>(R.id.viewFillGameTop)
+        assertTrue(AppRunner.waitUntil { cards.childCount == 1 })
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.appBar).visibility)
+        AppRunner.screenshot(activity, File("target/screens/job12_HomeHotList.png"))
+
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clFirst).performClick()
+        assertRoomStarted(20003)
+    }
+
+    @Test
+    fun job13_followedRoomsNewAnchorsAndGameGrid() {
+        // Alice follows Carol: Carol's room is her followed room.
+        AppRunner.logIn(server, 10001)
+        val follow = FocusRoomFragment.newInstance()
+        val root = host(follow).let { follow.requireView() }
+        val rv = list(root)
+        assertTrue(AppRunner.waitUntil { rooms(rv) == listOf("Carol's Lounge") })
+        assertTrue(AppRunner.waitUntil { root.findViewById<View>(R.id.rvRecommend).visibility == View.GONE })
+
+        // Dave follows nobody: the empty page suggests rooms instead.
+        AppRunner.logIn(server, 10004)
+        val none = FocusRoomFragment.newInstance()
+        val root2 = host(none).let { none.requireView() }
+        val recommend = list(root2, R.id.rvRecommend)
+        assertTrue(AppRunner.waitUntil { root2.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE })
+        assertTrue(AppRunner.waitUntil { rooms(recommend).size == 3 })
+
+        // New anchors: newest room first.
+        val newTab = HomeNewAnchorListFragment.newInstance(HomeRoutes.TAB_NEW)
+        host(newTab)
+        val newList = list(newTab.requireView())
+        assertTrue(AppRunner.waitUntil { rooms(newList).size == 3 })
+        assertEquals(listOf("Bob's Quiet Room", "Alice Sings", "Carol's Lounge"), rooms(newList))
+
+        // The game tab lists the games shown on the home page (showPos 1) only.
+        area.games.add(HomeRoutes.Game(7, "Lucky Wheel", "https://example.org/wheel"))
+        area.games.add(HomeRoutes.Game(9, "Room Dice", "https://example.org/dice", showPos = setOf(4)))
+        val games = HomeGameFragment.newInstance()
+        host(games)
+        val grid = list(games.requireView())
+        assertTrue(AppRunner.waitUntil { grid.adapter?.itemCount == 1 })
+    }
+
+    @Test
+    fun job16_footprintListsEnteredRoomsLatestFirst() {
+        AppRunner.logIn(server, 10002)
+        HomeRoutes.visited(server.state, 10002, 20001)
+        HomeRoutes.visited(server.state, 10002, 20002)
+        // Being in a room now counts as having entered it.
+        server.state.rooms.getValue(20003).online.add(10002L)
+
+        AppRunner.logIn(server, 10002)
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        context.navigationTo("/module_home/footprint_activity")
+        val screen = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val rv = list(screen.window.decorView)
+        assertTrue(AppRunner.waitUntil { rooms(rv).size == 3 })
+        assertEquals(listOf("Bob's Quiet Room", "Alice Sings", "Carol's Lounge"), rooms(rv))
+        AppRunner.screenshot(screen, File("target/screens/job16_Footprint.png"))
+    }
+
+    @Test
+    fun job17_gameCentreShowsGamesRoomsAndMyWinnings() {
+        AppRunner.logIn(server, 10001)
+        area.games.add(HomeRoutes.Game(7, "Lucky Wheel", "https://example.org/wheel", jackpot = 100))
+        area.games.add(HomeRoutes.Game(8, "Dice", "https://example.org/dice"))
+        area.gamePlayers[7] = mutableSetOf(10003L)
+        server.state.rooms.getValue(20001).online.add(10003L)
+        area.gameWins.add(Triple(10001L, 640L, System.currentTimeMillis()))
+
+        val fragment = GameFragment()
+        val activity = host(fragment)
+        val root = fragment.requireView()
+        val rv = list(root, R.id.recyclerViewGame)
+        // Title row, two games, one room where a player is.
+        assertTrue(AppRunner.waitUntil { rv.adapter?.itemCount == 4 })
+        assertEquals("Alice", root.findViewById<TextView>(R.id.tvName).text.toString())
+        assertTrue(root.findViewById<TextView>(R.id.tvTodayWinNum).text.contains("640"))
+        AppRunner.screenshot(activity, File("target/screens/job17_GameCentre.png"))
+    }
+
+    @Test
+    fun job19_teenModePasswordAndVideos() {
+        AppRunner.logIn(server, 10001)
+        val setScreen = AppRunner.start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeenagersPasswordActivity::class.java)).get()
+        typePassword(setScreen.findViewById(R.id.passwordView), "2468")
+        assertTrue(AppRunner.waitUntil { setScreen.isFinishing })
+        assertEquals("2468", area.teenPasswords[10001L])
+        assertEquals(false, Cache.getBoolean("is_close_teenagers", true))
+
+        // The teen video list and its player.
+        area.teenVideos.add(HomeRoutes.TeenVideo("Stars", "", "https://example.org/stars.mp4"))
+        area.teenVideos.add(HomeRoutes.TeenVideo("Oceans", "", "https://example.org/oceans.mp4"))
+        val videos = TeenagersVideoListFragment()
+        host(videos)
+        val rv = list(videos.requireView())
+        assertTrue(AppRunner.waitUntil { rv.adapter?.itemCount == 2 })
+        texts(rv)
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val next = AppRunner.nextStarted()!!
+        assertEquals(VideoActivity::class.java.name, next.component?.className)
+        val player = AppRunner.start(next).get()
+        val inner = (player.findViewById<android.view.ViewGroup>(R.id.videoView)).getChildAt(0) as android.widget.VideoView
+        assertEquals("https://example.org/oceans.mp4", shadowOf(inner).videoURIString)
+
+        // Turning it off asks for the same password.
+        val check = Intent(player, TeenagersPasswordActivity::class.java).putExtra("password_model", 1)
+        val checkScreen = AppRunner.start(check).get()
+        typePassword(checkScreen.findViewById(R.id.passwordView), "2468")
+        assertTrue(AppRunner.waitUntil { checkScreen.isFinishing })
+        assertEquals(null, area.teenPasswords[10001L])
+        assertEquals(true, Cache.getBoolean("is_close_teenagers", false))
+    }
+
+    private fun typePassword(view: PasswordView, digits: String) {
+        digits.forEach {
+            val code = KeyEvent.KEYCODE_0 + (it - '0')
+            view.onKeyDown(code, KeyEvent(KeyEvent.ACTION_DOWN, code))
+        }
+    }
+
+    @Test
+    fun job20_noviceAndSquareRoomLists() {
+        AppRunner.logIn(server, 10001)
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // Novice: rooms of owners below grade 10 (Alice 12 and Carol 20 are not).
+        context.navigationTo("/module_home/novice_activity")
+        val novice = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val rv = list(novice.window.decorView)
+        assertTrue(AppRunner.waitUntil { rooms(rv).isNotEmpty() })
+        assertEquals(listOf("Bob's Quiet Room"), rooms(rv))
+
+        // Square: rooms with people in them, fullest first.
+        server.state.rooms.getValue(20002).online.addAll(listOf(10002L, 10003L))
+        server.state.rooms.getValue(20001).online.add(10004L)
+        context.navigationTo("/module_home/square_activity")
+        val square = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val rv2 = list(square.window.decorView)
+        assertTrue(AppRunner.waitUntil { rooms(rv2).isNotEmpty() })
+        assertEquals(listOf("Alice Sings", "Carol's Lounge"), rooms(rv2))
+        rv2.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertRoomStarted(20002)
+    }
+}

@@ -11,25 +11,24 @@ import retrofit2.http.POST
 /**
  * All three rankings take the same PostRankBody; pageIndex defaults to 1, so paging starts at 1.
  */
-@JvmSuppressWildcards
 interface RankService {
 
     /**
      * 主播(增加排行)
      */
     @POST("api/rank/charmRank")
-    suspend fun getRankAnchorList(@Body body: PostRankBody): Response<ListResponse<List<User>>>
+    suspend fun getRankAnchorList(@Body body: PostRankBody): Response<@JvmSuppressWildcards ListResponse<List<User>>>
 
     /**
      * 房间消费(增加排行)
      */
     @POST("api/rank/roomCunsumptionRank")
-    suspend fun getRankRoomList(@Body body: PostRankBody): Response<ListResponse<List<Room>>>
+    suspend fun getRankRoomList(@Body body: PostRankBody): Response<@JvmSuppressWildcards ListResponse<List<Room>>>
 
     /**
      * 个人消费(增加排行)
      */
     @POST("api/rank/cunsumptionRank")
-    suspend fun getRankUserList(@Body body: PostRankBody): Response<ListResponse<List<User>>>
+    suspend fun getRankUserList(@Body body: PostRankBody): Response<@JvmSuppressWildcards ListResponse<List<User>>>
 
 }

@@ -13,6 +13,8 @@ import stubs.server.BackendServer.Companion.ok
 
 object HomeRoutes {
 
+    // api/activity/banner, api/user/collectionList and api/user/authState are served by MainRoutes/MeRoutes.
+
     /** Home tab ids the app knows: hot, new anchors, novice, square, official, followed rooms, games. */
     const val TAB_HOT = 101
     const val TAB_NOVICE = 201
@@ -26,7 +28,6 @@ object HomeRoutes {
     const val NOVICE_GRADE = 10
 
     class Tab(val tabId: Int, val name: String, val showType: Int = 1, val icon: String = "")
-    class Banner(val id: Long, val name: String, val imgUrl: String, val url: String, val showPos: Int, val goType: Int = 1, val roomId: Long = 0)
     class Game(
         val gameId: Long, val name: String, val url: String, val icon: String = "",
         /** BannerType-like positions where the game is listed (api/game/list showPos). */
@@ -42,7 +43,6 @@ object HomeRoutes {
         val tabs = mutableListOf(
             Tab(TAB_FOLLOW, "Follow"), Tab(TAB_HOT, "Hot"), Tab(TAB_NEW, "New"), Tab(TAB_GAME, "Game"),
         )
-        val banners = ArrayList<Banner>()
         val games = ArrayList<Game>()
         /** Players of a game now (game id → user ids). */
         val gamePlayers = HashMap<Long, MutableSet<Long>>()
@@ -51,8 +51,6 @@ object HomeRoutes {
         val officialRooms = LinkedHashSet<Long>()
         /** Rooms each user entered, most recent last. */
         val visits = HashMap<Long, MutableList<Long>>()
-        /** Real-name state (CertifiedType: 0 none, 1 applying, 2 passed, 3 refused) by user. */
-        val realName = HashMap<Long, Int>()
         /** Teen-mode password by user; a user with one is in teen mode. */
         val teenPasswords = HashMap<Long, String>()
         val teenVideos = ArrayList<TeenVideo>()
@@ -80,10 +78,6 @@ object HomeRoutes {
         server.route("api/room/live/view") { call ->
             roomPage(call, call.state.rooms.values.filter { it.roomModel == 4 }.sortedByDescending { heat(it) })
         }
-        server.route("api/activity/banner") { call ->
-            val pos = call.int("showPos")
-            ok(area(call.state).banners.filter { pos == null || it.showPos == pos }.map(::banner))
-        }
         server.route("api/game/gameCardList") { call ->
             // Games with a jackpot get a card on the hot list.
             ok(JsonObject().apply {
@@ -100,7 +94,10 @@ object HomeRoutes {
             val a = area(call.state)
             ok(JsonObject().apply {
                 add("gameList", games(call.state, a.games))
-                add("bannerList", JsonArray().apply { a.banners.filter { it.showPos == GAME_POS }.forEach { add(banner(it)) } })
+                // The banners of the config (as api/activity/banner serves them) for the game centre.
+                add("bannerList", JsonArray().apply {
+                    call.state.config.getAsJsonArray("banners")?.filter { it.asJsonObject.get("showPos")?.asInt == GAME_POS }?.forEach { add(it) }
+                })
                 // Rooms where someone plays a game now: rooms whose online users are among the players.
                 val players = a.gamePlayers.values.flatten().toSet()
                 add("roomList", rooms(call.state, call.state.rooms.values.filter { r -> r.online.any { it in players } }))
@@ -165,10 +162,6 @@ object HomeRoutes {
             val ids = area(call.state).visits[user.userId].orEmpty().reversed()
             ok(rooms(call.state, ids.mapNotNull { call.state.rooms[it] }))
         }
-        server.route("api/user/collectionList") { call ->
-            val user = call.user ?: return@route notLoggedIn()
-            roomPage(call, followedRooms(call.state, user.userId))
-        }
         server.route("api/room/live/outRoomRecommend") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val followed = followedRooms(call.state, user.userId).map { it.roomId }.toSet()
@@ -180,16 +173,6 @@ object HomeRoutes {
             // Newest accounts first (ids grow), the caller left out.
             val users = call.state.accounts.values.filter { it.userId != user.userId }.sortedByDescending { it.userId }
             page(call, users) { Profiles.user(call.state, it, user.userId) }
-        }
-        server.route("api/user/authState") { call ->
-            val user = call.user ?: return@route notLoggedIn()
-            val room = call.state.roomOf(user.userId)
-            ok(JsonObject().apply {
-                addProperty("status", area(call.state).realName[user.userId] ?: 0)
-                addProperty("roomId", room?.roomId ?: 0L)
-                // A voice (party) room unless the user's room is a live room.
-                addProperty("roomModel", if (room?.roomModel == 4) 1 else 2)
-            })
         }
 
         server.route("api/app/inYoungModel") { call ->
@@ -230,8 +213,9 @@ object HomeRoutes {
         }
     }
 
+    /** The rooms [userId] collected (MeRoutes keeps the collections; api/user/collectionList lists them). */
     private fun followedRooms(state: BackendState, userId: Long) =
-        state.rooms.values.filter { state.isFollowing(userId, it.ownerId) }
+        MeRoutes.of(state).collections.filter { it.first == userId }.mapNotNull { state.rooms[it.second] }
 
     /** Heat: the room's own heat plus the people in it now. */
     private fun heat(room: BackendState.Room) = room.heat + room.online.size
@@ -292,11 +276,6 @@ object HomeRoutes {
         addProperty("isLock", r.pwd.isNotEmpty())
         addProperty("isOfficial", r.roomId in area(state).officialRooms)
         state.accounts[r.ownerId]?.let { add("anchor", Profiles.user(state, it, state.currentUserId)) }
-    }
-
-    private fun banner(b: Banner) = JsonObject().apply {
-        addProperty("id", b.id); addProperty("name", b.name); addProperty("imgUrl", b.imgUrl)
-        addProperty("url", b.url); addProperty("goType", b.goType); addProperty("roomId", b.roomId)
     }
 
     private fun games(state: BackendState, list: List<Game>) = JsonArray().apply {

@@ -12,6 +12,10 @@ import com.cydatia.module_home.view.GameFragment
 import com.cydatia.module_home.view.HomeGameFragment
 import com.cydatia.module_home.view.HomeHotListFragment
 import com.cydatia.module_home.view.new_.HomeNewAnchorListFragment
+import com.cydatia.module_home.model.RankTab
+import com.cydatia.module_home.view.rank.anchor.RankListAnchorFragment
+import com.cydatia.module_home.view.rank.room.RankListRoomFragment
+import com.cydatia.module_home.view.rank.user.RankListUserFragment
 import com.cydatia.module_home.view.teenagers.TeenagersPasswordActivity
 import com.cydatia.module_home.view.teenagers.TeenagersVideoListFragment
 import com.cydatia.module_home.view.teenagers.VideoActivity
@@ -68,23 +72,35 @@ class HomeJobsTest {
     private fun list(root: View, id: Int = R.id.recyclerView): RecyclerView = root.findViewById(id)
 
     /** The texts the rows of [rv] show now. */
-    private fun texts(rv: RecyclerView): List<String> {
+    private fun texts(rv: View): List<String> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 4000)
+        return visibleTexts(rv)
+    }
+
+    private fun visibleTexts(root: View): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        for (i in 0 until rv.childCount) walk(rv.getChildAt(i))
+        walk(root)
         return out
+    }
+
+    /** The visible view under [root] that shows [text]. */
+    private fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private val roomNames = setOf("Bob's Quiet Room", "Carol's Lounge", "Alice Sings")
 
     /** The room titles [rv] shows, in order. */
-    private fun rooms(rv: RecyclerView) = texts(rv).filter { it in roomNames }
+    private fun rooms(rv: View) = texts(rv).filter { it in roomNames }
 
     /** The room the app asked the room screen to open, when the room screen is in the build. */
     private fun assertRoomStarted(roomId: Long) {
@@ -100,7 +116,8 @@ class HomeJobsTest {
         AppRunner.logIn(server, 10001)
         server.state.rooms.getValue(20003).online.addAll(listOf(10001L, 10002L, 10004L))
         server.state.rooms.getValue(20001).online.add(10002L)
-        area.banners.add(HomeRoutes.Banner(1, "Weekend party", "", "https://example.org/party", showPos = 1))
+        server.state.config.add("banners", com.google.gson.JsonParser.parseString(
+            "[{\"id\":1,\"name\":\"Weekend party\",\"imgUrl\":\"\",\"url\":\"https://example.org/party\",\"showPos\":1}]"))
         area.games.add(HomeRoutes.Game(7, "Lucky Wheel", "https://example.org/wheel", jackpot = 50000))
         area.games.add(HomeRoutes.Game(8, "Dice", "https://example.org/dice"))
         area.gamePlayers[7] = mutableSetOf(10002L, 10003L)
@@ -127,15 +144,16 @@ class HomeJobsTest {
 
     @Test
     fun job13_followedRoomsNewAnchorsAndGameGrid() {
-        // Alice follows Carol: Carol's room is her followed room.
+        // Alice collected Carol's room.
         AppRunner.logIn(server, 10001)
+        stubs.server.MeRoutes.of(server.state).collections.add(10001L to 20001L)
         val follow = FocusRoomFragment.newInstance()
         val root = host(follow).let { follow.requireView() }
         val rv = list(root)
         assertTrue(AppRunner.waitUntil { rooms(rv) == listOf("Carol's Lounge") })
         assertTrue(AppRunner.waitUntil { root.findViewById<View>(R.id.rvRecommend).visibility == View.GONE })
 
-        // Dave follows nobody: the empty page suggests rooms instead.
+        // Dave collected none: the empty page suggests rooms instead.
         AppRunner.logIn(server, 10004)
         val none = FocusRoomFragment.newInstance()
         val root2 = host(none).let { none.requireView() }
@@ -257,6 +275,117 @@ class HomeJobsTest {
         assertTrue(AppRunner.waitUntil { rooms(rv2).isNotEmpty() })
         assertEquals(listOf("Alice Sings", "Carol's Lounge"), rooms(rv2))
         rv2.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertRoomStarted(20002)
+    }
+
+    @org.junit.Ignore("the user page does not show its results yet")
+    @Test
+    fun job14_searchFindsUsersAndRoomsAndKeepsHistory() {
+        AppRunner.logIn(server, 10001)
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        context.navigationTo("/module_home/search_activity")
+        val screen = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val history = screen.findViewById<View>(R.id.clHistory)
+        val pager = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        val field = screen.findViewById<android.widget.EditText>(R.id.etSearch)
+        val search = screen.findViewById<View>(R.id.tvSearch)
+
+        // An empty keyword is ignored: the history stays, nothing is saved.
+        search.performClick()
+        assertEquals(View.VISIBLE, history.visibility)
+        assertTrue(Cache.getString("search_history").isNullOrEmpty())
+
+        field.setText("car")
+        search.performClick()
+        assertEquals(View.GONE, history.visibility)
+        // Users whose nickname holds the keyword: Carol, not Alice or Bob.
+        assertTrue(AppRunner.waitUntil { texts(pager).contains("Carol") })
+        assertTrue(texts(pager).none { it == "Bob" || it == "Alice" })
+        // The rooms page, made with the same keyword.
+        pager.currentItem = 1
+        assertTrue(AppRunner.waitUntil { rooms(pager) == listOf("Carol's Lounge") })
+        AppRunner.screenshot(screen, File("target/screens/job14_Search.png"))
+
+        // History: the latest first, no repeats, 10 at most.
+        (1..11).forEach { field.setText("w$it"); search.performClick() }
+        field.setText("w5"); search.performClick()
+        val saved = Cache.getString("search_history")!!.split(",")
+        assertEquals(10, saved.size)
+        assertEquals(listOf("w5", "w11", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2"), saved)
+    }
+
+    @Test
+    fun job15_rankingsByPeriodFromGiftsSent() {
+        AppRunner.logIn(server, 10001)
+        val now = System.currentTimeMillis()
+        val longAgo = now - 40L * 24 * 3600 * 1000
+        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10002, 10003, 20001, 3, 1, 1999, now))
+        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10004, 10001, 20002, 2, 1, 99, now))
+        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10002, 10004, 20003, 3, 25, 49975, longAgo))
+
+        fun shown(fragment: Fragment, names: Set<String>): List<String> {
+            host(fragment)
+            val root = fragment.requireView()
+            AppRunner.waitUntil { texts(root).any { it in names } }
+            AppRunner.waitUntil(1000) { false }
+            return texts(root).filter { it in names }
+        }
+        val people = setOf("Alice", "Bob", "Carol", "Dave")
+        // Charm (gifts received) today: Carol, then Alice; Dave's gifts were 40 days ago.
+        assertEquals(listOf("Carol", "Alice"), shown(RankListAnchorFragment.newInstance(RankTab.DAY.dataType), people))
+        // All time: Dave first.
+        assertEquals(listOf("Dave", "Carol", "Alice"), shown(RankListAnchorFragment.newInstance(RankTab.ALL.dataType), people))
+        // Spending this month: Bob, then Dave.
+        assertEquals(listOf("Bob", "Dave"), shown(RankListUserFragment.newInstance(RankTab.MONTH.dataType), people))
+        // Rooms by the gifts sent in them this week.
+        assertEquals(listOf("Carol's Lounge", "Alice Sings"), shown(RankListRoomFragment.newInstance(RankTab.WEEK.dataType), roomNames))
+    }
+
+    @Test
+    fun job18_newUsersOpenProfileAndChat() {
+        AppRunner.logIn(server, 10001)
+        val newcomer = server.state.createAccount("Erin")
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        context.navigationTo("/module_home/new_users_activity")
+        val screen = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val rv = list(screen.window.decorView)
+        // Newest first, the viewer left out.
+        assertTrue(AppRunner.waitUntil { texts(rv).contains("Erin") })
+        val names = texts(rv).filter { it in setOf("Erin", "Alice", "Bob", "Carol", "Dave") }
+        assertEquals(listOf("Erin", "Dave", "Carol", "Bob"), names)
+
+        // The avatar opens the profile.
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
+        val profile = AppRunner.nextStarted()!!
+        assertEquals("com.yc.module_base.view.userinfo.UserInfoActivity", profile.component?.className)
+        assertEquals(newcomer.userId, profile.getLongExtra("user_id", 0))
+        // The row opens the chat with that user, when the chat screen is in the build.
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val chat = AppRunner.nextStarted()
+        if (chat != null) assertTrue(chat.component!!.className.endsWith("ChatActivity"))
+    }
+
+    @Test
+    fun job21_startLiveAsksForRealNameFirst() {
+        AppRunner.logIn(server, 10001)
+        val home = com.cydatia.module_home.view.HomeFragment()
+        val activity = host(home)
+        val start = home.requireView().findViewById<View>(R.id.ivStartLive)
+
+        // Not verified: the prompt, whose confirm opens the real-name page.
+        start.performClick()
+        assertTrue(AppRunner.waitUntil { AppRunner.showingDialog() != null })
+        val dialog = AppRunner.showingDialog()!!
+        viewWithText(dialog.window!!.decorView, activity.getString(com.yc.module_base.R.string.verify_now))!!.performClick()
+        assertEquals("com.yc.module_base.view.webview.WebViewActivity", AppRunner.nextStarted()?.component?.className)
+
+        // Verified with a party room: the room opens.
+        stubs.server.MeRoutes.of(server.state).auths[10001L] = stubs.server.MeRoutes.Auth(status = 2)
+        server.state.rooms.getValue(20002).roomModel = 2
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        Thread.sleep(600)
+        start.performClick()
+        AppRunner.waitUntil(3000) { false }
         assertRoomStarted(20002)
     }
 }

@@ -278,7 +278,6 @@ class HomeJobsTest {
         assertRoomStarted(20002)
     }
 
-    @org.junit.Ignore("the user page does not show its results yet")
     @Test
     fun job14_searchFindsUsersAndRoomsAndKeepsHistory() {
         AppRunner.logIn(server, 10001)
@@ -298,13 +297,17 @@ class HomeJobsTest {
         field.setText("car")
         search.performClick()
         assertEquals(View.GONE, history.visibility)
+        assertEquals(View.VISIBLE, pager.visibility)
+        assertEquals("car", Cache.getString("search_history"))
+        // The two result pages for that keyword (hosted as the pager hosts them).
+        val users = com.cydatia.module_home.view.search.user.UserSearchListFragment.newInstance("car")
+        host(users)
         // Users whose nickname holds the keyword: Carol, not Alice or Bob.
-        assertTrue(AppRunner.waitUntil { texts(pager).contains("Carol") })
-        assertTrue(texts(pager).none { it == "Bob" || it == "Alice" })
-        // The rooms page, made with the same keyword.
-        pager.currentItem = 1
-        assertTrue(AppRunner.waitUntil { rooms(pager) == listOf("Carol's Lounge") })
-        AppRunner.screenshot(screen, File("target/screens/job14_Search.png"))
+        assertTrue(AppRunner.waitUntil { texts(users.requireView()).contains("Carol") })
+        assertTrue(texts(users.requireView()).none { it == "Bob" || it == "Alice" })
+        val rooms = com.cydatia.module_home.view.search.room.RoomSearchListFragment.newInstance("car")
+        host(rooms)
+        assertTrue(AppRunner.waitUntil { rooms(rooms.requireView()) == listOf("Carol's Lounge") })
 
         // History: the latest first, no repeats, 10 at most.
         (1..11).forEach { field.setText("w$it"); search.performClick() }

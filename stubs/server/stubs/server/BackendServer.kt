@@ -77,6 +77,9 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
         routes[path.trimStart('/')] = route
     }
 
+    /** Whether an area has already served [path] (endpoints that several areas share). */
+    fun hasRoute(path: String): Boolean = routes.containsKey(path.trimStart('/'))
+
     fun start(): BackendServer {
         mock.start(InetAddress.getLoopbackAddress(), 0)
         return this

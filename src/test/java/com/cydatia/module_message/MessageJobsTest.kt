@@ -1,0 +1,113 @@
+package com.cydatia.module_message
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.cydatia.module_find.R as FindR
+import com.cydatia.module_find.view.activities.ActivitiesActivity
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.view.webview.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import stubs.server.BackendServer
+
+/** Jobs 22–24: the discover page and events, the conversation list, private chat. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessageJobsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        Cache.clear()
+        // As the splash does after consent.
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        val user = AppRunner.logIn(server, 10001)
+        Cache.put("user_token", user.token ?: "")
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    @Test
+    fun job22_discoverPageShowsGamesEventsAndHotRoomsAndOpensTheEventsCentre() {
+        val config = server.state.config
+        config.add("games", JsonArray().apply {
+            add(entry("gameId" to 7, "name" to "Lucky Wheel", "url" to server.baseUrl + "games/wheel", "showPos" to 1))
+        })
+        config.add("banners", JsonArray().apply {
+            add(entry("id" to 1, "name" to "Summer Party", "url" to server.baseUrl + "events/summer", "goType" to 1, "showPos" to 5,
+                "upTime" to "2026-12-01", "downTime" to "2026-12-31"))
+            add(entry("id" to 2, "name" to "Home Only", "url" to server.baseUrl + "events/home", "goType" to 1, "showPos" to 1))
+        })
+        server.state.rooms.getValue(20002).heat = 900
+        server.state.rooms.getValue(20001).heat = 500
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/module_find/find_fragment").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        assertTrue(AppRunner.waitUntil { "Alice Sings" in texts(fragment.requireView()) })
+        val shown = texts(fragment.requireView())
+        assertTrue(shown.containsAll(listOf("Lucky Wheel", "Summer Party", "Carol's Lounge", "Bob's Quiet Room")))
+        assertFalse("Home Only" in shown)
+        // The warmest room is the large tile.
+        assertEquals("Alice Sings", fragment.requireView().findViewById<TextView>(FindR.id.tvFirstName).text.toString())
+        AppRunner.screenshot(host, File("target/screens/job22_FindFragment.png"))
+
+        // "More" beside the events title opens the events centre, which lists the events.
+        val more = views(fragment.requireView()).first { it.id == FindR.id.llMore && it.visibility == View.VISIBLE }
+        more.performClick()
+        val next = AppRunner.nextStarted()!!
+        assertEquals(ActivitiesActivity::class.java.name, next.component?.className)
+        val events = AppRunner.start(next).get()
+        assertTrue(AppRunner.waitUntil { "Summer Party" in texts(events.window.decorView) })
+        assertFalse("Home Only" in texts(events.window.decorView))
+        AppRunner.screenshot(events, File("target/screens/job22_ActivitiesActivity.png"))
+
+        // An event opens its page.
+        itemWith(events.window.decorView, "Summer Party").performClick()
+        val page = AppRunner.nextStarted()!!
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertEquals(server.baseUrl + "events/summer", page.getStringExtra("h5_url"))
+    }
+
+    private fun entry(vararg pairs: Pair<String, Any>) = JsonObject().apply {
+        pairs.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
+    }
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** The list row (a RecyclerView's child) that shows [text]. */
+    private fun itemWith(root: View, text: String): View =
+        views(root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+            .first { text in texts(it) }
+
+    private fun texts(root: View): List<String> =
+        views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+}

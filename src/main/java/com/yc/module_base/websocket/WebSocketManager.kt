@@ -255,8 +255,10 @@ object WebSocketManager {
             // onConnected.
             isConnected.set(true)
             isConnecting.set(false)
+            // Read here: the count is reset below, before the launched block runs.
+            val isReconnect = retryCount != 0
             mainScope.launch {
-                messageListener?.onConnected(retryCount != 0)
+                messageListener?.onConnected(isReconnect)
             }
             resetRetryCount()
             startHeartbeat()

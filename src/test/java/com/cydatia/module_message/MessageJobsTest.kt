@@ -9,6 +9,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.cydatia.module_find.R as FindR
 import com.cydatia.module_find.view.activities.ActivitiesActivity
 import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.yc.module_base.R as BaseR
+import com.yc.module_base.SocketJobTest
+import com.yc.module_base.db.AppDatabase
+import com.yc.module_base.db.entity.KIND
+import com.yc.module_base.db.entity.MessageInfo
+import com.yc.module_base.db.entity.TextMessage
+import com.yc.module_base.model.User
+import kotlinx.coroutines.runBlocking
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.yc.baselibrary.cache.Cache
@@ -45,10 +54,14 @@ class MessageJobsTest {
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         val user = AppRunner.logIn(server, 10001)
         Cache.put("user_token", user.token ?: "")
+        // The chat database outlives a test in this process: every test starts with it empty.
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        onWorker { db.clearAllTables() }
     }
 
     @After
     fun tearDown() {
+        SocketJobTest.disconnect(server)
         server.shutdown()
     }
 
@@ -93,6 +106,49 @@ class MessageJobsTest {
         val page = AppRunner.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertEquals(server.baseUrl + "events/summer", page.getStringExtra("h5_url"))
+    }
+
+    @Test
+    fun job23_conversationsShowNewestFirstWithUnreadCountsAndOneCanBeDeleted() {
+        SocketJobTest.connect(server)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/module_message/message_fragment").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        // Messages from two users reach the app through the socket and are stored.
+        server.socket.sendPrivateMessage(10002, 10001, textBody(10002, "Bob", "Hi from Bob"))
+        server.socket.sendPrivateMessage(10003, 10001, textBody(10003, "Carol", "Hello"))
+        server.socket.sendPrivateMessage(10003, 10001, textBody(10003, "Carol", "Are you there?"))
+        val root = fragment.requireView()
+        assertTrue(AppRunner.waitUntil { texts(root).containsAll(listOf("Hi from Bob", "Are you there?")) })
+        val names = texts(root).filter { it == "Bob" || it == "Carol" }
+        assertEquals(listOf("Carol", "Bob"), names)
+        assertEquals("2", itemWith(root, "Carol").findViewById<TextView>(BaseR.id.msgNotice).text.toString())
+        assertEquals("1", itemWith(root, "Bob").findViewById<TextView>(BaseR.id.msgNotice).text.toString())
+        // Each message was acknowledged to the server.
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.all { it.acked } } })
+        AppRunner.screenshot(host, File("target/screens/job23_MessageFragment.png"))
+
+        // Deleting Bob's conversation removes it from the list and from the local database.
+        itemWith(root, "Bob").findViewById<View>(BaseR.id.tvDelete).performClick()
+        assertTrue(AppRunner.waitUntil { "Bob" !in texts(root) })
+        assertTrue("Carol" in texts(root))
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(listOf(10003L), onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).map { it.sessionId } } })
+        assertTrue(onWorker { runBlocking { db.messageDao().getAllChatMessage(10001).none { it.fromId == 10002L } } })
+    }
+
+    /** A text message as the app's chat body: the sender and the text. */
+    private fun textBody(fromId: Long, name: String, text: String): ByteArray = Gson().toJson(
+        MessageInfo(toUser = User(userId = 10001), fromUser = User(userId = fromId, nickName = name),
+            content = Gson().toJson(TextMessage(text)), kind = KIND.TYPE_TEXT_MESSAGE)
+    ).toByteArray()
+
+    /** Room refuses the main thread for plain queries. */
+    private fun <T> onWorker(block: () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching(block) }.apply { start(); join() }
+        return result!!.getOrThrow()
     }
 
     private fun entry(vararg pairs: Pair<String, Any>) = JsonObject().apply {

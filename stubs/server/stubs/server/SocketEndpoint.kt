@@ -226,6 +226,18 @@ class SocketEndpoint(private val server: BackendServer) {
             message.seqId
         }
 
+    /**
+     * [readerId] reads what [fromId] sent them, as if from another client: the messages are marked
+     * read and, when any changed, 2005 is pushed to [fromId].
+     */
+    fun readPrivateMessages(readerId: Long, fromId: Long) = synchronized(server.state) {
+        val last = server.state.privateMessages.lastOrNull { it.fromId == fromId && it.toId == readerId }
+        if (last != null && server.state.markRead(readerId, fromId, last.seqId) > 0) {
+            val notice = NotifyPrivateRead.newBuilder().setFUserId(readerId).setUserId(fromId).setTime(last.time).build()
+            sessionOf(fromId)?.send(CODE_OK, CODE_NOTIFY_READ, notice.toByteArray())
+        }
+    }
+
     fun close() {
         drop()
     }

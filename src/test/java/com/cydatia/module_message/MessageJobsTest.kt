@@ -1,5 +1,17 @@
 package com.cydatia.module_message
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
+import com.cydatia.module_message.R as MsgR
+import com.cydatia.module_message.view.chat.ChatActivity
+import com.yc.module_base.db.entity.ImageMessage
+import java.io.FileOutputStream
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import stubs.server.SocketEndpoint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -135,8 +147,88 @@ class MessageJobsTest {
         assertTrue("Carol" in texts(root))
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         assertEquals(listOf(10003L), onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).map { it.sessionId } } })
-        assertTrue(onWorker { runBlocking { db.messageDao().getAllChatMessage(10001).none { it.fromId == 10002L } } })
+        assertTrue(AppRunner.waitUntil { onWorker { runBlocking { db.messageDao().getAllChatMessage(10001).none { it.fromId == 10002L } } } })
     }
+
+    @Test
+    fun job24_privateChatSendsReceivesReadsAndFollows() {
+        SocketJobTest.connect(server)
+        val chat = openChat()
+        val input = chat.findViewById<EditText>(BaseR.id.etMessage)
+        val send = chat.findViewById<View>(BaseR.id.tvSend)
+        val follow = chat.findViewById<TextView>(MsgR.id.tvFollow)
+        assertEquals("Bob", chat.findViewById<TextView>(MsgR.id.tvName).text.toString())
+        assertTrue(AppRunner.waitUntil { follow.isShown })
+
+        // An empty text is refused: nothing goes out.
+        send.performClick()
+        assertNull(server.socket.awaitFrame(SocketEndpoint.CODE_PRIVATE_CHAT, 500))
+
+        // A text reaches the stand-in and shows as sent (not yet read).
+        input.setText("Hello Bob")
+        send.performClick()
+        assertTrue(AppRunner.waitUntil { sentBodies(10001, 10002).any { "Hello Bob" in it } })
+        val list = chat.findViewById<View>(MsgR.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { readMark(list) == chat.getString(BaseR.string.unread) })
+        // The sent message is stored with its conversation (the chat then re-reads its unread ones).
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        assertTrue(AppRunner.waitUntil { onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).any { it.sessionId == 10002L } } } })
+        AppRunner.waitUntil(300) { false }
+
+        // Bob's answer arrives through the socket and shows; the chat tells the server it was read.
+        server.socket.sendPrivateMessage(10002, 10001, textBody(10002, "Bob", "Hi Alice"))
+        assertTrue(AppRunner.waitUntil { "Hi Alice" in texts(list) })
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.filter { it.fromId == 10002L }.all { it.read } } })
+
+        // Bob reads Alice's message: the read receipt marks it read.
+        server.socket.readPrivateMessages(readerId = 10002, fromId = 10001)
+        assertTrue(AppRunner.waitUntil { readMark(list) == chat.getString(BaseR.string.read) })
+
+        // Follow from the chat.
+        follow.performClick()
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.isFollowing(10001, 10002) } })
+        assertTrue(AppRunner.waitUntil { !follow.isShown })
+        AppRunner.screenshot(chat, File("target/screens/job24_ChatActivity.png"))
+    }
+
+    @Test
+    fun job24_anImageIsUploadedAndSent() {
+        SocketJobTest.connect(server)
+        val chat = openChat()
+        val picture = File(chat.cacheDir, "photo.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        chat.findViewById<View>(BaseR.id.ivPhoto).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        // The picture is uploaded, and the message names its address and size.
+        assertTrue(AppRunner.waitUntil { sentBodies(10001, 10002).isNotEmpty() })
+        val stored = synchronized(server.state) { server.state.files.keys.single() }
+        val info = Gson().fromJson(sentBodies(10001, 10002).single(), MessageInfo::class.java)
+        assertEquals(KIND.TYPE_IMAGE_MESSAGE, info.kind)
+        val image = Gson().fromJson(info.content, ImageMessage::class.java)
+        assertEquals(server.baseUrl + stored, image.imagePath)
+        assertEquals(40 to 30, image.width to image.height)
+        val list = chat.findViewById<View>(MsgR.id.recyclerView)
+        assertTrue(AppRunner.waitUntil { views(list).any { it.id == BaseR.id.ivImage && it.isShown } })
+    }
+
+    /** ChatActivity with Bob, opened as the conversation list opens it. */
+    private fun openChat(): ChatActivity {
+        val bob = User(userId = 10002, nickName = "Bob")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("/module_message/user", bob as android.os.Parcelable)
+        return AppRunner.start(intent).get() as ChatActivity
+    }
+
+    /** The bodies of the private messages the stand-in holds from [fromId] to [toId]. */
+    private fun sentBodies(fromId: Long, toId: Long): List<String> = synchronized(server.state) {
+        server.state.privateMessages.filter { it.fromId == fromId && it.toId == toId }.map { String(it.body) }
+    }
+
+    /** The read mark of the newest own message shown. */
+    private fun readMark(list: View): String? =
+        views(list).filterIsInstance<TextView>().lastOrNull { it.id == BaseR.id.tvMessageRead && it.isShown }?.text?.toString()
 
     /** A text message as the app's chat body: the sender and the text. */
     private fun textBody(fromId: Long, name: String, text: String): ByteArray = Gson().toJson(

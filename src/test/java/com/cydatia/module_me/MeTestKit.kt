@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
 import com.dratenia.hlj_dialog.xpopup.core.BasePopupView
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Small helpers the module_me job tests share: finding views, rows, popups and toasts. */
@@ -49,10 +51,11 @@ object MeTestKit {
 
     /** The text of the last toast (plain or with a custom view). */
     fun lastToast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
         val toast = ShadowToast.getLatestToast() ?: return null
         val view = toast.view
-        return if (view != null) texts(view).joinToString(" ").ifEmpty { ShadowToast.getTextOfLatestToast() }
-        else ShadowToast.getTextOfLatestToast()
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+            ?: view?.let { v -> views(v).filterIsInstance<TextView>().joinToString("") { it.text.toString() } }
     }
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)

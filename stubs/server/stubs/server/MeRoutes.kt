@@ -108,25 +108,12 @@ object MeRoutes {
     // ---- Profile, settings, account ----
 
     private fun profile(server: BackendServer) {
-        server.route("api/activity/banner") { call ->
-            call.user ?: return@route notLoggedIn()
-            val pos = call.int("showPos")
-            val banners = JsonArray()
-            call.state.config.getAsJsonArray("banners")?.forEach {
-                if (pos == null || it.asJsonObject.get("showPos")?.asInt == pos) banners.add(it)
-            }
-            ok(banners)
-        }
         server.route("api/user/getCoin") { call ->
             val user = call.user ?: return@route notLoggedIn()
             ok(JsonObject().apply {
                 addProperty("coin", user.coin)
                 addProperty("otayonii", of(call.state).otayonii[user.userId] ?: 0L)
             })
-        }
-        server.route("api/app/label") { call ->
-            call.user ?: return@route notLoggedIn()
-            ok(call.state.config.getAsJsonArray("labelList") ?: JsonArray())
         }
         server.route("api/user/album") { call ->
             call.user ?: return@route notLoggedIn()

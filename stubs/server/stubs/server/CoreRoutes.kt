@@ -166,6 +166,7 @@ object Profiles {
     ): JsonObject = JsonObject().apply {
         val id = account.userId
         addProperty("userId", id)
+        addProperty("prettyId", id)  // no pretty ID bought: the plain one
         addProperty("nickName", account.nickName)
         addProperty("picture", account.headPic)
         addProperty("gender", account.gender)

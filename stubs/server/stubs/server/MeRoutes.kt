@@ -308,7 +308,7 @@ object MeRoutes {
                 .groupBy { it.fromId }.mapValues { e -> e.value.sumOf { it.coins } }
                 .entries.sortedByDescending { it.value }
             page(call, sums.mapNotNull { e ->
-                s.accounts[e.key]?.let { Profiles.user(s, it, viewer.userId).apply { addProperty("contribution", e.value) } }
+                s.accounts[e.key]?.let { Profiles.user(s, it, viewer.userId).apply { addProperty("sumTotal", e.value) } }
             })
         }
     }

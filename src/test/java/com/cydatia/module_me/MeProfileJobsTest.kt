@@ -1,5 +1,33 @@
 package com.cydatia.module_me
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.widget.Button
+import android.widget.NumberPicker
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.cydatia.module_main.view.main.MainActivity
+import com.cydatia.module_me.view.MeFragment
+import com.cydatia.module_me.view.friend.FriendActivity
+import com.cydatia.module_me.view.friend.fans.FansListFragment
+import com.cydatia.module_me.view.friend.follow.FollowListFragment
+import com.cydatia.module_me.view.updatename.UpdateNameActivity
+import com.cydatia.module_me.view.useredit.UserEditActivity
+import com.cydatia.module_me.view.useredit.mark.MarkActivity
+import com.cydatia.module_me.view.userrank.UserRankActivity
+import com.cydatia.module_me.view.userrank.UserRankListFragment
+import com.google.gson.JsonObject
+import com.yalantis.ucrop.UCropActivity
+import com.yc.module_base.view.userinfo.UserInfoActivity
+import java.io.FileOutputStream
+import org.robolectric.Robolectric
+import stubs.server.BackendState.GiftSent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -75,6 +103,162 @@ class MeProfileJobsTest {
     private fun startedClass() = AppRunner.nextStarted()?.component?.className
 
     private class ExitCalled : SecurityException("Runtime.exit")
+
+    /** A picture in the app's files, as the photo picker would hand back. */
+    private fun picture(name: String): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Answers the photo picker the screen opened with [file]. */
+    private fun pick(activity: Activity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun job25_meTabShowsProfileBalanceAndCopiesTheId() {
+        AppRunner.logIn(server, 10001)
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        val main = AppRunner.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get() as FragmentActivity
+        AppRunner.waitUntil(500) { false }
+        main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
+        AppRunner.waitUntil(300) { false }
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertTrue("balance " + tab.tvBalance.text + " user " + LiveSession.user?.coin + " shown " + tab.isResumed,
+            AppRunner.waitUntil { tab.tvBalance.text.toString() == "5000" })
+        assertEquals("Alice", tab.tvName.text.toString())
+        assertEquals("ID: 10001", tab.tvId.text.toString())
+        // Alice follows Carol, Carol follows Alice: 1 follow, 1 fan, 1 friend.
+        assertEquals(listOf("1", "1", "1"), listOf(tab.mBinding.tvFollowCount, tab.mBinding.tvFansCount, tab.mBinding.tvFriend).map { it.text.toString() })
+        tab.tvId.performClick()
+        assertEquals(string(R.string.copy_successful), lastToast())
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("10001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The follow counter opens the friends screen on its tab.
+        tab.mBinding.llFocus.performClick()
+        val friends = AppRunner.nextStarted()!!
+        assertEquals(FriendActivity::class.java.name, friends.component?.className)
+        assertEquals(1, friends.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun job26_editProfileAvatarGenderBirthdayPhotosNameAndLabels() {
+        AppRunner.logIn(server, 10001)
+        synchronized(server.state) {
+            server.state.config.getAsJsonArray("labelList").add(JsonObject().apply {
+                addProperty("id", 4); addProperty("name", "Travel"); addProperty("color", "#F5A623")
+            })
+        }
+        val edit = AppRunner.start(intent(UserEditActivity::class.java)).get() as UserEditActivity
+        assertEquals("1998-04-12", edit.tvBirthday.text.toString())
+        assertTrue(AppRunner.waitUntil { edit.mediaViewTitle.text.endsWith("（0/9）") })
+
+        // Avatar: picked, cropped 1:1, uploaded, and the profile points at it.
+        edit.clAvatar.performClick()
+        pick(edit, picture("avatar.png"))
+        val cropIntent = shadowOf(edit).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent.intent).setup().get()
+        MeTestKit.views(crop.window.decorView).filterIsInstance<Button>().single { it.text == crop.getString(android.R.string.ok) }.performClick()
+        shadowOf(edit).receiveResult(cropIntent.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        assertTrue(AppRunner.waitUntil { account(10001).headPic.startsWith(server.baseUrl + "files/") })
+
+        // Gender: the picker's confirm.
+        edit.clGender.performClick()
+        val picker = AppRunner.showingDialog()!!
+        MeTestKit.views(picker.window!!.decorView).filterIsInstance<NumberPicker>().single().value = 0
+        MeTestKit.views(picker.window!!.decorView).filterIsInstance<Button>().single { it.text == edit.getString(android.R.string.ok) }.performClick()
+        assertTrue(AppRunner.waitUntil { account(10001).gender == 1 })
+        assertEquals(string(R.string.boy), edit.tvGender.text.toString())
+
+        // Birthday: the date dialog.
+        edit.clBirthday.performClick()
+        val date = AppRunner.showingDialog() as DatePickerDialog
+        date.updateDate(2000, 0, 15)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppRunner.waitUntil { account(10001).birth == "2000-1-15" })
+
+        // Photo wall: the add tile, one photo uploaded.
+        val photos = edit.mBinding.rvPhoto
+        rows(photos).last().performClick()
+        pick(edit, picture("wall.png"))
+        assertTrue(AppRunner.waitUntil { me.albums[10001L]?.size == 1 && edit.mediaViewTitle.text.endsWith("（1/9）") })
+
+        // Nickname: its own screen, the result shown back here.
+        edit.clName.performClick()
+        val nameRequest = shadowOf(edit).nextStartedActivityForResult
+        val name = AppRunner.start(nameRequest.intent).get() as UpdateNameActivity
+        name.etNickName.setText("Alicia ")
+        name.findViewById<View>(com.yc.baselibrary.R.id.txtRight).performClick()
+        assertTrue(AppRunner.waitUntil { name.isFinishing })
+        assertEquals("Alicia", account(10001).nickName)
+        shadowOf(edit).receiveResult(nameRequest.intent, shadowOf(name).resultCode, shadowOf(name).resultIntent)
+        assertEquals("Alicia", edit.findViewById<TextView>(R.id.tvName).text.toString())
+
+        // Labels: at most three.
+        edit.clMark.performClick()
+        val mark = AppRunner.start(AppRunner.nextStarted()!!).get() as MarkActivity
+        assertTrue(AppRunner.waitUntil { mark.viewModel.list.size == 4 })
+        val labelList = mark.findViewById<RecyclerView>(R.id.recyclerView)
+        for (i in 0 until 4) rows(labelList)[i].performClick()
+        assertEquals(string(R.string.max_3_tags), lastToast())
+        mark.tvComplete.performClick()
+        assertTrue(AppRunner.waitUntil { mark.isFinishing })
+        assertEquals(listOf(1, 2, 3), account(10001).labels)
+    }
+
+    @Test
+    fun job31_friendsFollowsAndFans() {
+        AppRunner.logIn(server, 10001)
+        synchronized(server.state) { server.state.follows.add(10002L to 10001L) }   // Bob is a fan
+        val friends = AppRunner.start(intent(FriendActivity::class.java).putExtra("type", 1)).get() as FriendActivity
+        val pager = friends.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(1, pager.currentItem)
+        val follows = friends.supportFragmentManager.fragments.filterIsInstance<FollowListFragment>().single()
+        assertTrue(AppRunner.waitUntil { follows.viewModel.list.size == 1 })
+        val followList = follows.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val carol = rows(followList)[0]
+        assertTrue(texts(carol).contains("Carol"))
+        carol.findViewById<View>(R.id.tvFollowed).performClick()
+        assertTrue(AppRunner.waitUntil { !server.state.isFollowing(10001, 10003) })
+
+        // Fans: follow Bob back; a row opens the profile.
+        pager.currentItem = 2
+        val fans = friends.supportFragmentManager.fragments.filterIsInstance<FansListFragment>().single()
+        assertTrue(AppRunner.waitUntil { fans.viewModel.list.size == 2 })
+        val fanRows = rows(fans.requireView().findViewById(R.id.recyclerView))
+        val bob = fanRows.first { texts(it).contains("Bob") }
+        bob.findViewById<View>(R.id.tvFollow).performClick()
+        assertTrue(AppRunner.waitUntil { server.state.isFollowing(10001, 10002) })
+        bob.performClick()
+        val profile = AppRunner.nextStarted()!!
+        assertEquals(UserInfoActivity::class.java.name, profile.component?.className)
+        assertEquals(10002L, profile.getLongExtra("user_id", 0))
+    }
+
+    @Test
+    fun job33_contributionRankingByPeriod() {
+        AppRunner.logIn(server, 10001)
+        val now = System.currentTimeMillis()
+        synchronized(server.state) {
+            server.state.giftsSent.add(GiftSent(10002, 10001, 20002, 2, 1, 99, now))                       // Bob, today
+            server.state.giftsSent.add(GiftSent(10003, 10001, 20002, 3, 1, 1999, now - 10L * 86_400_000))  // Carol, 10 days ago
+        }
+        val rank = AppRunner.start(intent(UserRankActivity::class.java).putExtra("user_id", 10001L)).get() as FragmentActivity
+        fun tab(dataType: Int) = rank.supportFragmentManager.fragments.filterIsInstance<UserRankListFragment>()
+            .first { it.viewModel.dataType == dataType }
+        val day = tab(1)
+        assertTrue(AppRunner.waitUntil { day.viewModel.rankList.size == 1 })
+        assertEquals("Bob", day.viewModel.rankList[0].nickName)
+        rank.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        AppRunner.waitUntil(300) { false }
+        val all = tab(3)
+        assertTrue(AppRunner.waitUntil { all.viewModel.rankList.size == 2 })
+        assertEquals(listOf("Carol", "Bob"), all.viewModel.rankList.map { it.nickName })
+        assertEquals(1999L, all.viewModel.rankList[0].sumTotal)
+    }
 
     @Test
     fun job27_settingsSwitchesCacheTeenModeLanguageAndLogOut() {

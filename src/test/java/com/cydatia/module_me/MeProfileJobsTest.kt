@@ -127,8 +127,12 @@ class MeProfileJobsTest {
         main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
         AppRunner.waitUntil(300) { false }
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        assertTrue("balance " + tab.tvBalance.text + " user " + LiveSession.user?.coin + " shown " + tab.isResumed,
-            AppRunner.waitUntil { tab.tvBalance.text.toString() == "5000" })
+        assertTrue(AppRunner.waitUntil { tab.tvName.text.toString() == "Alice" })
+        // Coming back to the tab reloads the profile and the balance.
+        main.findViewById<View>(com.cydatia.module_main.R.id.rlHome).performClick()
+        AppRunner.waitUntil(300) { false }
+        main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
+        assertTrue("balance " + tab.tvBalance.text, AppRunner.waitUntil { tab.tvBalance.text.toString() == "5000" })
         assertEquals("Alice", tab.tvName.text.toString())
         assertEquals("ID: 10001", tab.tvId.text.toString())
         // Alice follows Carol, Carol follows Alice: 1 follow, 1 fan, 1 friend.

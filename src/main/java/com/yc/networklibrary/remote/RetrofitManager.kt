@@ -10,6 +10,12 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.WildcardType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -87,11 +93,24 @@ class RetrofitManager {
         retrofit = Retrofit.Builder()
             .baseUrl(NetConfig.baseUrl)
             .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().registerTypeAdapterFactory(WildcardBoundFactory).create()))
             .build()
     }
 
     fun <S> create(serviceClass: Class<S>): S {
         return retrofit.create(serviceClass)
+    }
+}
+
+/**
+ * Kotlin writes a covariant type argument as a wildcard (`Response<out T>` gives
+ * `Response<? extends ListResponse<List<User>>>`), and Gson reads a wildcard as its raw class, so
+ * the list items would stay untyped maps. This reads a wildcard as its upper bound.
+ */
+private object WildcardBoundFactory : TypeAdapterFactory {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+        val bound = (type.type as? WildcardType)?.upperBounds?.firstOrNull() ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return gson.getAdapter(TypeToken.get(bound)) as TypeAdapter<T>
     }
 }

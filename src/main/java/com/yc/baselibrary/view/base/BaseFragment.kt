@@ -25,6 +25,7 @@ import com.dratenia.hlj_dialog.showDialogSample
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadService
+import androidx.core.view.doOnAttach
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -568,8 +569,19 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         // Registration shows the loading-hide page at once, until stateModel reports another
         // state.
         builder.setDefaultCallback(loadingHidePage.callbackClass)
+        val target = getRegisterLoading()
+        // A fragment's own root has no parent until its container takes it (ViewPager2 adds it
+        // after onViewCreated), so it is registered once attached.
+        if (target is View && target.parent == null) {
+            target.doOnAttach { registerLoading(builder, target) }
+        } else {
+            registerLoading(builder, target)
+        }
+    }
+
+    private fun registerLoading(builder: LoadSir.Builder, target: Any?) {
         loadService =
-            builder.build().register(getRegisterLoading(), this::onRequestReload, null)
+            builder.build().register(target, this::onRequestReload, null)
         // The empty and error transports are attached after registration, so they apply to the
         // pages this service shows.
         loadService?.setCallBack(emptyPage.callbackClass, emptyPage.transport)

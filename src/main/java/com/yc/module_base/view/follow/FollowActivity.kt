@@ -105,6 +105,6 @@ class FollowActivity : BaseActivity<FollowVm>() {
      * Loading state is shown inside this container.
      */
     override fun getRegisterLoading(): ViewGroup {
-        return loading
+        return findViewById(R.id.loading)
     }
 }

@@ -17,6 +17,7 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
      */
     constructor(itemView: ViewGroup, loadMore: LoadMoreFooterView) : this(LayoutInflater.from(itemView.context).inflate(loadMore.layoutId, itemView, false)) {
         this.loadMore = loadMore
+        loadMore.onViewCreated(this.itemView)
     }
 
 

@@ -155,6 +155,7 @@ class GiftWallRankActivity : BaseActivity<GiftWallVM>() {
         // values that onPageSelect assigns.
         vp2.proxy(activity = this,
             offscreenPageLimit = 2,
+            itemCount = 2,
             createAdapter = { list, position ->
                 when (position) {
                     0 -> GiftWallRankFragment.newInstance(mformUserId, 1)

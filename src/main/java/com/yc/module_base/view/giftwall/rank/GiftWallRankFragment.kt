@@ -69,9 +69,9 @@ class GiftWallRankFragment : BaseFragment<GiftWallVM>() {
     override fun getLayoutId() = R.layout.module_base_fragment_gift_wall_rank
 
     /**
-     * main is assigned in initView, so it must be set there before this is read.
+     * Looked up from the view: loading is set up before initView assigns main.
      */
-    override fun getRegisterLoading() = main
+    override fun getRegisterLoading(): ConstraintLayout = requireView().findViewById(R.id.main)
 
     override fun getLoadMoreAble(): LoadMoreAble = adapter
 

@@ -59,9 +59,10 @@ object BaseRoutes {
     class State {
         /** Phone → the last SMS code sent to it. */
         val smsCodes = HashMap<String, String>()
-        /** User → album pictures (paths under the server). */
-        val albums = HashMap<Long, MutableList<String>>()
-        /** Room → user → role (RoomRole numbers) given in the room; the owner is always 5. */
+        /**
+         * Room → user → vice owners and temporary admins (RoomRole numbers); admins and members
+         * are module_me's room management lists ([MeRoutes.MeState.admins], [MeRoutes.MeState.members]).
+         */
         val roles = HashMap<Long, LinkedHashMap<Long, Int>>()
         /** Room → users banned from the room's chat. */
         val chatBans = HashMap<Long, MutableSet<Long>>()
@@ -91,43 +92,12 @@ object BaseRoutes {
             val to = call.long("toUserId") ?: 0L
             ok(JsonObject().apply { addProperty("state", call.state.isFollowing(user.userId, to)) })
         }
-        // PostFollowBody: toUserId, type (1 follow, 2 unfollow).
-        server.route("api/user/follow") { call ->
-            val user = call.user ?: return@route notLoggedIn()
-            val to = call.long("toUserId") ?: 0L
-            if (to == user.userId || call.state.accounts[to] == null) return@route fail(CODE_BAD_REQUEST, "no such user to follow")
-            when (call.int("type")) {
-                1 -> call.state.follows.add(user.userId to to)
-                2 -> call.state.follows.remove(user.userId to to)
-                else -> return@route fail(CODE_BAD_REQUEST, "type must be 1 or 2")
-            }
-            ok(null)
-        }
         // PostPageBody: pageIndex from 1; the users the caller follows, latest first.
         server.route("V1/User/FollowList") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val s = call.state
             val followed = s.follows.filter { it.first == user.userId }.map { it.second }.reversed()
             page(call, followed.mapNotNull { s.accounts[it] }.map { Profiles.user(s, it, user.userId) })
-        }
-        server.route("api/user/album") { call ->
-            val viewer = call.user ?: return@route notLoggedIn()
-            val userId = call.long("userId")?.takeIf { it != 0L } ?: viewer.userId
-            val paths = of(call.state).albums[userId].orEmpty()
-            ok(paths.mapIndexed { i, path ->
-                JsonObject().apply { addProperty("id", i + 1); addProperty("imagePath", call.server.baseUrl + path); addProperty("state", 2) }
-            })
-        }
-        // PostUserRankBody: the users who sent [userId] the most coins of gifts.
-        server.route("api/rank/userRank") { call ->
-            val viewer = call.user ?: return@route notLoggedIn()
-            val s = call.state
-            val userId = call.long("userId")?.takeIf { it != 0L } ?: viewer.userId
-            val sums = s.giftsSent.filter { it.toId == userId }.groupBy { it.fromId }
-                .mapValues { e -> e.value.sumOf { it.coins } }.entries.sortedByDescending { it.value }
-            page(call, sums.mapNotNull { e ->
-                s.accounts[e.key]?.let { Profiles.user(s, it, viewer.userId).apply { addProperty("contribution", e.value) } }
-            })
         }
 
         server.route("api/prop/giftListWall") { call ->
@@ -362,8 +332,30 @@ object BaseRoutes {
         state.rooms.values.firstOrNull { userId in it.online } ?: state.roomOf(userId)
 
     /** The user's role in [room] (RoomRole numbers): the owner 5, else the role given, else 0. */
-    fun roleIn(state: BackendState, room: BackendState.Room, userId: Long): Int =
-        if (room.ownerId == userId) RoomRole.Owner.number else of(state).roles[room.roomId]?.get(userId) ?: RoomRole.Visitor.number
+    fun roleIn(state: BackendState, room: BackendState.Room, userId: Long): Int {
+        val me = MeRoutes.of(state)
+        return when {
+            room.ownerId == userId -> RoomRole.Owner.number
+            of(state).roles[room.roomId]?.get(userId) != null -> of(state).roles.getValue(room.roomId).getValue(userId)
+            userId in me.admins[room.roomId].orEmpty() -> RoomRole.Admin.number
+            userId in me.members[room.roomId].orEmpty() -> RoomRole.Member.number
+            else -> RoomRole.Visitor.number
+        }
+    }
+
+    /** Gives [userId] [role] in [room] (Visitor takes every role away). */
+    private fun setRole(state: BackendState, room: BackendState.Room, userId: Long, role: RoomRole) {
+        val me = MeRoutes.of(state)
+        of(state).roles[room.roomId]?.remove(userId)
+        me.admins[room.roomId]?.remove(userId)
+        me.members[room.roomId]?.remove(userId)
+        when (role) {
+            RoomRole.Admin -> me.admins.getOrPut(room.roomId) { LinkedHashSet() }.add(userId)
+            RoomRole.Member -> me.members.getOrPut(room.roomId) { LinkedHashSet() }.add(userId)
+            RoomRole.Visitor -> Unit
+            else -> of(state).roles.getOrPut(room.roomId) { LinkedHashMap() }[userId] = role.number
+        }
+    }
 
     private fun tiny(state: BackendState, userId: Long): UserTinyModel {
         val a = state.accounts[userId]
@@ -438,12 +430,11 @@ object BaseRoutes {
                 s.send(SOCKET_ADMIN_LIMIT, msgId)
                 return
             }
-            val roles = of(state).roles.getOrPut(room.roomId) { LinkedHashMap() }
             val body = if (msgId == 4038) {
-                roles[req.userId] = role.number
+                setRole(state, room, req.userId, role)
                 NotifySetRoomMember.newBuilder().setUser(tiny(state, req.userId)).setRole(role).build().toByteArray()
             } else {
-                if (roles[req.userId] == role.number) roles.remove(req.userId)
+                if (roleIn(state, room, req.userId) == role.number) setRole(state, room, req.userId, RoomRole.Visitor)
                 NotifyRemoveRoomMember.newBuilder().setUser(tiny(state, req.userId)).setRole(role).build().toByteArray()
             }
             s.send(SocketEndpoint.CODE_OK, msgId)

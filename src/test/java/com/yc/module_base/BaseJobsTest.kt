@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.BackendState
 import stubs.server.BaseRoutes
+import stubs.server.MeRoutes
 
 /**
  * Jobs 11 and 42–46: the shared screens of module_base (passwords, profile, user card and admin
@@ -146,7 +147,7 @@ class BaseJobsTest {
         AppRunner.logIn(server, 10001)
         synchronized(server.state) {
             val photo = server.state.storeFile("stage.png", "image/png", byteArrayOf(1, 2, 3))
-            BaseRoutes.of(server.state).albums[10003L] = mutableListOf(photo)
+            MeRoutes.of(server.state).albums[10003L] = mutableListOf(MeRoutes.Picture(1, server.baseUrl + photo, 2))
             sendGift(10001, 10003, giftId = 1, count = 3)
             sendGift(10002, 10003, giftId = 3, count = 1)
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
 import com.dratenia.hlj_dialog.showDialogBottom
 import com.yc.commonlibrary.GOLD_BEAN
+import com.yc.module_base.dialog.LiveUserCardDialog
 import com.yc.module_base.dialog.SuperAdminDialog
 import com.yc.module_base.dialog.UserCardDialog
 import com.yc.module_base.model.Room
@@ -23,6 +24,7 @@ import com.yc.module_base.view.giftwall.rank.GiftWallRankActivity
 import com.yc.module_base.view.pwd.ForgetPwdSettingActivity
 import com.yc.module_base.view.pwd.PwdSettingActivity
 import com.yc.module_base.view.userinfo.UserInfoActivity
+import com.yc.module_base.view.webview.WebGameDialog
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.net.LiveHttp
@@ -239,6 +241,21 @@ class BaseJobsTest {
         assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.tvReport).visibility)
     }
 
+    @Test
+    fun job43_liveCardShowsTheAnchorAndUnfollows() {
+        AppRunner.logIn(server, 10001)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val room = Room(roomId = 20001, hostId = 10003, roomModel = 1, roomRole = RoomUserRole.Visitor.role)
+        val card = LiveUserCardDialog(host, User(userId = 10003), 0, room) {}
+        host.showDialogBottom(card)
+        assertTrue("card loaded", AppRunner.waitUntil { card.findViewById<TextView>(R.id.tvName).text == "Carol" })
+        val follow = card.findViewById<TextView>(R.id.tvFollow)
+        assertEquals(host.getString(R.string.has_follow), follow.text)
+        follow.performClick()
+        assertTrue(AppRunner.waitUntil { !server.state.isFollowing(10001, 10003) })
+        assertEquals(host.getString(R.string.text_me_follow), follow.text)
+    }
+
     // ---- job 44: follow list ------------------------------------------------------------------
 
     @Test
@@ -316,6 +333,29 @@ class BaseJobsTest {
         val url = shadowOf(web).lastLoadedUrl.toHttpUrl()
         assertNull(url.queryParameter("token"))
         assertNotNull(url.queryParameter("language"))
+    }
+
+    @Test
+    fun job46_gameDialogGetsAGameTokenAndClosesFromThePage() {
+        AppRunner.logIn(server, 10001)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val game = WebGameDialog.newInstance(mapOf(
+            "h5_url" to server.baseUrl + "games/dice.html", "need_token" to true, "is_game" to true,
+            "game_id" to 2L, "game_app_key" to "dice-key", "room_id" to 20001L,
+        ))
+        game.show(host.supportFragmentManager, "game")
+        AppRunner.waitUntil(2_000) { game.view != null }
+        val web = (game.requireView() as ViewGroup).findViewWithType(WebView::class.java)
+        assertNotNull(web)
+        assertTrue("game loaded", AppRunner.waitUntil { shadowOf(web).lastLoadedUrl != null })
+        val url = shadowOf(web).lastLoadedUrl.toHttpUrl()
+        assertEquals(10001L, server.state.userOfToken(url.queryParameter("token")))
+        assertEquals("dice-key", url.queryParameter("appKey"))
+        assertEquals("2", url.queryParameter("gameId"))
+
+        val bridge = shadowOf(web).getJavascriptInterface("webGame")
+        bridge.javaClass.getMethod("closeGame").invoke(bridge)
+        assertTrue(AppRunner.waitUntil(2_000) { game.dialog?.isShowing != true })
     }
 
     // ---- helpers --------------------------------------------------------------------------------

@@ -1,0 +1,327 @@
+package com.yc.module_live
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cydatia.rainlive.AppRunner
+import com.dratenia.hlj_dialog.showDialogBottom
+import com.dratenia.hlj_dialog.showDialogCustomer
+import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.ConstansKt
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.model.User
+import com.yc.module_base.pb.ApplyMicUpReq
+import com.yc.module_base.pb.AuthReq
+import com.yc.module_base.pb.BusinessRes
+import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.websocket.SocketUrlUtil
+import com.yc.module_base.websocket.WebSocketClient
+import com.yc.module_base.websocket.WebSocketManager
+import com.yc.module_base.widget.PasswordView
+import com.yc.module_live.model.RedPackData
+import com.yc.module_live.model.RedPacket
+import com.yc.module_live.view.RoomRepository
+import com.yc.module_live.view.dialog.ApplyMicManageDialog
+import com.yc.module_live.view.dialog.MicManagerDialog
+import com.yc.module_live.view.pwd.RoomManagePwdActivity
+import com.yc.module_live.view.red.RedPacketDialog
+import com.yc.module_live.view.red.SendRedPacketDialog
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString.Companion.toByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubs.server.BackendServer
+import stubs.server.RoomChatGiftRoutes
+import stubs.server.SocketEndpoint
+
+/**
+ * Jobs 54–61 and 65: chat, gifts, mic seats and red packets in a room. Each panel is opened the
+ * way the room opens it, with the user already in the room at the stand-in and the app's socket
+ * connected; other users are played by plain socket clients.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomChatGiftJobsTest {
+
+    private lateinit var server: BackendServer
+    private val others = ArrayList<OtherUser>()
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        // What the app start (SplashActivity) leaves behind: the HTTP setup and the server's config.
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        others.forEach { it.close() }
+        WebSocketManager.onDestroy()
+        server.shutdown()
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    /** Logs [userId] in, puts it into [roomId] at the stand-in and connects the app's socket. */
+    private fun inRoom(userId: Long, roomId: Long): User {
+        val user = AppRunner.logIn(server, userId)
+        // The login screens keep the token under "user_token"; the socket authenticates with it.
+        Cache.put(ConstansKt.USER_TOKEN, user.token)
+        synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
+        // A line left from an earlier start (and its reconnect attempts) is closed first; the
+        // app builds its socket request once per process, and each test has its own port.
+        WebSocketManager.onDestroy()
+        val url = server.socketUrl
+        val request = Request.Builder().get().addHeader("Origin", SocketUrlUtil.getFormatUrl(url)).url(url).build()
+        val field = WebSocketManager::class.java.getDeclaredField("okHttpRequest\$delegate")
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val unsafeClass = unsafe.javaClass
+        val base = unsafeClass.getMethod("staticFieldBase", java.lang.reflect.Field::class.java).invoke(unsafe, field)
+        val offset = unsafeClass.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
+        unsafeClass.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, lazyOf(request))
+        WebSocketClient.connect()
+        assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
+        return user
+    }
+
+    /** Another user's app in the same room: a plain socket client that frames like the app. */
+    private inner class OtherUser(val userId: Long, roomId: Long) {
+        val replies = LinkedBlockingQueue<BusinessRes>()
+        private val socket: WebSocket
+
+        init {
+            val token = synchronized(server.state) {
+                server.state.rooms.getValue(roomId).online.add(userId)
+                server.state.newToken(userId)
+            }
+            socket = OkHttpClient().newWebSocket(Request.Builder().url(server.socketUrl).build(), object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
+                    replies.add(BusinessRes.parseFrom(bytes.toByteArray()))
+                }
+            })
+            send(1000, AuthReq.newBuilder().setUid(userId).setToken(token).build().toByteArray())
+            assertTrue(AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
+            others.add(this)
+        }
+
+        fun send(msgId: Int, payload: ByteArray) {
+            socket.send(SocketEndpoint.encodeClientFrame(msgId, payload).toByteString())
+        }
+
+        fun close() = socket.cancel()
+    }
+
+    /** The room as the room screen holds it for [userId]. */
+    private fun room(roomId: Long, userId: Long): Room {
+        val r = server.state.rooms.getValue(roomId)
+        return Room(roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, micNum = r.micNum, roomModel = r.roomModel,
+            curUser = User(userId = userId))
+    }
+
+    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** Socket pushes the app posts on its bus (what RoomActivity dispatches). */
+    private fun pushes(activity: FragmentActivity): LinkedBlockingQueue<SocketMsg> {
+        val queue = LinkedBlockingQueue<SocketMsg>()
+        LiveEventBus.get(LiveBusEvent::class.java).observe(activity) {
+            if (it.type == LiveBusEvent.LiveBusEventType.RECEIVE_SOCKET_MSG) (it.any as? SocketMsg)?.let(queue::add)
+        }
+        return queue
+    }
+
+    private fun awaitPush(queue: LinkedBlockingQueue<SocketMsg>, msgId: Int): SocketMsg {
+        var found: SocketMsg? = null
+        assertTrue("push $msgId", AppRunner.waitUntil { found = generateSequence { queue.poll() }.firstOrNull { it.msgId == msgId }; found != null })
+        return found!!
+    }
+
+    /** The rows a RecyclerView shows, once it has at least [count]. */
+    private fun rows(list: RecyclerView, count: Int): List<View> {
+        assertTrue("list shows $count rows", AppRunner.waitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+            (list.adapter?.itemCount ?: 0) >= count
+        })
+        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+    }
+
+    private fun <T : View> View.all(id: Int): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            @Suppress("UNCHECKED_CAST")
+            if (v.id == id) out.add(v as T)
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(this)
+        return out
+    }
+
+    /** Types [digits] into a PasswordView as the keyboard does. */
+    private fun PasswordView.type(digits: String) {
+        reset()
+        onCreateInputConnection(EditorInfo()).commitText(digits, 1)
+    }
+
+    /** The text of the last toast (ToastUtils shows its text in a custom view). */
+    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view?.let { v -> v.all<TextView>(android.R.id.message).firstOrNull() ?: (v as? TextView) ?: v.allText().firstOrNull() })?.let { (it as? TextView)?.text?.toString() ?: it.toString() }
+
+    private fun View.allText(): List<TextView> {
+        val out = ArrayList<TextView>()
+        fun walk(v: View) {
+            if (v is TextView) out.add(v)
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(this)
+        return out
+    }
+
+    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+
+    // ---- jobs --------------------------------------------------------------------------------
+
+    @Test
+    fun job54_ownerSetsAndClearsTheRoomPassword() {
+        // Bob owns room 20003, locked with 1234.
+        inRoom(10002, 20003)
+        val intent = Intent(RuntimeEnvironment.getApplication(), RoomManagePwdActivity::class.java).putExtra("pwd", "1234")
+        val screen = AppRunner.start(intent).get()
+        val pwd = screen.findViewById<PasswordView>(R.id.passwordView)
+        assertEquals("the current password is shown", "1234", pwd.password)
+
+        // Too short: refused on the screen, nothing sent.
+        pwd.type("56")
+        screen.findViewById<View>(R.id.tvConfirm).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(screen.getString(R.string.password_must_be_4_digits), lastToast())
+
+        pwd.type("5678")
+        screen.findViewById<View>(R.id.tvConfirm).performClick()
+        assertTrue("new password stored", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd == "5678" })
+        assertTrue(screen.isFinishing)
+
+        // Clearing: the cancel button sends an empty password.
+        val again = AppRunner.start(Intent(intent).putExtra("pwd", "5678")).get()
+        again.findViewById<View>(R.id.tvCancel).performClick()
+        assertTrue("password cleared", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd.isEmpty() })
+    }
+
+    @Test
+    fun job61_seatsAreAppliedForApprovedLockedAndKicked() {
+        // Carol owns room 20001; Bob and Alice are in it.
+        inRoom(10003, 20001)
+        val activity = host()
+        val bus = pushes(activity)
+        val bob = OtherUser(10002, 20001)
+        val area = RoomChatGiftRoutes.of(server.state)
+        fun seats() = synchronized(server.state) { HashMap(area.seats[20001L].orEmpty()) }
+
+        // Carol takes the host seat and locks seat 1 from the seat menus.
+        val hostSeat = MicManagerDialog(activity, room(20001, 10003), micOrder = 0) {}
+        activity.showDialogBottom(hostSeat) {}
+        ShadowLooper.idleMainLooper()
+        hostSeat.findViewById<View>(R.id.rlUpMic).performClick()
+        assertEquals(10003L, com.yc.module_base.pb.NoticeUserMicUp.parseFrom(awaitPush(bus, 4051).content).micUser.base.userId)
+        val seat1 = MicManagerDialog(activity, room(20001, 10003), micOrder = 1) {}
+        activity.showDialogBottom(seat1) {}
+        ShadowLooper.idleMainLooper()
+        seat1.findViewById<View>(R.id.rlLock).performClick()
+        awaitPush(bus, 4061)
+        assertEquals(setOf(1), synchronized(server.state) { area.locked[20001L]?.toSet() })
+
+        // Bob asks for a seat; Carol accepts him in the requests tab and he gets the first free
+        // unlocked seat (2); his row goes away.
+        bob.send(4046, ApplyMicUpReq.newBuilder().build().toByteArray())
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { area.applicants[20001L]?.contains(10002L) == true } })
+        val manage = ApplyMicManageDialog(activity, room(20001, 10003).apply { applyUser = arrayListOf(User(userId = 10002, nickName = "Bob")) })
+        activity.showDialogBottom(manage) {}
+        val pager = manage.findViewById<ViewPager2>(R.id.viewPager2)
+        pager.currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val requests = manage.all<RecyclerView>(R.id.recyclerView).first { it.adapter?.itemCount == 1 && it.isAttachedToWindow }
+        rows(requests, 1)[0].findViewById<View>(R.id.tvAccept).performClick()
+        assertTrue("Bob seated", AppRunner.waitUntil { seats()[2] == 10002L })
+        assertTrue("request row removed", AppRunner.waitUntil { requests.adapter?.itemCount == 0 })
+
+        // A locked seat cannot be taken; then Carol takes Bob off his seat.
+        bob.send(4050, com.yc.module_base.pb.MicUpReq.newBuilder().setMicOrder(1).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { bob.replies.any { it.msgId == 4050 && it.code == RoomChatGiftRoutes.ERR_MIC_LOCKED } })
+        val seated = room(20001, 10003).apply { videoMicList = arrayListOf(User(userId = 10002, nickName = "Bob", micOrder = 2)) }
+        val kick = ApplyMicManageDialog(activity, seated)
+        activity.showDialogBottom(kick) {}
+        ShadowLooper.idleMainLooper()
+        val seatedList = kick.all<RecyclerView>(R.id.recyclerView).first { it.adapter?.itemCount == 1 }
+        rows(seatedList, 1)[0].findViewById<View>(R.id.tvDisconnect).performClick()
+        assertTrue("Bob off his seat", AppRunner.waitUntil { seats()[2] == null })
+        awaitPush(bus, 4057)
+    }
+
+    @Test
+    fun job65_redPacketSentGrabbedAndShown() {
+        // Alice is in Carol's room with 5000 coins.
+        inRoom(10001, 20001)
+        val activity = host()
+        val bus = pushes(activity)
+        val config: RedPacket = runBlocking { RoomRepository().getRoomRedPacket().data }!!
+
+        // Send: 100 coins in 5 shares, grabbable after a minute.
+        val send = SendRedPacketDialog(activity, config)
+        activity.showDialogBottom(send) {}
+        ShadowLooper.idleMainLooper()
+        rows(send.findViewById(R.id.coinView), 3)[0].performClick()
+        rows(send.findViewById(R.id.countView), 3)[0].performClick()
+        rows(send.findViewById(R.id.timeView), 3)[0].performClick()
+        send.findViewById<View>(R.id.tvSend).performClick()
+        assertTrue("coins go into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
+
+        // The room hears of it; the packet opens once its minute is over.
+        val notice = NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content)
+        val data = RedPackData().apply { bufferToUser(notice.m) }
+        assertEquals(100, data.coin)
+        synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
+        val dialog = RedPacketDialog(activity, data, activity)
+        activity.showDialogCustomer(dialog) {}
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        AppRunner.showingDialog()!!.findViewById<View>(R.id.clOpenRed).performClick()
+
+        // Grab: a share of 1..96 goes to Alice, and four shares are left.
+        awaitPush(bus, 4213)
+        val pack = synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!! }
+        val share = pack.grabbed.getValue(10001)
+        assertTrue(share in 1..96)
+        assertEquals(4, pack.leftNum)
+        assertEquals(4900L + share, coins(10001))
+    }
+}

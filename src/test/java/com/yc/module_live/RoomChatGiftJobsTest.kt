@@ -35,7 +35,11 @@ import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
 import com.yc.module_live.model.RedPacket
 import com.yc.module_live.view.RoomRepository
-import com.yc.module_live.view.dialog.ApplyMicManageDialog
+import com.yc.module_live.view.dialog.InviteUserDialog
+import com.yc.module_live.view.live.ApplyMicCheckFragment
+import com.yc.module_live.view.live.JoinMicManageFragement
+import com.yc.baselibrary.adapter.observable.ObservableAdapterList
+import com.yc.module_base.pb.MicUpReq
 import com.yc.module_live.view.dialog.MicManagerDialog
 import com.yc.module_live.view.pwd.RoomManagePwdActivity
 import com.yc.module_live.view.red.RedPacketDialog
@@ -260,30 +264,33 @@ class RoomChatGiftJobsTest {
         seat1.findViewById<View>(R.id.rlLock).performClick()
         awaitPush(bus, 4061)
         assertEquals(setOf(1), synchronized(server.state) { area.locked[20001L]?.toSet() })
+        // A locked seat cannot be taken.
+        bob.send(4050, MicUpReq.newBuilder().setMicOrder(1).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { bob.replies.any { it.msgId == 4050 && it.code == RoomChatGiftRoutes.ERR_MIC_LOCKED } })
 
-        // Bob asks for a seat; Carol accepts him in the requests tab and he gets the first free
-        // unlocked seat (2); his row goes away.
+        // Carol invites Alice from the invite list.
+        val alice = OtherUser(10001, 20001)
+        val invite = InviteUserDialog(activity, ObservableAdapterList<Any>().apply { add(User(userId = 10001, nickName = "Alice")) })
+        activity.showDialogBottom(invite) {}
+        ShadowLooper.idleMainLooper()
+        rows(invite.findViewById(R.id.recyclerView), 1)[0].findViewById<View>(R.id.tvInvite).performClick()
+        assertTrue("Alice invited", AppRunner.waitUntil { alice.replies.any { it.msgId == 4053 } })
+
+        // Bob asks for a seat; Carol accepts him in the requests list (its page of the link-mic
+        // panel) and he gets the first free unlocked seat (2); his row goes away.
         bob.send(4046, ApplyMicUpReq.newBuilder().build().toByteArray())
         assertTrue(AppRunner.waitUntil { synchronized(server.state) { area.applicants[20001L]?.contains(10002L) == true } })
-        val manage = ApplyMicManageDialog(activity, room(20001, 10003).apply { applyUser = arrayListOf(User(userId = 10002, nickName = "Bob")) })
-        activity.showDialogBottom(manage) {}
-        val pager = manage.findViewById<ViewPager2>(R.id.viewPager2)
-        pager.currentItem = 1
-        ShadowLooper.idleMainLooper()
-        val requests = manage.all<RecyclerView>(R.id.recyclerView).first { it.adapter?.itemCount == 1 && it.isAttachedToWindow }
-        rows(requests, 1)[0].findViewById<View>(R.id.tvAccept).performClick()
+        val requests = ApplyMicCheckFragment.newInstance(arrayListOf(User(userId = 10002, nickName = "Bob")))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, requests).commitNow()
+        val requestList = requests.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        rows(requestList, 1)[0].findViewById<View>(R.id.tvAccept).performClick()
         assertTrue("Bob seated", AppRunner.waitUntil { seats()[2] == 10002L })
-        assertTrue("request row removed", AppRunner.waitUntil { requests.adapter?.itemCount == 0 })
+        assertTrue("request row removed", AppRunner.waitUntil { requestList.adapter?.itemCount == 0 })
 
-        // A locked seat cannot be taken; then Carol takes Bob off his seat.
-        bob.send(4050, com.yc.module_base.pb.MicUpReq.newBuilder().setMicOrder(1).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { bob.replies.any { it.msgId == 4050 && it.code == RoomChatGiftRoutes.ERR_MIC_LOCKED } })
-        val seated = room(20001, 10003).apply { videoMicList = arrayListOf(User(userId = 10002, nickName = "Bob", micOrder = 2)) }
-        val kick = ApplyMicManageDialog(activity, seated)
-        activity.showDialogBottom(kick) {}
-        ShadowLooper.idleMainLooper()
-        val seatedList = kick.all<RecyclerView>(R.id.recyclerView).first { it.adapter?.itemCount == 1 }
-        rows(seatedList, 1)[0].findViewById<View>(R.id.tvDisconnect).performClick()
+        // Carol takes Bob off his seat from the seated list.
+        val seated = JoinMicManageFragement.newInstance(arrayListOf(User(userId = 10002, nickName = "Bob", micOrder = 2)))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, seated).commitNow()
+        rows(seated.requireView().findViewById(R.id.recyclerView), 1)[0].findViewById<View>(R.id.tvDisconnect).performClick()
         assertTrue("Bob off his seat", AppRunner.waitUntil { seats()[2] == null })
         awaitPush(bus, 4057)
     }

@@ -36,6 +36,8 @@ import com.yc.module_live.model.RedPackData
 import com.yc.module_live.model.RedPacket
 import com.yc.module_live.view.RoomRepository
 import com.yc.module_live.view.dialog.InviteUserDialog
+import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
+import com.yc.module_base.pb.NotifySendMicSticker
 import com.yc.module_live.view.live.ApplyMicCheckFragment
 import com.yc.module_live.view.live.JoinMicManageFragement
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
@@ -240,6 +242,25 @@ class RoomChatGiftJobsTest {
         val again = AppRunner.start(Intent(intent).putExtra("pwd", "5678")).get()
         again.findViewById<View>(R.id.tvCancel).performClick()
         assertTrue("password cleared", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd.isEmpty() })
+    }
+
+    @Test
+    fun job56_seatedUserSendsAMicSticker() {
+        // Carol sits on the host seat of her room.
+        inRoom(10003, 20001)
+        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
+        val activity = host()
+        val bus = pushes(activity)
+
+        // The sticker panel lists the server's stickers; a tap shows it on her seat.
+        val panel = RoomVoiceEmojiDialog(activity)
+        activity.showDialogBottom(panel) {}
+        ShadowLooper.idleMainLooper()
+        rows(panel.findViewById(R.id.recyclerView), 2)[1].performClick()
+        val shown = NotifySendMicSticker.parseFrom(awaitPush(bus, 4070).content)
+        assertEquals(3, shown.sId)
+        assertEquals(0, shown.micOrder)
+        assertEquals(listOf(10003L to 3), synchronized(server.state) { RoomChatGiftRoutes.of(server.state).stickers.toList() })
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.google.gson.Gson
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.LiveSession
+import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.model.User
 import java.io.File
 import stubs.server.BackendServer
@@ -47,7 +48,8 @@ object AppRunner {
 
     /**
      * Logs [userId] in on [server] and keeps the user with its token in the app's session, as a
-     * finished login does (privacy consent given), so a test can start any screen of a logged-in user.
+     * finished login does (privacy consent given, the token under "user_token", the HTTP client set up
+     * as the splash sets it), so a test can start any screen of a logged-in user.
      */
     fun logIn(server: BackendServer, userId: Long): User {
         val json = synchronized(server.state) {
@@ -55,7 +57,10 @@ object AppRunner {
             Profiles.user(server.state, server.state.accounts.getValue(userId), userId, token = token)
         }
         Cache.put("user_privacy", true)
-        return Gson().fromJson(json, User::class.java).also { LiveSession.user = it }
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        val user = Gson().fromJson(json, User::class.java)
+        Cache.put("user_token", user.token ?: "")
+        return user.also { LiveSession.user = it }
     }
 
     /** Runs the main looper, with real time passing for the network, until [done] or [timeoutMs]. */

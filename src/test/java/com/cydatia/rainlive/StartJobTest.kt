@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.cydatia.module_main.R
 import com.cydatia.module_main.view.login.phonecode.LoginActivity
+import com.cydatia.module_main.view.main.MainActivity
 import com.cydatia.module_main.view.splash.SplashActivity
 import com.google.gson.Gson
 import com.yc.baselibrary.cache.Cache
@@ -110,14 +111,7 @@ class StartJobTest {
         assertEquals(100001L, LiveSession.userId)
 
         val next = AppRunner.nextStarted()
-        val mainName = "com.cydatia.module_main.view.main.MainActivity"
-        if (runCatching { Class.forName(mainName) }.isSuccess) {
-            assertEquals(mainName, next?.component?.className)
-        } else {
-            // MainActivity is not in the compile set yet: the route has no target, and the
-            // splash goes no further than asking for it (never to the login screen).
-            assertNull(next)
-        }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
     }
 
     // ARouter 1.5.2's runtime (arouter-api) starts activities through android.support.v4.app.ActivityCompat,

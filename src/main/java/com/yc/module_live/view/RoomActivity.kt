@@ -538,6 +538,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
         jumpTarget = null
         current.bufferToRoom(reply)
         current.curUser = User().apply { bufferToUser(reply) }
+        // Coming back from the floating window does not announce us again.
+        current.isFloatEnterRoom = isFloat
         val firstEnter = !entered || target != null
         entered = true
         viewModel.room = current
@@ -552,13 +554,19 @@ class RoomActivity : BaseActivity<RoomVm>() {
             // The new top layer is added by its main fragment's own pending transaction, so the
             // room's state follows once that has run.
             binding.root.post {
-                updateRoomUI(Code.ROOM, current)
+                showEntered(current)
                 startRoomMedia(current)
             }
         } else {
-            updateRoomUI(Code.ROOM, current)
+            showEntered(current)
             startRoomMedia(current)
         }
+    }
+
+    /** The room's state, then our own arrival (the top layer fills its bar and seats on it). */
+    private fun showEntered(current: Room) {
+        updateRoomUI(Code.ROOM, current)
+        current.curUser?.let { updateRoomUI(Code.ENTER_ROOM_USER, it) }
     }
 
     private fun onMicDown(micOrder: Int?, userId: Long) {

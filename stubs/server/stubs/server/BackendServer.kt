@@ -81,7 +81,10 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
     fun hasRoute(path: String): Boolean = routes.containsKey(path.trimStart('/'))
 
     fun start(): BackendServer {
-        mock.start(InetAddress.getLoopbackAddress(), 0)
+        // One port for the whole run: the app builds its socket request once per process, as it
+        // reads its addresses once. A port given to MockWebServer is bound with SO_REUSEADDR.
+        if (port == 0) port = java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        mock.start(InetAddress.getLoopbackAddress(), port)
         return this
     }
 
@@ -148,6 +151,7 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
     }
 
     companion object {
+        private var port = 0
         const val SOCKET_PATH = "socket"
         const val CODE_SUCCESS = 10000
         const val CODE_TOKEN_EXPIRED = 30002

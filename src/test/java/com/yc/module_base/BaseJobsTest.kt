@@ -28,11 +28,9 @@ import com.yc.module_base.view.webview.WebGameDialog
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.net.LiveHttp
-import com.yc.module_base.websocket.SocketUrlUtil
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -383,17 +381,7 @@ class BaseJobsTest {
         // The login screens keep the token under "user_token", which the socket's auth sends.
         Cache.put(ConstansKt.USER_TOKEN, user.token ?: "")
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        // The app builds its socket request once per process; each test has its own port. A line
-        // left from an earlier test (and its reconnect attempts) is closed first.
         WebSocketManager.onDestroy()
-        val url = server.socketUrl
-        val request = Request.Builder().get().addHeader("Origin", SocketUrlUtil.getFormatUrl(url)).url(url).build()
-        val field = WebSocketManager::class.java.getDeclaredField("okHttpRequest\$delegate")
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val unsafeClass = unsafe.javaClass
-        val base = unsafeClass.getMethod("staticFieldBase", java.lang.reflect.Field::class.java).invoke(unsafe, field)
-        val offset = unsafeClass.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
-        unsafeClass.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, lazyOf(request))
         WebSocketClient.connect()
         val ok = AppRunner.waitUntil { server.socket.sessionOf(userId) != null && WebSocketManager.isConnected.get() }
         assertTrue("socket authenticated: connections=${server.socket.connectionCount} connected=${WebSocketManager.isConnected.get()} frames=${server.socket.received.map { it.msgId }} uid=${LiveSession.userId}", ok)

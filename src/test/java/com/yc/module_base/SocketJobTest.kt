@@ -8,10 +8,8 @@ import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AuthReq
-import com.yc.module_base.websocket.SocketUrlUtil
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -94,18 +92,12 @@ class SocketJobTest {
 
     companion object {
         /**
-         * Points the hall socket at [server] and connects, as MainActivity.onResume does. The socket
-         * request is built once per process (the app reads its address once), and every test
-         * has its own stand-in, so the built request is replaced first.
+         * Connects the hall socket to [server] (every stand-in of a run listens on one port, as the
+         * app reads the socket address once per process), as MainActivity.onResume does.
          */
         fun connect(server: BackendServer) {
-            val delegate = WebSocketManager::class.java.getDeclaredField("okHttpRequest\$delegate")
-                .apply { isAccessible = true }.get(null)
-            delegate.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(
-                delegate,
-                Request.Builder().get().addHeader("Origin", SocketUrlUtil.getFormatUrl(server.socketUrl))
-                    .url(server.socketUrl).build()
-            )
+            // A line an earlier test left (and its reconnect attempts) is closed first.
+            WebSocketClient.onDestroy()
             WebSocketClient.connect()
             assertTrue(AppRunner.waitUntil { server.socket.sessionOf(LiveSession.userId) != null })
         }

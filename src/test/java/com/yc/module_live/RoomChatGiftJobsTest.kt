@@ -28,7 +28,6 @@ import com.yc.module_base.pb.ApplyMicUpReq
 import com.yc.module_base.pb.AuthReq
 import com.yc.module_base.pb.BusinessRes
 import com.yc.module_base.pb.NotifyRecvRedPack
-import com.yc.module_base.websocket.SocketUrlUtil
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_base.widget.PasswordView
@@ -106,17 +105,8 @@ class RoomChatGiftJobsTest {
         // The login screens keep the token under "user_token"; the socket authenticates with it.
         Cache.put(ConstansKt.USER_TOKEN, user.token)
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        // A line left from an earlier start (and its reconnect attempts) is closed first; the
-        // app builds its socket request once per process, and each test has its own port.
+        // A line left from an earlier start (and its reconnect attempts) is closed first.
         WebSocketManager.onDestroy()
-        val url = server.socketUrl
-        val request = Request.Builder().get().addHeader("Origin", SocketUrlUtil.getFormatUrl(url)).url(url).build()
-        val field = WebSocketManager::class.java.getDeclaredField("okHttpRequest\$delegate")
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val unsafeClass = unsafe.javaClass
-        val base = unsafeClass.getMethod("staticFieldBase", java.lang.reflect.Field::class.java).invoke(unsafe, field)
-        val offset = unsafeClass.getMethod("staticFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
-        unsafeClass.getMethod("putObject", Any::class.java, Long::class.javaPrimitiveType, Any::class.java).invoke(unsafe, base, offset, lazyOf(request))
         WebSocketClient.connect()
         assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
         return user

@@ -20,7 +20,6 @@ import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.RoomLayoutMode
-import com.yc.module_base.websocket.SocketUrlUtil
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_live.view.dialog.PkChoiceTypeRoomDialog
@@ -28,7 +27,6 @@ import com.yc.module_live.view.dress.RoomDressActivity
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
 import com.yc.module_live.view.user.RoomUserListDialog
 import com.cydatia.rainlive.AppRunner
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,15 +79,6 @@ class RoomManageJobsTest {
         // The login screen keeps the token where the socket's auth reads it.
         Cache.put(ConstansKt.USER_TOKEN, user.token)
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        val url = server.socketUrl
-        // The app builds its socket request once per process, but each test has its own port: the
-        // built request is pointed at this test's server.
-        val built = (WebSocketManager::class.java.getDeclaredField("okHttpRequest\$delegate")
-            .apply { isAccessible = true }.get(WebSocketManager) as Lazy<*>).value as Request
-        val fresh = Request.Builder().get().addHeader("Origin", SocketUrlUtil.getFormatUrl(url)).url(url).build()
-        for (name in listOf("url", "headers")) {
-            Request::class.java.getDeclaredField(name).apply { isAccessible = true }.set(built, Request::class.java.getDeclaredField(name).apply { isAccessible = true }.get(fresh))
-        }
         WebSocketClient.connect()
         assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames} isConnected=${WebSocketManager.isConnect()}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
         return user

@@ -47,6 +47,7 @@ import com.yc.module_base.db.entity.ReadMessageData
 import com.yc.module_base.db.entity.SendStatus
 import com.yc.module_base.db.entity.TextMessage
 import com.yc.module_base.ext.userId
+import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.PostFollowBody
 import com.yc.module_base.model.PostIsFollowBody
 import com.yc.module_base.model.User
@@ -126,12 +127,12 @@ class RoomChatDialog(
         recyclerView.bind(
             adapter, decoration = VItemDecoration(bottom = 2.dp, top = 14.dp)
         )
-        adapter.onChatClickListener = this
+        adapter.setChatClickListener(this)
 
         // 列表高度变化（如弹出键盘）时保持底部消息可见
         recyclerView.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
             if (recyclerView.childCount > 0) {
-                if (bottom >= oldBottom && recyclerView.isBottom) {
+                if (bottom >= oldBottom && recyclerView.isBottom()) {
                     return@addOnLayoutChangeListener
                 }
                 // When the list shrinks, for example when the keyboard moves its bottom from 1600
@@ -201,8 +202,8 @@ class RoomChatDialog(
             success {
                 // The first page counts as the last page when it is empty or its first id is 1.
                 // The page is marked read even when the callback does nothing with it.
-                if (it.isEmpty() || it[0].id == 1L) {
-                    success?.invoke(it, true)
+                if (it.isNullOrEmpty() || it[0].id == 1L) {
+                    success?.invoke(it.orEmpty(), true)
                 } else {
                     success?.invoke(it, false)
                 }
@@ -233,7 +234,7 @@ class RoomChatDialog(
         }) {
             loadingType = 0
             success {
-                list.addAll(0, it)
+                list.addAll(0, it.orEmpty())
                 // Older pages are put at the front, so list[0] is always the earliest loaded
                 // message. An id of 0 there, or an empty list, means there is nothing older to
                 // load.
@@ -255,7 +256,7 @@ class RoomChatDialog(
                 // tempList is reused for every fetch and cleared first, so addMessage gets the
                 // same list instance each time.
                 tempList.clear()
-                tempList.addAll(it)
+                tempList.addAll(it.orEmpty())
                 addMessage(tempList, true)
                 scrollToBottom()
                 setReadData()
@@ -278,7 +279,7 @@ class RoomChatDialog(
     fun addMessage(chat: ChatMessage, forceToBottom: Boolean = false) {
         // Bottom state is read before the item is added, because adding it moves the list off the
         // bottom. The 50 ms delay gives the new item time to be laid out before the smooth scroll.
-        val isToBottom = recyclerView.isBottom
+        val isToBottom = recyclerView.isBottom()
         if (adapter.addChat(chat) && (isToBottom || forceToBottom)) {
             postDelay(50) {
                 scrollToBottom(true)
@@ -287,7 +288,7 @@ class RoomChatDialog(
     }
 
     fun addMessage(chats: List<ChatMessage>, forceToBottom: Boolean = false) {
-        val isToBottom = recyclerView.isBottom
+        val isToBottom = recyclerView.isBottom()
         if (adapter.addChatList(chats) && (isToBottom || forceToBottom)) {
             postDelay(50) {
                 scrollToBottom(true)
@@ -556,10 +557,16 @@ class RoomChatDialog(
     }
 
     fun sendSocketChat(chat: ChatMessage) {
-        WebSocketClient.sendChatMessage(chat) {
-            // 发送后写入本地消息表
-            insertMessage(chat)
-        }
+        WebSocketClient.sendChatMessage(chat, sendCallbackListener = object : WebSocketClient.SendCallbackListener {
+            override fun onSuccess(data: MessageReqData?) {
+                // 发送后写入本地消息表
+                insertMessage(chat)
+            }
+
+            override fun onFailure(data: MessageReqData?) {}
+
+            override fun onLevelError(isLevelError: Boolean) {}
+        })
     }
 
 
@@ -578,7 +585,7 @@ class RoomChatDialog(
     fun readPrivateChat() {
         // Nothing is sent when the adapter holds no message from the other user. A null sessionId
         // is sent as 0.
-        adapter.lastOtherMessage?.let {
+        adapter.getLastOtherMessage()?.let {
             SendSocket.readPrivateChat(0, it.time, it.seqId, it.sessionId ?: 0)
         }
     }

@@ -55,7 +55,7 @@ class LiveSuperAdminDialog(context: Context, val user: User, val room: Room?) : 
                 }
             }
             //管理员
-            if (room?.roomRole.isManager()) {
+            if (isManager(room?.roomRole)) {
                 line2.toVisible()
                 tvCloseLive.toVisible()
             } else {

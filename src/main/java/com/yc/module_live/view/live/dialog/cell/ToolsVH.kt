@@ -24,7 +24,7 @@ class ToolsVH(parent:ViewGroup, val onItemClick:(toolsModel: ToolsModel)->Unit) 
     private val ivIcon by lazy { itemView.findViewById<ImageView>(R.id.ivIcon) }
     private val tvName by lazy { itemView.findViewById<TextView>(R.id.tvName) }
     init {
-        itemView.setOnClickListener { onItemClick(item) }
+        itemView.setOnClickListener { onItemClick(item!!) }
     }
     override fun setViewData(
         context: Context,

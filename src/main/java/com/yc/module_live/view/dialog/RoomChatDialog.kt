@@ -47,7 +47,6 @@ import com.yc.module_base.db.entity.ReadMessageData
 import com.yc.module_base.db.entity.SendStatus
 import com.yc.module_base.db.entity.TextMessage
 import com.yc.module_base.ext.userId
-import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.PostFollowBody
 import com.yc.module_base.model.PostIsFollowBody
 import com.yc.module_base.model.User
@@ -76,11 +75,11 @@ class RoomChatDialog(
 
     val list = arrayListOf<ChatMessage>()
     val tempList = arrayListOf<ChatMessage>()
-    private val adapter by threadUnsafeLazy { ChatAdapter() }
+    val adapter by threadUnsafeLazy { ChatAdapter() }
     private val messageService by lazy { MessageRepository((context as Activity).application) }
     private val commonRepository by lazy { CommonRepository() }
     var loadJob: Job? = null
-    private lateinit var chatBottom: RoomChatBottomView
+    lateinit var chatBottom: RoomChatBottomView
     private lateinit var imgBack: ImageView
     private lateinit var recyclerView: RecyclerView
     private lateinit var tvName: TextView
@@ -557,16 +556,7 @@ class RoomChatDialog(
     }
 
     fun sendSocketChat(chat: ChatMessage) {
-        WebSocketClient.sendChatMessage(chat, sendCallbackListener = object : WebSocketClient.SendCallbackListener {
-            override fun onSuccess(data: MessageReqData?) {
-                // 发送后写入本地消息表
-                insertMessage(chat)
-            }
-
-            override fun onFailure(data: MessageReqData?) {}
-
-            override fun onLevelError(isLevelError: Boolean) {}
-        })
+        WebSocketClient.sendChatMessage(chat, sendCallbackListener = RoomChatDialogSendSocketChat1(chat, this))
     }
 
 

@@ -26,8 +26,8 @@ class RoomChatDialogSendSocketChat1(val chat: ChatMessage, val dialog: RoomChatD
             chat.time = data?.time ?: 0L
             chat.fromId = userId
             chat.userId = LiveSession.userId
-            chat.read = 1
-            chat.myMessageRead = MessageReadStatus.UNREAD.status
+            chat.isRead = 1
+            chat.isMyMessageRead = MessageReadStatus.UNREAD.status
             chat.sessionId = chat.targetId
             dialog.insertMessage(chat)
         } catch (e: Exception) {

@@ -20,6 +20,8 @@ object HomeRoutes {
     const val TAB_NOVICE = 201
     const val TAB_SQUARE = 203
     const val TAB_OFFICIAL = 204
+    /** The discover page's hot rooms (FindViewModel). */
+    const val TAB_FIND = 205
     const val TAB_NEW = 206
     const val TAB_FOLLOW = 1000
     const val TAB_GAME = 1003
@@ -203,7 +205,7 @@ object HomeRoutes {
         val state = call.state
         val all = state.rooms.values
         return when (tabId) {
-            TAB_HOT -> all.sortedByDescending { heat(it) }
+            TAB_HOT, TAB_FIND -> all.sortedByDescending { heat(it) }
             TAB_NEW -> all.sortedByDescending { it.roomId }
             TAB_NOVICE -> all.filter { (state.accounts[it.ownerId]?.grade ?: 0) < NOVICE_GRADE }.sortedByDescending { it.roomId }
             TAB_SQUARE -> all.filter { it.online.isNotEmpty() }.sortedByDescending { it.online.size }

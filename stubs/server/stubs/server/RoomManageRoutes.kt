@@ -111,7 +111,7 @@ object RoomManageRoutes {
             })
         }
         server.route("api/room/getPkRecord", ::pkRecord)
-        server.route("api/room/roomMember", ::roomMembers)
+        if (!server.hasRoute("api/room/roomMember")) server.route("api/room/roomMember", ::roomMembers)
         if (!server.hasRoute("api/game/list")) server.route("api/game/list") { call ->
             val pos = call.int("showPos")
             ok(of(call.state).games.filter { pos == null || it.showPos == pos }.map {

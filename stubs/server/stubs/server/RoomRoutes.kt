@@ -82,7 +82,7 @@ object RoomRoutes {
         server.route("api/room/create", ::createRoom)
         server.route("api/room/card", ::card)
         server.route("api/room/edit", ::edit)
-        server.route("api/room/live/outRoomRecommend", ::recommend)
+        if (!server.hasRoute("api/room/live/outRoomRecommend")) server.route("api/room/live/outRoomRecommend", ::recommend)
 
         val socket = server.socket
         socket.on(4001) { s, f -> enter(server, s, EnterRoomReq.parseFrom(f.payload)) }

@@ -49,6 +49,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import stubs.server.BackendServer
+import stubs.server.HomeRoutes
 
 /** Jobs 22–24: the discover page and events, the conversation list, private chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,9 +81,7 @@ class MessageJobsTest {
     @Test
     fun job22_discoverPageShowsGamesEventsAndHotRoomsAndOpensTheEventsCentre() {
         val config = server.state.config
-        config.add("games", JsonArray().apply {
-            add(entry("gameId" to 7, "name" to "Lucky Wheel", "url" to server.baseUrl + "games/wheel", "showPos" to 1))
-        })
+        HomeRoutes.area(server.state).games.add(HomeRoutes.Game(7, "Lucky Wheel", server.baseUrl + "games/wheel"))
         config.add("banners", JsonArray().apply {
             add(entry("id" to 1, "name" to "Summer Party", "url" to server.baseUrl + "events/summer", "goType" to 1, "showPos" to 5,
                 "upTime" to "2026-12-01", "downTime" to "2026-12-31"))

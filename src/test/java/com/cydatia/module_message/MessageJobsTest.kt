@@ -145,7 +145,7 @@ class MessageJobsTest {
         assertTrue(AppRunner.waitUntil { "Bob" !in texts(root) })
         assertTrue("Carol" in texts(root))
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
-        assertEquals(listOf(10003L), onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).map { it.sessionId } } })
+        assertTrue(AppRunner.waitUntil { onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).map { it.sessionId } } } == listOf(10003L) })
         assertTrue(AppRunner.waitUntil { onWorker { runBlocking { db.messageDao().getAllChatMessage(10001).none { it.fromId == 10002L } } } })
     }
 

@@ -251,7 +251,7 @@ class BaseJobsTest {
         assertEquals(host.getString(R.string.has_follow), follow.text)
         follow.performClick()
         assertTrue(AppRunner.waitUntil { !server.state.isFollowing(10001, 10003) })
-        assertEquals(host.getString(R.string.text_me_follow), follow.text)
+        assertTrue(AppRunner.waitUntil { follow.text == host.getString(R.string.text_me_follow) })
     }
 
     // ---- job 44: follow list ------------------------------------------------------------------

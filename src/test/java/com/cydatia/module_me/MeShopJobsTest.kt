@@ -30,6 +30,7 @@ import com.yc.module_base.net.LiveHttp
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.Duration
+import com.cydatia.module_me.view.roommanage.cell.RoomManageVH
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,6 +209,8 @@ class MeShopJobsTest {
 
         ownRow.findViewById<View>(R.id.roomSwitch).performClick()
         assertTrue(AppRunner.waitUntil { 20002L in me.closedRooms })
+        // The row switches its icon once the answer is back; the next tap reopens.
+        assertTrue(AppRunner.waitUntil { (list.getChildViewHolder(ownRow) as RoomManageVH).item?.isClosed == 1 })
         ownRow.findViewById<View>(R.id.roomSwitch).performClick()
         assertTrue(AppRunner.waitUntil { 20002L !in me.closedRooms })
 

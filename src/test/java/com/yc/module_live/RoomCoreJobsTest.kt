@@ -1,45 +1,20 @@
 package com.yc.module_live
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.cydatia.rainlive.AppRunner
 import com.google.gson.Gson
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.net.LiveHttp
-import com.yc.module_base.model.Room
-import com.yc.module_base.pb.AuthReq
-import com.yc.module_base.pb.BusinessRes
-import com.yc.module_base.pb.EnterRoomReq
-import com.yc.module_base.pb.LeaveRoomReq
-import com.yc.module_base.utils.RoomManager
-import com.yc.module_base.websocket.WebSocketClient
-import com.yc.module_base.websocket.WebSocketManager
-import com.yc.module_live.view.RoomActivity
-import java.util.concurrent.LinkedBlockingQueue
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
-import okio.ByteString.Companion.toByteString
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.BackendServer
-import stubs.server.SocketEndpoint
 
 /**
  * Jobs 48–53: the room itself. The user is logged in with the app's socket connected to the
@@ -51,7 +26,7 @@ import stubs.server.SocketEndpoint
 class RoomCoreJobsTest {
 
     private lateinit var server: BackendServer
-    private val others = ArrayList<OtherUser>()
+    private lateinit var kit: RoomTestKit
 
     @Before
     fun setUp() {
@@ -59,116 +34,19 @@ class RoomCoreJobsTest {
         LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
         // What the splash screen does at the start: the REST client on the configured address.
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
     }
 
     @After
     fun tearDown() {
-        others.forEach { it.close() }
-        WebSocketManager.onDestroy()
+        kit.close()
         server.shutdown()
-    }
-
-    // ---- helpers -----------------------------------------------------------------------------
-
-    /** Logs [userId] in and connects the app's socket to this test's stand-in. */
-    private fun logInConnected(userId: Long) {
-        AppRunner.logIn(server, userId)
-        // A line an earlier test left (and its reconnect attempts) is closed first.
-        WebSocketManager.onDestroy()
-        WebSocketClient.connect()
-        assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames} uid=${LiveSession.userId} token=${LiveSession.userToken}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-    }
-
-    /** Opens [room] the way a room card does and starts the activity the route names. */
-    private fun openRoom(room: Room, roomList: ArrayList<Room>? = null): RoomActivity {
-        // A room card's screen: navigation needs an activity behind its context.
-        val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomManager.start(card, room, roomList)
-        return AppRunner.start(started()).get() as RoomActivity
-    }
-
-    /** The next activity the app starts (ARouter's interceptors run off the main thread first). */
-    private fun started(): Intent {
-        var intent: Intent? = null
-        assertTrue("an activity started", AppRunner.waitUntil { intent = AppRunner.nextStarted(); intent != null })
-        return intent!!
-    }
-
-    private fun cardOf(roomId: Long): Room {
-        val r = server.state.rooms.getValue(roomId)
-        return Room(roomId = r.roomId, roomTitle = r.title, roomName = r.title, roomModel = r.roomModel, anchorId = r.ownerId)
-    }
-
-    private fun online(roomId: Long): Set<Long> = synchronized(server.state) { server.state.rooms.getValue(roomId).online.toSet() }
-
-    /** Every text shown under [view]. */
-    private fun texts(view: View?): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        view?.let { walk(it) }
-        return out
-    }
-
-    private fun shows(activity: Activity, text: String): Boolean {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-        return texts(root).any { it.contains(text) }
-    }
-
-    /** Clicks the view showing [text] in the dialog on screen. */
-    private fun clickInDialog(text: String) {
-        var target: View? = null
-        assertTrue("dialog with \"$text\"", AppRunner.waitUntil {
-            target = AppRunner.showingDialog()?.window?.decorView?.let { find(it, text) }
-            target != null
-        })
-        target!!.performClick()
-        AppRunner.waitUntil(200) { false }
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.visibility == View.VISIBLE) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Another user's app: a plain socket client that frames like the app. */
-    private inner class OtherUser(val userId: Long) {
-        val replies = LinkedBlockingQueue<BusinessRes>()
-        private val socket: WebSocket
-
-        init {
-            val token = synchronized(server.state) { server.state.newToken(userId) }
-            socket = OkHttpClient().newWebSocket(Request.Builder().url(server.socketUrl).build(), object : WebSocketListener() {
-                override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
-                    replies.add(BusinessRes.parseFrom(bytes.toByteArray()))
-                }
-            })
-            send(1000, AuthReq.newBuilder().setUid(userId).setToken(token).build().toByteArray())
-            assertTrue(AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-            others.add(this)
-        }
-
-        fun send(msgId: Int, payload: ByteArray) {
-            socket.send(SocketEndpoint.encodeClientFrame(msgId, payload).toByteString())
-        }
-
-        fun enter(roomId: Long) = send(4001, EnterRoomReq.newBuilder().setRoomId(roomId).build().toByteArray())
-
-        fun leave() = send(4003, LeaveRoomReq.newBuilder().build().toByteArray())
-
-        fun close() = socket.cancel()
     }
 
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
-    fun job49_enterAndLeaveAPartyRoomAsViewer() {
+    fun job49_enterAndLeaveAPartyRoomAsViewer() = with(kit) {
         logInConnected(10004)
         val activity = openRoom(cardOf(20001))
 

@@ -289,10 +289,11 @@ object MeRoutes {
             }
             ok(null)
         }
+        // RoomFollow: state (whether the caller has collected the room).
         server.route("api/user/isCollection") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val collected = (user.userId to (call.long("roomId") ?: 0L)) in of(call.state).collections
-            ok(JsonObject().apply { addProperty("isCollection", collected) })
+            ok(JsonObject().apply { addProperty("state", collected) })
         }
         // The users who sent [userId] gifts, most coins first; rankType 1 day, 2 week, else all.
         server.route("api/rank/userRank") { call ->

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
@@ -204,7 +205,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
         floatView.addView(close, FrameLayout.LayoutParams(20.dp, 20.dp, Gravity.END or Gravity.TOP))
         val appContext = applicationContext
         cover.setOnClickListener {
-            RoomManager.start(appContext, current, reConnected = true)
+            // Navigation needs an activity: the one the window is showing over.
+            RoomManager.start(ActivityUtils.getTopActivity() ?: appContext, current, reConnected = true)
         }
         close.setOnClickListener {
             SendSocket.leaveRoom()

@@ -7,8 +7,8 @@ import com.dratenia.hlj_dialog.DialogCustomerInterface
 import com.yc.module_live.R
 
 /**
- * ivNoviceClose and noviceView are lateinit and never assigned in this class, so both must be set
- * before onCreate runs.
+ * The newcomer guide: a looping video with a close button. ivNoviceClose and noviceView are
+ * looked up in the dialog's layout in onCreate.
  */
 class NoviceVideoDialog: DialogCustomerInterface<String>() {
 
@@ -24,6 +24,8 @@ class NoviceVideoDialog: DialogCustomerInterface<String>() {
         dialog.apply {
             // Keep the dialog so that onDismiss can close it later.
             this@NoviceVideoDialog.dialog = this
+            ivNoviceClose = findViewById(R.id.ivNoviceClose)
+            noviceView = findViewById(R.id.noviceView)
             noviceView.setVideoPath("https://media.example/video/0_1694157772.mp4")
             // 2: repeat all
             noviceView.setRepeatMode(2)

@@ -389,11 +389,7 @@ class MainJobsTest {
 
     // ---- helpers ----
 
-    /**
-     * [AppRunner.logIn], plus the token where the app's own login keeps it (Cache "user_token"):
-     * the socket's auth reads it there, and logs out without one.
-     */
-    private fun logIn(userId: Long) = AppRunner.logIn(server, userId).also { Cache.put("user_token", it.token ?: "") }
+    private fun logIn(userId: Long) = AppRunner.logIn(server, userId)
 
     /** Adds interest labels to the stand-in's catalogue (the seed has 3), with the next ids. */
     private fun addLabels(vararg names: String) {

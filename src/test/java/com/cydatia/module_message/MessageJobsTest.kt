@@ -33,7 +33,6 @@ import kotlinx.coroutines.runBlocking
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.yc.baselibrary.cache.Cache
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.view.webview.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,10 +62,7 @@ class MessageJobsTest {
     fun setUp() {
         server = BackendServer().start().useForApp()
         Cache.clear()
-        // As the splash does after consent.
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        val user = AppRunner.logIn(server, 10001)
-        Cache.put("user_token", user.token ?: "")
+        AppRunner.logIn(server, 10001)
         // The chat database outlives a test in this process: every test starts with it empty.
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         onWorker { db.clearAllTables() }

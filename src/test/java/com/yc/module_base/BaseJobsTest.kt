@@ -26,7 +26,6 @@ import com.yc.module_base.view.pwd.PwdSettingActivity
 import com.yc.module_base.view.userinfo.UserInfoActivity
 import com.yc.module_base.view.webview.WebGameDialog
 import com.yc.module_base.view.webview.WebViewActivity
-import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
@@ -378,8 +377,6 @@ class BaseJobsTest {
     /** Logs [userId] in, puts the user into [roomId] at the stand-in and opens the app's socket. */
     private fun inRoom(userId: Long, roomId: Long): User {
         val user = AppRunner.logIn(server, userId)
-        // The login screens keep the token under "user_token", which the socket's auth sends.
-        Cache.put(ConstansKt.USER_TOKEN, user.token ?: "")
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
         WebSocketManager.onDestroy()
         WebSocketClient.connect()

@@ -6,7 +6,6 @@ import com.cydatia.rainlive.AppRunner
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.cache.Cache
 import com.yc.baselibrary.event.LiveBusEvent
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AuthReq
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.server.BackendServer
 import stubs.server.SocketEndpoint
@@ -39,9 +37,7 @@ class SocketJobTest {
     fun setUp() {
         server = BackendServer().start().useForApp()
         Cache.clear()
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        val user = AppRunner.logIn(server, 10001)
-        Cache.put("user_token", user.token ?: "")
+        AppRunner.logIn(server, 10001)
         LiveEventBus.get(LiveBusEvent::class.java).observeForever(onConnect)
     }
 

@@ -16,8 +16,6 @@ import com.dratenia.hlj_dialog.showDialogCustomer
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
-import com.yc.baselibrary.cache.Cache
-import com.yc.module_base.ConstansKt
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.net.LiveHttp
@@ -102,8 +100,6 @@ class RoomChatGiftJobsTest {
     /** Logs [userId] in, puts it into [roomId] at the stand-in and connects the app's socket. */
     private fun inRoom(userId: Long, roomId: Long): User {
         val user = AppRunner.logIn(server, userId)
-        // The login screens keep the token under "user_token"; the socket authenticates with it.
-        Cache.put(ConstansKt.USER_TOKEN, user.token)
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
         // A line left from an earlier start (and its reconnect attempts) is closed first.
         WebSocketManager.onDestroy()

@@ -40,6 +40,8 @@ import com.yc.module_base.pb.NotifyLuckyWinBarrage
 import com.yc.module_base.pb.NotifyLuxuryGiftBarrage
 import com.yc.module_base.pb.NotifyNobleMarquee
 import com.yc.module_base.pb.NotifyPlatBarrage
+import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.pb.NotifyRedPackEnd
 import com.yc.module_base.pb.NotifyRemoveRoomMember
 import com.yc.module_base.pb.NotifyRoomUserKick
 import com.yc.module_base.pb.NotifySayText
@@ -52,6 +54,7 @@ import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.NotifySohaTreasureBarrage
 import com.yc.module_base.pb.NotifySohaWinBarrage
 import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
@@ -59,6 +62,8 @@ import com.yc.module_live.listener.LiveDialogFragmentListener
 import com.yc.module_live.model.Barrage
 import com.yc.module_live.model.Chat
 import com.yc.module_live.model.LeaveInfo
+import com.yc.module_live.model.RedPackData
+import com.yc.module_live.model.RedPackRes
 import com.yc.module_live.model.RoomUserSilence
 import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.end.AnchorLiveEndFragment
@@ -528,6 +533,10 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 val body = NotifyKickLive.parseFrom(content)
                 showEndFragment(LeaveInfo(duration = body.duration, coin = body.coin, senderNum = body.senderNum, income = body.income))
             }
+            // Red packets: one arrived, our grab's share, the last share taken.
+            4211 -> updateRoomUI(Code.REC_RED_PACKAGE, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(content).m) })
+            4213 -> updateRoomUI(Code.UNPACK_RED_PACKET, RedPackRes().apply { bufferToUser(UnpackRedPackRes.parseFrom(content)) })
+            4215 -> updateRoomUI(Code.UNPACK_RED_PACKET_END, NotifyRedPackEnd.parseFrom(content).uuid)
             4903 -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
         }
     }

@@ -2,6 +2,7 @@ package com.yc.module_live.view.rank
 
 import android.content.Context
 import android.util.TypedValue
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -198,6 +199,9 @@ class RoomRankActivity : BaseActivity<RoomRankVm>() {
             return list.size
         }
 
+        // A page registers its loading on its own root, which then sits in a LoadLayout in the pager.
+        override fun isViewFromObject(view: View, obj: Any): Boolean =
+            super.isViewFromObject(view, obj) || (obj as? Fragment)?.view?.parent === view
     }
 
 }

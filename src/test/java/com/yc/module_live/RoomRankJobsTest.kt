@@ -1,0 +1,223 @@
+package com.yc.module_live
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.RedPackCond
+import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.SendRedPackReq
+import com.yc.module_base.view.webview.WebViewActivity
+import com.yc.module_live.view.rank.RoomRankActivity
+import com.yc.module_live.view.rank.RoomRankListFragment
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.BackendServer
+import stubs.server.BackendState
+import stubs.server.HomeRoutes
+import stubs.server.RoomChatGiftRoutes
+
+/**
+ * Jobs 71 and 72 and the red packets pushed into a room: the contribution rank opened from the
+ * room's top bar, the room's games and banners, and a red packet another user sends, all inside
+ * a room entered as a room card enters it, with the app's socket connected to the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomRankJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+    }
+
+    @After
+    fun tearDown() {
+        kit.close()
+        server.shutdown()
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    /** Dave (no coins) in Carol's room 20001, seen there by the stand-in. */
+    private fun daveInCarolsRoom() = with(kit) {
+        logInConnected(10004)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
+        activity
+    }
+
+    private fun RoomTestKit.otherInRoom(userId: Long) = OtherUser(userId).also { other ->
+        other.enter(20001)
+        assertTrue(AppRunner.waitUntil { userId in online(20001) })
+    }
+
+    private fun layout(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 720, 1280)
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Taps the clickable view that holds the text [text] (a tab title, a list row). */
+    private fun tap(root: View, text: String) {
+        var v: View? = find(root) { it is TextView && it.text.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+
+    // ---- jobs --------------------------------------------------------------------------------
+
+    @Test
+    fun job71_roomRankRanksTheGiftsSentInTheRoomByPeriod() = with(kit) {
+        val room = daveInCarolsRoom()
+        // Alice gives Carol 2 hearts (198 coins) now, Bob 3 hearts (297) that count from the 1st of the month.
+        val alice = otherInRoom(10001)
+        val bob = otherInRoom(10002)
+        alice.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(2).setToId(10003).build().toByteArray())
+        bob.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(3).setToId(10003).build().toByteArray())
+        assertTrue("gifts delivered", AppRunner.waitUntil { coins(10001) == 5000L - 198 && coins(10002) == 800L - 297 })
+        val monthStart = LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        synchronized(server.state) {
+            val sent = server.state.giftsSent
+            val i = sent.indexOfFirst { it.fromId == 10002L }
+            sent[i] = sent[i].run { BackendState.GiftSent(fromId, toId, roomId, giftId, count, coins, monthStart) }
+        }
+
+        // The rank button of the top bar opens the rank screen for this room.
+        room.findViewById<View>(R.id.rlRank).performClick()
+        val rank = AppRunner.start(started()).get() as RoomRankActivity
+        fun page(type: Int): View {
+            var v: View? = null
+            assertTrue("page $type", AppRunner.waitUntil {
+                layout(rank.window.decorView)
+                v = rank.supportFragmentManager.fragments.filterIsInstance<RoomRankListFragment>()
+                    .firstOrNull { it.viewModel.dataType == type && it.viewModel.list.isNotEmpty() }?.view
+                v != null
+            })
+            layout(rank.window.decorView)
+            return v!!
+        }
+
+        // The day tab first: Alice alone with 198 (on the 1st of a month Bob's gift is today's too).
+        val today = page(1)
+        if (LocalDate.now().dayOfMonth != 1) {
+            assertTrue(texts(today.findViewById(R.id.firstUser)).containsAll(listOf("Alice", "198")))
+            assertFalse("Bob" in texts(today))
+        }
+        // The month tab: Bob first with 297, Alice second with 198.
+        tap(rank.window.decorView, rank.getString(R.string.monthly_rank))
+        val month = page(3)
+        assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
+        assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
+    }
+
+    @Test
+    fun job72_roomGamesAndBannersOpenTheirPagesWithTheToken() = with(kit) {
+        // A game listed in rooms (showPos 4) and a room banner (showPos 2) linking to an H5 page.
+        synchronized(server.state) {
+            HomeRoutes.area(server.state).games.add(HomeRoutes.Game(7, "Lucky Wheel", "${server.baseUrl}h5/wheel", showPos = setOf(4)))
+            server.state.config.add("banners", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("id", 1); addProperty("name", "Winter event"); addProperty("url", "${server.baseUrl}h5/winter")
+                    addProperty("imgUrl", ""); addProperty("iconImgUrl", ""); addProperty("showPos", 2); addProperty("goType", 1)
+                })
+            })
+        }
+        val room = daveInCarolsRoom()
+
+        // The banner shows in the room; a tap opens its page.
+        val banner = room.findViewById<View>(R.id.roomBanner)
+        var image: View? = null
+        assertTrue("banner shown", AppRunner.waitUntil { layout(room.window.decorView); image = find(banner) { it.id == R.id.bannerImage }; image != null })
+        image!!.performClick()
+        val bannerPage = started()
+        assertEquals(WebViewActivity::class.java.name, bannerPage.component?.className)
+        assertEquals("${server.baseUrl}h5/winter", bannerPage.getStringExtra("h5_url"))
+
+        // The game button shows once the room's games are known; the list offers the game.
+        val gameButton = room.findViewById<View>(R.id.ivGame)
+        assertTrue("game button", AppRunner.waitUntil { gameButton.visibility == View.VISIBLE })
+        gameButton.performClick()
+        var list: RecyclerView? = null
+        assertTrue("game list", AppRunner.waitUntil {
+            val dialog = AppRunner.showingDialog()?.window?.decorView ?: return@waitUntil false
+            layout(dialog)
+            list = find(dialog) { it is RecyclerView } as? RecyclerView
+            (list?.adapter?.itemCount ?: 0) > 0 && find(dialog) { it is TextView && it.text == "Lucky Wheel" } != null
+        })
+        tap(list!!, "Lucky Wheel")
+
+        // The game's page opens with a game token issued to Dave.
+        val gamePage = started()
+        assertEquals("${server.baseUrl}h5/wheel", gamePage.getStringExtra("h5_url"))
+        assertEquals(7L, gamePage.getLongExtra("game_id", 0))
+        val web = AppRunner.start(gamePage).get()
+        var url: String? = null
+        assertTrue("page loaded with the token", AppRunner.waitUntil {
+            url = (find(web.window.decorView) { it is WebView } as? WebView)?.let { shadowOf(it).lastLoadedUrl }
+            url != null
+        })
+        val token = Regex("token=([0-9a-f]+)").find(url!!)!!.groupValues[1]
+        assertEquals(10004L, synchronized(server.state) { server.state.tokens[token] })
+        assertTrue(url!!, url!!.startsWith("${server.baseUrl}h5/wheel") && "gameId=7" in url!!)
+    }
+
+    @Test
+    fun redPacketFromAnotherUserShowsInTheRoomAndIsGrabbed() = with(kit) {
+        val room = daveInCarolsRoom()
+        // Alice sends a red packet of 100 coins in one share, open at once.
+        val alice = otherInRoom(10001)
+        alice.send(4210, SendRedPackReq.newBuilder().setCoin(100).setNum(1).setWaitDuration(0)
+            .setCond(RedPackCond.UserCoin).setNotes("Merry days").build().toByteArray())
+        assertTrue("coins into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
+
+        // The packet shows in the room; a tap shows whose it is.
+        val packet = room.findViewById<View>(R.id.redPacket)
+        assertTrue("red packet shown", AppRunner.waitUntil { packet.visibility == View.VISIBLE })
+        packet.performClick()
+        var dialog: View? = null
+        assertTrue("red packet dialog", AppRunner.waitUntil { dialog = AppRunner.showingDialog()?.window?.decorView; dialog?.let { "Alice" in texts(it) } == true })
+
+        // Grabbing: the only share (100) goes to Dave, the result shows it, and the packet goes.
+        dialog!!.findViewById<View>(R.id.clOpenRed).performClick()
+        assertTrue("result shown", AppRunner.waitUntil {
+            AppRunner.showingDialog()?.window?.decorView?.let { d -> texts(d).any { it.startsWith("100") } } == true
+        })
+        assertEquals(100L, coins(10004))
+        assertNull(synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001) })
+        assertTrue("packet gone", AppRunner.waitUntil { packet.visibility == View.GONE })
+    }
+}

@@ -118,7 +118,9 @@ class RoomRankJobsTest {
 
         // The rank button of the top bar opens the rank screen for this room.
         room.findViewById<View>(R.id.rlRank).performClick()
-        val rank = AppRunner.start(started()).get() as RoomRankActivity
+        val opened = started()
+        assertEquals(20001L, opened.getLongExtra(RoomRankActivity.ROOM_ID, 0))
+        val rank = AppRunner.start(opened).get() as RoomRankActivity
         fun page(type: Int): View {
             var v: View? = null
             assertTrue("page $type", AppRunner.waitUntil {

@@ -26,6 +26,10 @@ public enum RoomLayoutMode
    */
   ShowMic(4),
   /**
+   * <code>LOneMic = 6;</code> (a live room with the anchor alone: the app's default live mode 6)
+   */
+  LOneMic(6),
+  /**
    * <code>LTwoMic = 7;</code>
    */
   LTwoMic(7),
@@ -64,6 +68,10 @@ public enum RoomLayoutMode
    * <code>ShowMic = 4;</code>
    */
   public static final int ShowMic_VALUE = 4;
+  /**
+   * <code>LOneMic = 6;</code>
+   */
+  public static final int LOneMic_VALUE = 6;
   /**
    * <code>LTwoMic = 7;</code>
    */
@@ -108,6 +116,7 @@ public enum RoomLayoutMode
       case 2: return FiveMic;
       case 3: return OneMic;
       case 4: return ShowMic;
+      case 6: return LOneMic;
       case 7: return LTwoMic;
       case 8: return LFourMic;
       case 9: return LSixMic;

@@ -445,6 +445,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
             // Someone left.
             4004 -> {
                 val body = NotifyLeaveRoom.parseFrom(content)
+                // The anchor left the live room we watch: the viewer's end page, about the anchor.
+                val current = viewModel.room
+                if (current != null && roomKind(current) == 1 && body.user.userId == current.anchorId) {
+                    showEndFragment(LeaveInfo().apply { bufferToModel(body) })
+                    return
+                }
                 updateRoomUI(Code.USER_LEAVE_ROOM, User().apply { bufferToUser(body.user) })
                 updateRoomUI(Code.UPDATE_ONLINE_COUNT, body.online)
             }

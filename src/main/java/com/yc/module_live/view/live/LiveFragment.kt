@@ -516,7 +516,8 @@ class LiveFragment : BaseFragment<RoomVm>() {
         )
         // Frames come from the beauty camera display rather than the engine's own camera. The
         // source is set before joinChannel.
-        mRtcEngine?.setVideoSource(RtcVideoConsumer(mCameraDisplay))
+        // Without a camera display (the beauty licence refused) no video source is set.
+        mCameraDisplay?.let { mRtcEngine?.setVideoSource(RtcVideoConsumer(it)) }
         // 麒麟芯片关闭硬件编码
         mRtcEngine?.setParameters(if(Build.HARDWARE.contains("kirin")) "{\"che.hardware_encoding\": 0}" else "{\"che.hardware_encoding\": 1}")
 

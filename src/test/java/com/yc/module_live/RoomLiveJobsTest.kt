@@ -1,0 +1,188 @@
+package com.yc.module_live
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.EndLiveReq
+import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_base.utils.RoomManager
+import com.yc.module_live.view.RoomActivity
+import com.yc.module_live.view.end.AnchorLiveEndFragment
+import com.yc.module_live.view.end.UserLiveEndFragment
+import com.yc.module_live.view.live.LiveFragment
+import com.yc.module_live.view.preview.LiveDialogFragment
+import com.yc.module_live.view.video.VideoFragment
+import io.agora.rtc.Constants
+import io.agora.rtc.RtcEngine
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.BackendServer
+import stubs.server.RoomRoutes
+
+/**
+ * Jobs 51 and 53: going live as the anchor (preview → start → live, with the beauty licence
+ * refused), watching and liking a live room, and ending a live with both end screens. Alice
+ * (10001) owns room 20002, made a live room here; Carol (10003) and Dave (10004) watch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomLiveJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+        // Alice's room is a live room (room model 4).
+        synchronized(server.state) { server.state.rooms.getValue(ROOM).roomModel = 4 }
+    }
+
+    @After
+    fun tearDown() {
+        // The rooms opened here close, so none of them hears the next test's socket.
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        kit.close()
+        server.shutdown()
+    }
+
+    @Test
+    fun job51_goLiveAsAnchorWithoutEffects() = with(kit) {
+        logInConnected(ALICE)
+        val activity = open()
+
+        // The go-live preview comes up with the room's title from the stand-in.
+        val preview = preview(activity)
+        assertTrue("preview title", AppRunner.waitUntil { preview.tvRoomTitle.text.toString() == "Alice Sings" })
+
+        // The beauty licence is refused on the way (LiveFragment): its toast, and no camera display.
+        val live = activity.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        assertEquals(activity.getString(R.string.check_license), ShadowToast.getTextOfLatestToast())
+        assertNull(live.mCameraDisplay)
+        assertNull(live.mAccelerometer)
+
+        // Start: the live starts anyway, on the stand-in and on the RTC engine as broadcaster.
+        preview.tvRoomTitle.setText("Alice Live")
+        preview.tvStartLive.performClick()
+        assertTrue("live at the stand-in", AppRunner.waitUntil { ROOM in lives() })
+        assertTrue("title saved", AppRunner.waitUntil { synchronized(server.state) { server.state.rooms.getValue(ROOM).title } == "Alice Live" })
+        assertTrue("in the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "$ROOM" })
+        assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcEngine.current()!!.clientRole)
+        assertTrue("live screen", AppRunner.waitUntil { activity.roomLiveMainFragment?.topLiveLayerFragment?.view != null })
+        assertTrue(preview.dialog == null || !preview.dialog!!.isShowing)
+    }
+
+    @Test
+    fun job51_watchALiveRoomAndLikeIt() = with(kit) {
+        anchorLive()
+        logInConnected(DAVE)
+        val activity = open()
+        assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
+
+        // The viewer's video layer joins the anchor's channel as audience.
+        assertTrue(activity.supportFragmentManager.fragments.any { it is VideoFragment })
+        assertTrue("in the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "$ROOM" })
+        assertEquals(Constants.CLIENT_ROLE_AUDIENCE, RtcEngine.current()!!.clientRole)
+        // (shows() lays the screen out, so the hearts have room to rise.)
+        assertTrue("live top layer", AppRunner.waitUntil { activity.topLiveLayerFragment?.favorLayout != null && shows(activity, "") })
+
+        // Tapping the picture sends up hearts.
+        val hearts = activity.topLiveLayerFragment!!.favorLayout!!
+        activity.topLiveLayerFragment!!.rlPlay.performClick()
+        activity.topLiveLayerFragment!!.rlPlay.performClick()
+        assertEquals(2, hearts.childCount)
+    }
+
+    @Test
+    fun job53_endLiveShowsBothEndScreens() = with(kit) {
+        // Dave watches and sends Alice a rose while she is live.
+        logInConnected(ALICE)
+        val activity = open()
+        preview(activity).tvStartLive.performClick()
+        assertTrue("live", AppRunner.waitUntil { ROOM in lives() && activity.roomLiveMainFragment?.view != null })
+        val carol = OtherUser(CAROL).apply { enter(ROOM) }
+        assertTrue(AppRunner.waitUntil { CAROL in online(ROOM) })
+        carol.send(4012, SendGiftReq.newBuilder().setToId(ALICE).setGiftId(1).setNumber(3).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.giftsSent.size } == 1 })
+
+        // Alice closes the live: confirm, 4044, her end screen with the stand-in's figures.
+        activity.findViewById<View>(R.id.ivClose).performClick()
+        clickInDialog(activity.getString(R.string.confirm))
+        assertTrue("ended at the stand-in", AppRunner.waitUntil { ROOM !in lives() })
+        assertTrue("anchor end screen", AppRunner.waitUntil { activity.supportFragmentManager.fragments.any { it is AnchorLiveEndFragment } })
+        assertTrue("coins 30", AppRunner.waitUntil { shows(activity, "30") })
+        // Carol's app heard the end (4045).
+        assertTrue(AppRunner.waitUntil { carol.replies.any { it.msgId == 4045 } })
+    }
+
+    @Test
+    fun job53_viewerSeesTheEndScreen() = with(kit) {
+        val alice = anchorLive()
+        logInConnected(DAVE)
+        val activity = open()
+        assertTrue("watching", AppRunner.waitUntil { DAVE in online(ROOM) && activity.topLiveLayerFragment?.view != null })
+
+        // Alice ends the live (Dave's app hears 4045), then leaves her end screen (4004).
+        alice.send(4044, EndLiveReq.newBuilder().build().toByteArray())
+        assertTrue("viewer end screen", AppRunner.waitUntil { activity.supportFragmentManager.fragments.any { it is UserLiveEndFragment } })
+        assertNull(activity.topLiveLayerFragment)
+        alice.leave()
+        assertTrue("the anchor's name", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.tvName)?.text?.toString() == "Alice" })
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    /** Alice's own app (a plain socket client) goes live in her room. */
+    private fun RoomTestKit.anchorLive(): RoomTestKit.OtherUser = OtherUser(ALICE).apply {
+        enter(ROOM)
+        send(4008, StartLiveReq.newBuilder().setRoomId(ROOM).setMode(6).build().toByteArray())
+        assertTrue("live", AppRunner.waitUntil { ROOM in lives() })
+    }
+
+    /** Opens the room the way its card does (RoomTestKit.openRoom), keeping it to close after. */
+    private fun open(): RoomActivity {
+        val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RoomManager.start(card, kit.cardOf(ROOM), null)
+        return AppRunner.start(kit.started()).also { opened.add(it) }.get() as RoomActivity
+    }
+
+    private fun preview(activity: RoomActivity): LiveDialogFragment {
+        var dialog: LiveDialogFragment? = null
+        assertTrue("go-live preview", AppRunner.waitUntil {
+            dialog = activity.supportFragmentManager.findFragmentByTag("live_preview") as? LiveDialogFragment
+            dialog?.view != null
+        })
+        return dialog!!
+    }
+
+    private fun lives(): Set<Long> = synchronized(server.state) { RoomRoutes.of(server.state).lives.keys.toSet() }
+
+    private companion object {
+        const val ALICE = 10001L
+        const val CAROL = 10003L
+        const val DAVE = 10004L
+        const val ROOM = 20002L
+    }
+}

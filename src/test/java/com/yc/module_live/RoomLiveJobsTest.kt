@@ -117,7 +117,7 @@ class RoomLiveJobsTest {
 
     @Test
     fun job53_endLiveShowsBothEndScreens() = with(kit) {
-        // Dave watches and sends Alice a rose while she is live.
+        // Alice goes live; Carol watches and sends her three roses (30 coins).
         logInConnected(ALICE)
         val activity = open()
         preview(activity).tvStartLive.performClick()
@@ -132,7 +132,8 @@ class RoomLiveJobsTest {
         clickInDialog(activity.getString(R.string.confirm))
         assertTrue("ended at the stand-in", AppRunner.waitUntil { ROOM !in lives() })
         assertTrue("anchor end screen", AppRunner.waitUntil { activity.supportFragmentManager.fragments.any { it is AnchorLiveEndFragment } })
-        assertTrue("coins 30", AppRunner.waitUntil { shows(activity, "30") })
+        val end = activity.supportFragmentManager.fragments.filterIsInstance<AnchorLiveEndFragment>().single()
+        assertEquals(listOf("30", "1", "30"), listOf(end.tvFlowingWater, end.tvUserCount, end.tvIncome).map { it.findViewById<TextView>(com.yc.baselibrary.R.id.tvTopText).text.toString() })
         // Carol's app heard the end (4045).
         assertTrue(AppRunner.waitUntil { carol.replies.any { it.msgId == 4045 } })
     }

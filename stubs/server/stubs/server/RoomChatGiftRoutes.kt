@@ -304,6 +304,8 @@ object RoomChatGiftRoutes {
         val state = server.state
         val room = roomOfUser(state, s.userId) ?: return fail(s, 4014, ERR_BAD)
         if (req.text.isBlank()) return fail(s, 4014, ERR_BAD)
+        // A member banned from the room's chat is refused (305, "muted").
+        if (s.userId in BaseRoutes.of(state).chatBans[room.roomId].orEmpty()) return fail(s, 4014, 305)
         // The @users still in the room, as profiles.
         val at = req.atUserList.filter { it.userId in room.online }.map { tiny(state, it.userId, room) }
         of(state).chat.add(s.userId to req.text)
@@ -360,6 +362,7 @@ object RoomChatGiftRoutes {
             .setUser(tiny(state, fromId, room)).setToUser(tiny(state, toId, room))
             .setRoomId(room.roomId).setRoomModeValue(room.roomModel).build()
         notifyRoom(server, room, 4013, notice.toByteArray())
+        RoomSettingsRoutes.giftDelivered(server, room, toId)
     }
 
     /** 4012: a gift paid with coins; too few coins → 502 (the app offers the wallet). */

@@ -321,6 +321,7 @@ object RoomManageRoutes {
         val room = roomOf(server.state, s.userId) ?: return s.send(CODE_NOT_FOUND, 4085)
         if (!manages(server.state, room, s.userId)) return s.send(CODE_NO_PERMISSION, 4085)
         room.heat = 0
+        RoomSettingsRoutes.heatReset(server.state, room)
         notifyRoom(server, room, 4085, ByteArray(0))
     }
 

@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -71,7 +72,10 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
         // registerForActivityResult must run before the activity reaches STARTED, so this adapter
         // has to be built early in the activity's lifecycle. For any other context, pickMedia
         // stays null.
-        if (context instanceof ComponentActivity) {
+        // An adapter built once the activity has started (a dialog opened later) registers
+        // nothing either: registering then throws.
+        if (context instanceof ComponentActivity && !((ComponentActivity) context).getLifecycle()
+                .getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
 //            注册资源回调工具类
             pickMedia = ((ComponentActivity)
                     context).registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ActivityResultCallback<Uri>() {

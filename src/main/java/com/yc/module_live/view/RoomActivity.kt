@@ -16,11 +16,13 @@ import com.renrira.kotlinextlibrary.dp
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.ext.loadImage
 import com.yc.baselibrary.ext.toast
+import com.yc.baselibrary.view.base.AppCore
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.module_base.SendSocket
 import com.yc.module_base.model.BlindBox
 import com.yc.module_base.model.Emoji
 import com.yc.module_base.model.Gift
+import com.yc.module_base.model.MicHeat
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.SocketMsg
@@ -36,6 +38,7 @@ import com.yc.module_base.pb.NotifyFollowAnchor
 import com.yc.module_base.pb.NotifyGameWinMarquee
 import com.yc.module_base.pb.NotifyKickLive
 import com.yc.module_base.pb.NotifyLeaveRoom
+import com.yc.module_base.pb.NotifyMicHeatChange
 import com.yc.module_base.pb.NotifyLuckyWinBarrage
 import com.yc.module_base.pb.NotifyLuxuryGiftBarrage
 import com.yc.module_base.pb.NotifyNobleMarquee
@@ -51,7 +54,9 @@ import com.yc.module_base.pb.NotifySetMicSilence
 import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.NotifySohaTreasureBarrage
 import com.yc.module_base.pb.NotifySohaWinBarrage
+import com.yc.module_base.pb.ProfileContentType
 import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
@@ -490,6 +495,15 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4024 -> updateRoomUI(Code.RECEIVE_ROOM_USER_SILENCE, RoomUserSilence().apply { bufferToModel(NotifyChatBan.parseFrom(content)) })
             // The room was closed by its owner.
             4026 -> showEndFragment(null)
+            // Our profile edit went through: the info dialog shows the new cover.
+            4036 -> AppCore.notifyEvent("key_voice_room", "key_voice_room_modify_info", mapOf("key_voice_room_modify_info" to UpdateRoomProfileRes.parseFrom(content)))
+            // The room's profile changed: the fields it names are applied, then the room's state is shown again.
+            4037 -> {
+                val current = viewModel.room ?: return
+                applyProfile(current, UpdateRoomProfileRes.parseFrom(content))
+                updateRoomUI(Code.ROOM, current)
+                updateRoomUI(Code.UPDATE_ROOM_PROFILE, current)
+            }
             4039 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
             4041 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
             4043 -> {
@@ -503,6 +517,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
             // Someone took a seat; for ourselves the RTC role switches to broadcaster.
             4051 -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
+                // The room's seat list (the seats, tools and gift panel read it).
+                viewModel.room?.insertMicList(user)
                 if (user.userId == currentUserId) {
                     voiceFragment?.startUpMic()
                     voiceFragment?.upMic(user.micOrder ?: 0)
@@ -521,6 +537,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4061 -> roomMainFragment?.lockMic(MicLockRes.parseFrom(content).micOrder)
             4063 -> roomMainFragment?.unLockMic(MicLockRes.parseFrom(content).micOrder)
             4070 -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
+            // The seats' figures start again from 0.
+            4085 -> viewModel.room?.micList?.forEach { user ->
+                user.heat = 0
+                user.userId?.let { updateRoomUI(Code.UPDATE_MIC_HEART, MicHeat(it, 0)) }
+            }
+            4905 -> updateRoomUI(Code.UPDATE_MIC_HEART, MicHeat().apply { bufferToModel(NotifyMicHeatChange.parseFrom(content)) })
             4073 -> updateRoomUI(Code.NOTIFY_BLIND_BOX, BlindBox().apply { bufferToUser(NotifySendBlindBox.parseFrom(content)) })
             4074 -> updateRoomUI(Code.NOTIFY_BLIND_BOX_BARRAGE, BlindBox().apply { bufferToUser(NotifySendBlindBoxBarrage.parseFrom(content)) })
             // The live was stopped by the platform: the anchor's end screen with its figures.
@@ -566,10 +588,26 @@ class RoomActivity : BaseActivity<RoomVm>() {
     /** The room's state, then our own arrival (the top layer fills its bar and seats on it). */
     private fun showEntered(current: Room) {
         updateRoomUI(Code.ROOM, current)
+        // The seats, in the room's layout.
+        roomMainFragment?.setMicList(current)
         current.curUser?.let { updateRoomUI(Code.ENTER_ROOM_USER, it) }
     }
 
+    /** Applies the fields an UpdateRoomProfileRes names (pcType) to [room]. */
+    private fun applyProfile(room: Room, res: UpdateRoomProfileRes) {
+        res.pcTypeList.forEach {
+            when (it) {
+                ProfileContentType.Title -> room.roomTitle = res.title
+                ProfileContentType.Notice -> room.roomNotice = res.notice
+                ProfileContentType.Theme -> room.themeId = res.themeId
+                ProfileContentType.Cover -> room.roomPic = res.cover
+                else -> Unit
+            }
+        }
+    }
+
     private fun onMicDown(micOrder: Int?, userId: Long) {
+        micOrder?.let { viewModel.room?.removeMicList(it) }
         if (userId == currentUserId) voiceFragment?.downMic()
         roomMainFragment?.userDownMic(micOrder, userId)
     }

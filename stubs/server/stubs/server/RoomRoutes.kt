@@ -279,6 +279,11 @@ object RoomRoutes {
             s.send(CODE_ROOM_CLOSED, msgId)
             return false
         }
+        // Kicked out of it: may not come back (306).
+        if (s.userId in BaseRoutes.of(server.state).kicked[room.roomId].orEmpty()) {
+            s.send(BaseRoutes.SOCKET_KICKED, msgId)
+            return false
+        }
         if (room.pwd.isNotEmpty() && room.ownerId != s.userId && room.pwd != pwd) {
             s.send(CODE_NEED_PASSWORD, msgId)
             return false

@@ -247,7 +247,7 @@ class RoomSettingsJobsTest {
     }
 
     @Test
-    fun job70_aKickedMembersRoomClosesAndABannedOneCannotChat() = with(kit) {
+    fun job70_aBannedMemberCannotChatAndAKickedOneIsOutForGood() = with(kit) {
         logInConnected(10004)
         val activity = openRoom(cardOf(20001))
         assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
@@ -264,6 +264,12 @@ class RoomSettingsJobsTest {
         carol.send(4009, RoomUserKickReq.newBuilder().setUserId(10004).build().toByteArray())
         assertTrue("out", AppRunner.waitUntil { 10004L !in online(20001) })
         assertTrue("screen closed", AppRunner.waitUntil { activity.isFinishing })
+
+        // Coming back is refused: the room closes again with the reason.
+        val again = openRoom(cardOf(20001))
+        assertTrue("refused", AppRunner.waitUntil { again.isFinishing })
+        assertEquals(again.getString(R.string.kicked_out_unable_to_enter), lastToast())
+        assertTrue(10004L !in online(20001))
     }
 
     private fun viewModelRoom(activity: Activity) = (activity as RoomActivity).viewModel.room

@@ -68,6 +68,7 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
         MainRoutes.install(this); HomeRoutes.install(this); MeRoutes.install(this)
         BaseRoutes.install(this); RoomRoutes.install(this); RoomChatGiftRoutes.install(this); RoomManageRoutes.install(this)
         RoomSettingsRoutes.install(this)
+        RoomRankRoutes.install(this)
         mock.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

@@ -504,8 +504,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4051 -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
                 if (user.userId == currentUserId) {
+                    // Our own seat goes on our user in the room first: the seat views read it.
+                    viewModel.room?.insertOwnerMicList(user.micOrder ?: 0, user.videoSilence, user.isMicCloseVoice)
                     voiceFragment?.startUpMic()
                     voiceFragment?.upMic(user.micOrder ?: 0)
+                } else {
+                    viewModel.room?.insertMicList(user)
                 }
                 roomMainFragment?.userUpMic(user)
             }
@@ -566,11 +570,18 @@ class RoomActivity : BaseActivity<RoomVm>() {
     /** The room's state, then our own arrival (the top layer fills its bar and seats on it). */
     private fun showEntered(current: Room) {
         updateRoomUI(Code.ROOM, current)
+        // The party room's seats in the room's seat layout.
+        roomMainFragment?.setMicList(current)
         current.curUser?.let { updateRoomUI(Code.ENTER_ROOM_USER, it) }
     }
 
     private fun onMicDown(micOrder: Int?, userId: Long) {
-        if (userId == currentUserId) voiceFragment?.downMic()
+        if (userId == currentUserId) {
+            viewModel.room?.removeOwnerMicList()
+            voiceFragment?.downMic()
+        } else {
+            micOrder?.let { viewModel.room?.removeMicList(it) }
+        }
         roomMainFragment?.userDownMic(micOrder, userId)
     }
 

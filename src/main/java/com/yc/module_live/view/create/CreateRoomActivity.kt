@@ -85,7 +85,7 @@ class CreateRoomActivity : BaseActivity<CreateRoomVm>() {
                 toast(string(R.string.room_create_background_empty))
                 return@setOnClickListener
             }
-            viewModel.createRoom(PostCreateRoomBody(backgroundId, 0, notice, title, 0))
+            viewModel.createRoom(PostCreateRoomBody(backgroundId, viewModel.getThemeId(), notice, title, 0))
         }
 
         viewModel.roomThemeTypeList.setNewData(resetData(typeList!!))

@@ -1,0 +1,164 @@
+package com.yc.module_live
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.module_base.LiveSession
+import com.yc.module_base.ext.navigationTo
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_live.view.RoomActivity
+import com.yc.module_live.view.create.CreateRoomActivity
+import com.yc.module_live.widget.UserMicView
+import io.agora.rtc.Constants
+import io.agora.rtc.RtcEngine
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.BackendServer
+import stubs.server.RoomChatGiftRoutes
+import stubs.server.RoomRoutes
+
+/**
+ * Jobs 48 and 50: creating a room and opening it, and speaking on a seat of a party room through
+ * the RTC stand-in (join as audience, take a seat → broadcaster, mute and unmute).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomCreateVoiceJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+    }
+
+    @After
+    fun tearDown() {
+        kit.close()
+        server.shutdown()
+    }
+
+    // ---- jobs --------------------------------------------------------------------------------
+
+    @Test
+    fun job48_createARoomAndItOpens() = with(kit) {
+        logInConnected(10004)
+        val created = ArrayList<LiveBusEvent>()
+        LiveEventBus.get(LiveBusEvent::class.java).observeForever { if (it.type == LiveBusEvent.LiveBusEventType.CREATE_ROOM_SUCCESS) created.add(it) }
+
+        // Home's start-live goes to the create screen by its route.
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        home.navigationTo("/module_live/create_room_activity")
+        val screen = AppRunner.start(started()).get() as CreateRoomActivity
+
+        // The stand-in's themes and backgrounds: pick the second of each.
+        val themes = screen.findViewById<RecyclerView>(R.id.labelView)
+        val backgrounds = screen.findViewById<RecyclerView>(R.id.backgroundView)
+        assertTrue("lists loaded", AppRunner.waitUntil { themes.adapter?.itemCount == 3 && backgrounds.adapter?.itemCount == 3 })
+        clickItem(screen, themes, 1)
+        clickItem(screen, backgrounds, 1)
+        screen.findViewById<EditText>(R.id.etRoomTitle).setText("Dave's Den")
+        screen.findViewById<EditText>(R.id.etNotice).setText("Come and chat")
+        screen.findViewById<View>(R.id.tvStart).performClick()
+
+        // The room exists at the stand-in with what was chosen, and the room opens on it.
+        assertTrue("room created", AppRunner.waitUntil { synchronized(server.state) { server.state.roomOf(10004) } != null })
+        val room = server.state.roomOf(10004)!!
+        assertEquals("Dave's Den", room.title)
+        assertEquals("Come and chat", room.notice)
+        assertEquals(2, room.themeId)
+        assertEquals(2, RoomRoutes.of(server.state).backgroundOf[room.roomId])
+        assertTrue("CREATE_ROOM_SUCCESS", AppRunner.waitUntil { created.isNotEmpty() })
+        val activity = AppRunner.start(started()).get() as RoomActivity
+        assertEquals(room.roomId, activity.room?.roomId)
+        assertTrue("in the new room", AppRunner.waitUntil { 10004L in online(room.roomId) })
+        assertTrue("its title shows", AppRunner.waitUntil { shows(activity, "Dave's Den") })
+    }
+
+    @Test
+    fun job50_takeASeatSpeakMuteAndUnmute() = with(kit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        logInConnected(10004)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
+
+        // Listening: in the room's channel as audience, sending nothing.
+        assertTrue("joined the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "20001" })
+        val engine = RtcEngine.current()!!
+        assertEquals(Constants.CLIENT_ROLE_AUDIENCE, engine.clientRole)
+        assertTrue(!engine.isPublishingAudio)
+
+        // An empty seat, then "up mic" in its sheet: seated at the stand-in, broadcasting.
+        seat(activity, 1).performClick()
+        val upMic = activity.window.decorView.findViewById<View>(R.id.rlUpMic)
+        assertTrue("seat sheet", upMic != null)
+        upMic.performClick()
+        assertTrue("seated", AppRunner.waitUntil { seatOf(20001, 10004) == 1 })
+        assertTrue("broadcasting", AppRunner.waitUntil { engine.clientRole == Constants.CLIENT_ROLE_BROADCASTER && engine.isPublishingAudio })
+
+        // The mic button mutes, then unmutes: the engine and the stand-in's seat follow.
+        val mic = activity.findViewById<View>(R.id.ivManage)
+        mic.performClick()
+        assertTrue("muted", AppRunner.waitUntil { !engine.isPublishingAudio && silenced(20001, 10004) })
+        mic.performClick()
+        assertTrue("unmuted", AppRunner.waitUntil { engine.isPublishingAudio && !silenced(20001, 10004) })
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    private fun clickItem(screen: FragmentActivity, list: RecyclerView, position: Int) {
+        val root = screen.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        // The list scrolls sideways to the item (one item fills the width).
+        list.scrollToPosition(position)
+        root.requestLayout()
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        var holder: RecyclerView.ViewHolder? = null
+        assertTrue("item $position", AppRunner.waitUntil { holder = list.findViewHolderForAdapterPosition(position); holder != null })
+        holder!!.itemView.performClick()
+        AppRunner.waitUntil(100) { false }
+    }
+
+    /** Guest seat [order] (1…) of the party room on screen; seat 0, the host's, has its own view. */
+    private fun seat(activity: RoomActivity, order: Int): View {
+        val seats = ArrayList<UserMicView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is UserMicView) seats.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return seats[order - 1].findViewById(R.id.llHead)
+    }
+
+    private fun seatOf(roomId: Long, userId: Long): Int? = synchronized(server.state) {
+        RoomChatGiftRoutes.of(server.state).seats[roomId]?.entries?.firstOrNull { it.value == userId }?.key
+    }
+
+    private fun silenced(roomId: Long, userId: Long): Boolean = synchronized(server.state) {
+        userId in RoomChatGiftRoutes.of(server.state).silenced[roomId].orEmpty()
+    }
+}

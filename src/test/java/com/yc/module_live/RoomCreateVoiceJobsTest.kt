@@ -21,6 +21,7 @@ import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomRoutes
@@ -67,20 +69,7 @@ class RoomCreateVoiceJobsTest {
         val created = ArrayList<LiveBusEvent>()
         LiveEventBus.get(LiveBusEvent::class.java).observeForever { if (it.type == LiveBusEvent.LiveBusEventType.CREATE_ROOM_SUCCESS) created.add(it) }
 
-        // Home's start-live goes to the create screen by its route.
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        home.navigationTo("/module_live/create_room_activity")
-        val screen = AppRunner.start(started()).get() as CreateRoomActivity
-
-        // The stand-in's themes and backgrounds: pick the second of each.
-        val themes = screen.findViewById<RecyclerView>(R.id.labelView)
-        val backgrounds = screen.findViewById<RecyclerView>(R.id.backgroundView)
-        assertTrue("lists loaded", AppRunner.waitUntil { themes.adapter?.itemCount == 3 && backgrounds.adapter?.itemCount == 3 })
-        clickItem(screen, themes, 1)
-        clickItem(screen, backgrounds, 1)
-        screen.findViewById<EditText>(R.id.etRoomTitle).setText("Dave's Den")
-        screen.findViewById<EditText>(R.id.etNotice).setText("Come and chat")
-        screen.findViewById<View>(R.id.tvStart).performClick()
+        createRoom("Dave's Den", "Come and chat")
 
         // The room exists at the stand-in with what was chosen, and the room opens on it.
         assertTrue("room created", AppRunner.waitUntil { synchronized(server.state) { server.state.roomOf(10004) } != null })
@@ -94,6 +83,17 @@ class RoomCreateVoiceJobsTest {
         assertEquals(room.roomId, activity.room?.roomId)
         assertTrue("in the new room", AppRunner.waitUntil { 10004L in online(room.roomId) })
         assertTrue("its title shows", AppRunner.waitUntil { shows(activity, "Dave's Den") })
+    }
+
+    @Test
+    fun job48_aSecondRoomIsRefusedAndNothingOpens() = with(kit) {
+        // Alice already owns room 20002: the stand-in refuses, the screen says why and stays.
+        logInConnected(10001)
+        val rooms = server.state.rooms.size
+        createRoom("Alice Again", "Another one")
+        assertTrue("refusal shown", AppRunner.waitUntil { "you already have a room" in lastToast() })
+        assertEquals(rooms, server.state.rooms.size)
+        assertNull("no room opened", AppRunner.nextStarted())
     }
 
     @Test
@@ -127,6 +127,22 @@ class RoomCreateVoiceJobsTest {
 
     // ---- helpers -----------------------------------------------------------------------------
 
+    /** From home's start-live: the create screen by its route, the second theme and background, a name, start. */
+    private fun createRoom(title: String, notice: String): CreateRoomActivity {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        home.navigationTo("/module_live/create_room_activity")
+        val screen = AppRunner.start(kit.started()).get() as CreateRoomActivity
+        val themes = screen.findViewById<RecyclerView>(R.id.labelView)
+        val backgrounds = screen.findViewById<RecyclerView>(R.id.backgroundView)
+        assertTrue("lists loaded", AppRunner.waitUntil { themes.adapter?.itemCount == 3 && backgrounds.adapter?.itemCount == 3 })
+        clickItem(screen, themes, 1)
+        clickItem(screen, backgrounds, 1)
+        screen.findViewById<EditText>(R.id.etRoomTitle).setText(title)
+        screen.findViewById<EditText>(R.id.etNotice).setText(notice)
+        screen.findViewById<View>(R.id.tvStart).performClick()
+        return screen
+    }
+
     private fun clickItem(screen: FragmentActivity, list: RecyclerView, position: Int) {
         val root = screen.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
@@ -141,6 +157,10 @@ class RoomCreateVoiceJobsTest {
         holder!!.itemView.performClick()
         AppRunner.waitUntil(100) { false }
     }
+
+    /** The text of the last toast (ToastUtils shows its own view). */
+    private fun lastToast(): List<String> =
+        listOfNotNull(ShadowToast.getTextOfLatestToast()) + kit.texts(ShadowToast.getLatestToast()?.view)
 
     /** Guest seat [order] (1…) of the party room on screen; seat 0, the host's, has its own view. */
     private fun seat(activity: RoomActivity, order: Int): View {

@@ -531,10 +531,13 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4051 -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
                 // The room's seat list (the seats, tools and gift panel read it).
-                viewModel.room?.insertMicList(user)
                 if (user.userId == currentUserId) {
+                    // Our own seat goes on our user in the room first: the seat views read it.
+                    viewModel.room?.insertOwnerMicList(user.micOrder ?: 0, user.videoSilence, user.isMicCloseVoice)
                     voiceFragment?.startUpMic()
                     voiceFragment?.upMic(user.micOrder ?: 0)
+                } else {
+                    viewModel.room?.insertMicList(user)
                 }
                 roomMainFragment?.userUpMic(user)
             }
@@ -624,8 +627,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
     }
 
     private fun onMicDown(micOrder: Int?, userId: Long) {
-        micOrder?.let { viewModel.room?.removeMicList(it) }
-        if (userId == currentUserId) voiceFragment?.downMic()
+        if (userId == currentUserId) {
+            viewModel.room?.removeOwnerMicList()
+            voiceFragment?.downMic()
+        } else {
+            micOrder?.let { viewModel.room?.removeMicList(it) }
+        }
         roomMainFragment?.userDownMic(micOrder, userId)
     }
 

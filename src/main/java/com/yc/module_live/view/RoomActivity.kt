@@ -530,14 +530,14 @@ class RoomActivity : BaseActivity<RoomVm>() {
             // Someone took a seat; for ourselves the RTC role switches to broadcaster.
             4051 -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
+                // Our own seat goes on our user in the room first: the seat views read it.
+                if (user.userId == currentUserId) viewModel.room?.insertOwnerMicList(user.micOrder ?: 0, user.videoSilence, user.isMicCloseVoice)
+                // The room's seat list (the seats, tools and gift panel read it).
+                viewModel.room?.insertMicList(user)
                 if (user.userId == currentUserId) {
-                    // Our own seat goes on our user in the room first: the seat views read it.
-                    viewModel.room?.insertOwnerMicList(user.micOrder ?: 0, user.videoSilence, user.isMicCloseVoice)
                     voiceFragment?.startUpMic()
                     voiceFragment?.upMic(user.micOrder ?: 0)
                 }
-                // The room's seat list (the seats, tools and gift panel read it).
-                viewModel.room?.insertMicList(user)
                 roomMainFragment?.userUpMic(user)
             }
             // A seat was freed (left, or kicked off).

@@ -519,6 +519,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 if (user.userId == currentUserId) {
                     voiceFragment?.startUpMic()
                     voiceFragment?.upMic(user.micOrder ?: 0)
+                    videoFragment?.startLive(user)
                 }
                 roomMainFragment?.userUpMic(user)
             }

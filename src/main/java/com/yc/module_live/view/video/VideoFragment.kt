@@ -572,7 +572,8 @@ class VideoFragment : BaseFragment<VideoVm>() {
                         // initBeatyInfo must run before setVideoSource so that RtcVideoConsumer
                         // wraps the display just created for loadView.
                         initBeatyInfo(loadView)
-                        mRtcEngine?.setVideoSource(RtcVideoConsumer(mCameraDisplay))
+                        // Without a camera display (the beauty licence refused) no video source is set.
+                        mCameraDisplay?.let { mRtcEngine?.setVideoSource(RtcVideoConsumer(it)) }
 
                         mRtcEngine?.muteLocalVideoStream(false) //设置视频静音
                         mRtcEngine?.muteLocalAudioStream(user?.isMicCloseVoice == true) //设置语音静音

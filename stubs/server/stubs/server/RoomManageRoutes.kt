@@ -87,6 +87,8 @@ object RoomManageRoutes {
         /** Anchor id → user ids the anchor invited to link mics, and the accepted links. */
         val lianMaiInvites = HashMap<Long, MutableSet<Long>>()
         val lianMaiLinks = HashMap<Long, MutableSet<Long>>()
+        /** Anchor id → viewers who applied to link mics (the app's way: a viewer applies). */
+        val lianMaiApplies = HashMap<Long, MutableSet<Long>>()
         val games = mutableListOf(
             Game(1, "Lucky Wheel", "games/wheel.html", 2),
             Game(2, "Dice Duel", "games/dice.html", 2),
@@ -396,6 +398,8 @@ object RoomManageRoutes {
     /** The live anchor invites a viewer of the room to link mics; the viewer hears 4091. */
     private fun lianMai(server: BackendServer, s: SocketEndpoint.Session, req: LianMaiReq) {
         val room = roomOf(server.state, s.userId) ?: return s.send(CODE_NOT_FOUND, 4090)
+        // A viewer of a live room applies with its own id: the anchor hears 4091 with the applicant.
+        if (room.ownerId != s.userId && req.uid == s.userId && !req.isAnchor) return applyLianMai(server, s, room)
         if (room.ownerId != s.userId) return s.send(CODE_NO_PERMISSION, 4090)
         if (req.uid !in room.online || req.uid == s.userId) return s.send(SocketEndpoint.CODE_USER_NOT_FOUND, 4090)
         of(server.state).lianMaiInvites.getOrPut(room.ownerId) { HashSet() }.add(req.uid)
@@ -416,7 +420,36 @@ object RoomManageRoutes {
         true
     }
 
+    /** A viewer's application to link mics with the anchor of the live room it watches. */
+    private fun applyLianMai(server: BackendServer, s: SocketEndpoint.Session, room: BackendState.Room) {
+        val area = of(server.state)
+        // Only while the anchor is showing live.
+        if (!RoomRoutes.of(server.state).lives.containsKey(room.roomId)) return s.send(CODE_BAD_REQUEST, 4090)
+        if (area.lianMaiLinks[room.ownerId]?.contains(s.userId) == true) return s.send(CODE_BAD_REQUEST, 4090)
+        area.lianMaiApplies.getOrPut(room.ownerId) { LinkedHashSet() }.add(s.userId)
+        s.send(CODE_OK, 4090)
+        server.socket.sessionOf(room.ownerId)?.send(CODE_OK, 4091, LianMaiReq.newBuilder().setUid(s.userId).setIsAnchor(false).build().toByteArray())
+    }
+
+    /** The anchor answers an application; on yes the link starts and the room hears 4093. */
+    private fun answerApplication(server: BackendServer, anchorId: Long, userId: Long, accept: Boolean): Boolean {
+        val area = of(server.state)
+        val room = server.state.roomOf(anchorId) ?: return false
+        if (area.lianMaiApplies[anchorId]?.remove(userId) != true) return false
+        if (accept && userId !in room.online) return false
+        if (accept) area.lianMaiLinks.getOrPut(anchorId) { LinkedHashSet() }.add(userId)
+        val mic = UserMicModel.newBuilder().setBase(tiny(server.state, userId, room))
+            .setMicOrder(area.lianMaiLinks[anchorId]?.indexOf(userId)?.plus(1) ?: 0).build()
+        val body = NotifyLianMai.newBuilder().setAccept(accept).setMic(mic).build().toByteArray()
+        if (accept) notifyRoom(server, room, 4093, body) else server.socket.sessionOf(userId)?.send(CODE_OK, 4093, body)
+        return true
+    }
+
     private fun ackLianMai(server: BackendServer, s: SocketEndpoint.Session, req: AckLianMaiReq) {
+        if (of(server.state).lianMaiApplies[s.userId]?.contains(req.target) == true) {
+            if (!answerApplication(server, s.userId, req.target, req.accept)) return s.send(CODE_BAD_REQUEST, 4092)
+            return s.send(CODE_OK, 4092)
+        }
         if (!answerLianMai(server, s.userId, req.target, req.accept)) return s.send(CODE_BAD_REQUEST, 4092)
         s.send(CODE_OK, 4092)
     }

@@ -21,11 +21,21 @@ import com.yc.module_base.SendSocket
 import com.yc.module_base.model.BlindBox
 import com.yc.module_base.model.Emoji
 import com.yc.module_base.model.Gift
+import com.yc.module_base.model.HeartLinkStageRoom
+import com.yc.module_base.model.HeartLinkRoom
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.EndLiveRes
+import com.yc.module_base.pb.HeartLinkGameModel
+import com.yc.module_base.pb.NotifyHeartLinkRankChanged
+import com.yc.module_base.pb.NotifyHeartLinkMatch
+import com.yc.module_base.pb.NotifyHeartLinkStage
+import com.yc.module_base.pb.NotifyRenewHeartLinkStageCD
+import com.yc.module_base.pb.NotifyEndLianMai
+import com.yc.module_base.pb.NotifyLianMai
+import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.EnterRoomReply
 import com.yc.module_base.pb.KickMicRes
 import com.yc.module_base.pb.LoadUserListRes
@@ -529,6 +539,37 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 showEndFragment(LeaveInfo(duration = body.duration, coin = body.coin, senderNum = body.senderNum, income = body.income))
             }
             4903 -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
+            // Link-mic (live room): a viewer's application reaches the anchor; the link starts and
+            // ends for the whole room, and the linked viewer's RTC role follows.
+            4091 -> {
+                val body = LianMaiReq.parseFrom(content)
+                if (!body.isAnchor && viewModel.room?.anchorId == currentUserId) {
+                    val known = getTopLiveLayerFragmentViewModel()?.userList?.filterIsInstance<User>()?.firstOrNull { it.userId == body.uid }
+                    updateRoomUI(Code.RECEIVE_LIAN_MAI_REQ, known ?: User(userId = body.uid))
+                }
+            }
+            4093 -> {
+                val body = NotifyLianMai.parseFrom(content)
+                if (!body.accept) return
+                val user = User().apply { bufferToUser(body.mic) }
+                if (user.userId == currentUserId) videoFragment?.lianMai()
+                updateRoomUI(Code.RECEIVE_LIAN_MAI_USER, user)
+            }
+            4095 -> {
+                val target = NotifyEndLianMai.parseFrom(content).target
+                if (target == currentUserId) videoFragment?.closeLianMai()
+                updateRoomUI(Code.NOTIFY_LIANMAI_END, target)
+            }
+            // Heart-link game (HeartLinkClass rooms): start and end, the stage snapshots, picks,
+            // the matched pairs, the rank changes and the extended countdown.
+            4184 -> updateRoomUI(Code.ROOM_HEART_LINK_START, Unit)
+            4185 -> updateRoomUI(Code.ROOM_HEART_LINK_OVER, Unit)
+            4187 -> updateRoomUI(Code.ROOM_HEART_LINK_STAGE, Unit)
+            4188 -> updateRoomUI(Code.RENEW_HEART_LINK_STAGE_CD, HeartLinkRoom().apply { bufferToModel(NotifyRenewHeartLinkStageCD.parseFrom(content)) })
+            4189 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
+            4191 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
+            4192 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
+            4193 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
         }
     }
 
@@ -566,8 +607,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
     /** The room's state, then our own arrival (the top layer fills its bar and seats on it). */
     private fun showEntered(current: Room) {
         updateRoomUI(Code.ROOM, current)
+        // The party room's seats in the room's seat layout.
+        roomMainFragment?.setMicList(current)
         current.curUser?.let { updateRoomUI(Code.ENTER_ROOM_USER, it) }
     }
+
+    private fun heartLinkStage(game: HeartLinkGameModel) = HeartLinkStageRoom().apply { bufferToModel(game) }
 
     private fun onMicDown(micOrder: Int?, userId: Long) {
         if (userId == currentUserId) voiceFragment?.downMic()

@@ -1,0 +1,172 @@
+package com.yc.module_live
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.yc.module_base.LiveSession
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.model.HeartLinkStageType
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.AckLianMaiReq
+import com.yc.module_base.pb.ForwardHeartLinkStageReq
+import com.yc.module_base.pb.HeartLinkPickReq
+import com.yc.module_base.pb.LianMaiReq
+import com.yc.module_base.pb.MicUpReq
+import com.yc.module_base.pb.OptMicUpApplyReq
+import com.yc.module_base.pb.StartHeartLinkGameReq
+import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_live.widget.HeartBeatVoiceLayout
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.BackendServer
+import stubs.server.RoomChatGiftRoutes
+import stubs.server.RoomLinkRoutes
+import stubs.server.RoomManageRoutes
+import stubs.server.RoomRoutes
+
+/**
+ * Jobs 62 and 64: link-mic in a live room and the heart-link dating game, each inside a room
+ * entered the way a room card enters it; the other people are plain socket clients.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomLinkJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+    }
+
+    @After
+    fun tearDown() {
+        kit.close()
+        server.shutdown()
+    }
+
+    // ---- helpers ---------------------------------------------------------------------------------
+
+    private fun <T> state(read: () -> T): T = synchronized(server.state) { read() }
+
+    /** Makes the stand-in's room [roomId] a room of [model] (the app offers no switch of its own). */
+    private fun roomModel(roomId: Long, model: Int) = state { server.state.rooms.getValue(roomId).roomModel = model }
+
+    /** The first reply [msgId] the other user got within a few seconds. */
+    private fun RoomTestKit.OtherUser.awaitReply(msgId: Int): ByteArray? {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            val r = replies.poll(100, TimeUnit.MILLISECONDS) ?: continue
+            if (r.msgId == msgId) return r.body.toByteArray()
+        }
+        return null
+    }
+
+    private fun heartLayout(view: View): HeartBeatVoiceLayout? {
+        if (view is HeartBeatVoiceLayout) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) heartLayout(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun shown(view: View?): Boolean = view != null && view.isShown
+
+    // ---- jobs --------------------------------------------------------------------------------------
+
+    @Test
+    fun job62_viewerLinksMicWithTheAnchorThenEndsTheLink() = with(kit) {
+        // Carol's room is a live room and she is showing.
+        roomModel(20001, 4)
+        val carol = OtherUser(10003)
+        carol.enter(20001)
+        carol.send(4008, StartLiveReq.newBuilder().setRoomId(20001).setMode(0).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { state { RoomRoutes.of(server.state).lives.containsKey(20001L) } })
+
+        // Alice watches; the link-mic asks for the microphone, which she allows.
+        logInConnected(10001)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE, Manifest.permission.BLUETOOTH_CONNECT
+        )
+        val activity = openRoom(cardOf(20001))
+        assertTrue("link-mic button", AppRunner.waitUntil { 10001L in online(20001) && shown(activity.findViewById(R.id.clMicManage)) })
+
+        // She applies: the anchor hears the application.
+        activity.findViewById<View>(R.id.clMicManage).performClick()
+        clickInDialog(activity.getString(R.string.confirm))
+        val application = carol.awaitReply(4091)
+        assertNotNull("the anchor got the application", application)
+        assertEquals(10001L, LianMaiReq.parseFrom(application).uid)
+
+        // Carol accepts: Alice's seat shows in the room's link bar.
+        carol.send(4092, AckLianMaiReq.newBuilder().setTarget(10001).setAccept(true).build().toByteArray())
+        val linkBar = { activity.findViewById<View>(R.id.multiplePreview) }
+        assertTrue("linked at the stand-in", AppRunner.waitUntil { state { RoomManageRoutes.of(server.state).lianMaiLinks[10003L]?.contains(10001L) == true } })
+        assertTrue("Alice in the link bar", AppRunner.waitUntil { shown(linkBar()) && texts(linkBar()).contains("Alice") })
+
+        // Alice ends it from her own seat: the link is gone for her and at the stand-in.
+        linkBar().findViewById<View>(R.id.ivClose).performClick()
+        clickInDialog(activity.getString(R.string.confirm))
+        assertTrue("link ended", AppRunner.waitUntil { state { RoomManageRoutes.of(server.state).lianMaiLinks[10003L].isNullOrEmpty() } })
+        assertTrue("link bar cleared", AppRunner.waitUntil { !shown(linkBar()) })
+    }
+
+    @Test
+    fun job64_heartLinkStagesChoiceAndPairs() = with(kit) {
+        // Carol's room is a heart-link room; Dave comes in and asks for a seat, Carol approves.
+        roomModel(20001, RoomLinkRoutes.ROOM_HEART_LINK)
+        val carol = OtherUser(10003)
+        carol.enter(20001)
+        logInConnected(10004)
+        val activity = openRoom(cardOf(20001))
+        assertTrue(AppRunner.waitUntil { 10004L in online(20001) && heartLayout(activity.window.decorView) != null })
+        val layout = heartLayout(activity.window.decorView)!!
+        layout.findViewById<View>(R.id.user1).findViewById<View>(R.id.llHead).performClick()
+        clickInDialog(activity.getString(R.string.module_room_sure))
+        assertTrue("applied", AppRunner.waitUntil { state { server.socket.received.any { it.msgId == 4046 } } })
+        carol.send(4048, OptMicUpApplyReq.newBuilder().setTarget(10004).setAccept(true).build().toByteArray())
+        // Alice takes the second seat.
+        val alice = OtherUser(10001)
+        alice.enter(20001)
+        assertTrue(AppRunner.waitUntil { 10001L in online(20001) })
+        alice.send(4050, MicUpReq.newBuilder().setMicOrder(2).build().toByteArray())
+        val room = state { server.state.rooms.getValue(20001) }
+        assertTrue("both seated", AppRunner.waitUntil { state { RoomChatGiftRoutes.seats(server.state, room).let { it[1] == 10004L && it[2] == 10001L } } })
+
+        // Carol starts the game and moves it to the choosing stage.
+        carol.send(4184, StartHeartLinkGameReq.newBuilder().build().toByteArray())
+        assertTrue("links built", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_BEGIN.type && layout.mcUserMin != null })
+        val gameId = state { RoomLinkRoutes.of(server.state).games.getValue(20001).gameId }
+        carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
+        assertTrue("choosing", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_SELECT.type })
+        AppRunner.waitUntil(300) { false }
+
+        // Dave picks Alice's heart by tapping her seat; Alice picks his.
+        layout.findViewById<View>(R.id.user2).findViewById<View>(R.id.llHead).performClick()
+        assertTrue("Dave's pick", AppRunner.waitUntil { state { RoomLinkRoutes.of(server.state).games.getValue(20001).picks[10004L] == 2 } })
+        alice.send(4190, HeartLinkPickReq.newBuilder().setGameId(gameId).setHeartId(1).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { state { RoomLinkRoutes.of(server.state).games.getValue(20001).picks[10001L] == 1 } })
+
+        // The confession stage: the pair shows to the room.
+        carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
+        assertTrue("pair dialog", AppRunner.waitUntil {
+            val texts = texts(AppRunner.showingDialog()?.window?.decorView)
+            "Dave" in texts && "Alice" in texts
+        })
+        assertTrue("confession stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_CONFESSION.type && shown(layout.findViewById(R.id.cLBody2)) })
+    }
+}

@@ -67,6 +67,7 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
         // Each area of the app has its endpoints in its own file.
         MainRoutes.install(this); HomeRoutes.install(this); MessageRoutes.install(this); MeRoutes.install(this)
         BaseRoutes.install(this); RoomRoutes.install(this); RoomChatGiftRoutes.install(this); RoomManageRoutes.install(this)
+        RoomGiftRoutes.install(this)
         mock.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }

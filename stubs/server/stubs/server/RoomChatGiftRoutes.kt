@@ -162,7 +162,7 @@ object RoomChatGiftRoutes {
             ok(JsonObject().apply {
                 addProperty("giftVersion", version)
                 addProperty("isNewest", newest)
-                add("list", if (newest) JsonArray() else catalogue(call.state))
+                add("list", if (newest) JsonArray() else catalogue(call.state).also { RoomGiftRoutes.addToCatalogue(call, it) })
             })
         }
         // The caller's backpack, as one gift group (GiftGroup).
@@ -198,7 +198,7 @@ object RoomChatGiftRoutes {
         }
     }
 
-    const val BACKPACK_GROUP = 9999L
+    const val BACKPACK_GROUP = 8888L
 
     private fun gift(g: BackendState.Gift) = JsonObject().apply {
         addProperty("giftId", g.giftId)
@@ -360,6 +360,7 @@ object RoomChatGiftRoutes {
             .setUser(tiny(state, fromId, room)).setToUser(tiny(state, toId, room))
             .setRoomId(room.roomId).setRoomModeValue(room.roomModel).build()
         notifyRoom(server, room, 4013, notice.toByteArray())
+        RoomGiftRoutes.wallUpgrade(server, room, fromId, toId, gift.giftId, count)
     }
 
     /** 4012: a gift paid with coins; too few coins → 502 (the app offers the wallet). */
@@ -367,6 +368,7 @@ object RoomChatGiftRoutes {
         val state = server.state
         val user = state.accounts[s.userId] ?: return fail(s, 4012, ERR_USER_NOT_FOUND)
         val room = roomOfUser(state, s.userId) ?: return fail(s, 4012, ERR_BAD)
+        RoomGiftRoutes.blindBox(state, req.giftId)?.let { return RoomGiftRoutes.sendBoxes(server, s, room, it, req.toId, req.number) }
         val gift = state.gifts[req.giftId]
         if (gift == null || req.number <= 0) return fail(s, 4012, ERR_GIFT_FAILED)
         receiverError(state, s.userId, req.toId)?.let { return fail(s, 4012, it) }

@@ -246,9 +246,9 @@ object RoomRoutes {
         return b.build()
     }
 
-    // SEATS-PENDING: RoomChatGiftRoutes holds the seats (micList / lockedSeats).
-    private fun seatList(state: BackendState, room: BackendState.Room): List<UserMicModel> = emptyList()
-    private fun lockedSeatsOf(state: BackendState, room: BackendState.Room): Set<Int> = emptySet()
+    // RoomChatGiftRoutes holds the seats (micList / lockedSeats).
+    private fun seatList(state: BackendState, room: BackendState.Room): List<UserMicModel> = RoomChatGiftRoutes.micList(state, room)
+    private fun lockedSeatsOf(state: BackendState, room: BackendState.Room): Set<Int> = RoomChatGiftRoutes.lockedSeats(state, room.roomId)
 
     /** The room's state as [userId] gets it on entering (also sent to the others as 4002). */
     fun enterReply(server: BackendServer, room: BackendState.Room, userId: Long, isJump: Boolean = false): EnterRoomReply {

@@ -249,6 +249,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
     override fun follow(userId: Long) {}
 
     override fun onShowGiftRule() {
+        showGiftRuleDialog()
     }
 
     override fun sendGift(user: User) {

@@ -17,10 +17,14 @@ import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.ext.loadImage
 import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.view.base.BaseActivity
+import com.yc.module_base.LiveSession
 import com.yc.module_base.SendSocket
+import com.yc.module_base.ext.navigationTo
+import com.dratenia.hlj_dialog.showDialogSample
 import com.yc.module_base.model.BlindBox
 import com.yc.module_base.model.Emoji
 import com.yc.module_base.model.Gift
+import com.yc.module_base.model.GiftWallData
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.SocketMsg
@@ -33,6 +37,7 @@ import com.yc.module_base.pb.MicLockRes
 import com.yc.module_base.pb.NoticeUserMicUp
 import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifyFollowAnchor
+import com.yc.module_base.pb.NotifyGiftWallUpgrade
 import com.yc.module_base.pb.NotifyGameWinMarquee
 import com.yc.module_base.pb.NotifyKickLive
 import com.yc.module_base.pb.NotifyLeaveRoom
@@ -51,6 +56,8 @@ import com.yc.module_base.pb.NotifySetMicSilence
 import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.NotifySohaTreasureBarrage
 import com.yc.module_base.pb.NotifySohaWinBarrage
+import com.yc.module_base.pb.SendBackpackGiftRes
+import com.yc.module_base.pb.SendGiftRes
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
@@ -408,6 +415,13 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 target?.let { switchRoom(it) }
             }
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY -> exit()
+            // Too few coins for a gift (reply 502): offer the wallet.
+            LiveBusEvent.LiveBusEventType.BALANCE_NO -> showDialogSample(getString(R.string.insufficient_balance)) {
+                confirmText(getString(R.string.room_go_recharge))
+                cancelText(getString(R.string.cancel))
+                confirm { navigationTo("/module_me/wallet_activity") }
+                cancel {}
+            }
             // The room is locked: ask for its password (a second ask means a wrong password).
             LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG -> {
                 if (roomMainFragment != null) {
@@ -478,6 +492,15 @@ class RoomActivity : BaseActivity<RoomVm>() {
                     updateRoomUI(Code.RECEIVE_ROOM_KICK_USER, RoomUserSilence().apply { bufferToModel(body) })
                 }
             }
+            // Our gift's reply: the coins left; a backpack gift's reply: how many are left.
+            4012 -> {
+                val balance = SendGiftRes.parseFrom(content).balance
+                viewModel.room?.curUser?.coin = balance
+                LiveSession.user?.let { it.coin = balance; LiveSession.user = it }
+                updateRoomUI(Code.UPDATE_BALANCE_MSG, balance)
+            }
+            4011 -> updateRoomUI(Code.UPDATE_PACKAGE_GIFT, Gift().apply { bufferToModel(SendBackpackGiftRes.parseFrom(content)) })
+            4084 -> updateRoomUI(Code.NOTIFY_GIFT_WALL_UP, GiftWallData().apply { bufferToModel(NotifyGiftWallUpgrade.parseFrom(content)) })
             4013 -> updateRoomUI(Code.RECEIVE_GIFT_MSG, Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) })
             4015 -> updateRoomUI(Code.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
             4019 -> updateRoomUI(Code.RECEIVE_BIG_GIFT_BARRAGE, Barrage().apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })

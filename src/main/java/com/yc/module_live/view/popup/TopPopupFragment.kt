@@ -300,7 +300,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         roomHostAnchorLoveDialog = RoomHostAnchorLoveDialog(user) {
             //api请求
             viewModel.sendGift(
-                Gift(giftId = LiveSession.config?.hugGiftId ?: 0L, num = 1, toUserId = user.userId ?: 0L)
+                Gift(giftId = LiveSession.config?.hugGiftId ?: 0L, count = 1, toUserId = user.userId ?: 0L)
             )
             //设置状态
             viewModel.setWatchAnchorState(user)

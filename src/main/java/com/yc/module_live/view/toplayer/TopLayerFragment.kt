@@ -326,7 +326,9 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 ivFollow.setImageResource(R.drawable.icon_room_anchor_add_follow)
             }
         }
+        // The anchor on seat 0 has not been hugged yet: offer the hug gift.
         viewModel.isLoveAnchor.observe(this) {
+            viewModel.loveAnchor?.let { showLoveAnchorDialog(it) }
         }
 
         viewModel.isGameCountSuccess.observe(this) {

@@ -1,0 +1,195 @@
+package com.yc.module_live
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.cydatia.rainlive.AppRunner
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.yc.module_base.LiveSession
+import com.yc.module_base.manager.GiftManager
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_live.view.toplayer.TopLayerFragment
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.BackendServer
+import stubs.server.BackendState
+import stubs.server.RoomChatGiftRoutes
+import stubs.server.RoomGiftRoutes
+
+/**
+ * Jobs 58–59: gifts in a party room. The user opens Carol's room the way a room card does, with
+ * Carol on the host seat; the gift panel opens from the room's gift button.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomGiftJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        // What the main screen does at the start: the gift catalogue and its files' place.
+        GiftManager.initGiftList(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+    }
+
+    @After
+    fun tearDown() {
+        kit.close()
+        server.shutdown()
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    /** [userId] in Carol's room 20001, with Carol on the host seat. */
+    private fun inCarolsRoom(userId: Long): FragmentActivity = with(kit) {
+        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
+        OtherUser(10003).enter(20001)
+        assertTrue(AppRunner.waitUntil { 10003L in online(20001) })
+        logInConnected(userId)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { userId in online(20001) && shows(activity, "Carol's Lounge") })
+        activity
+    }
+
+    private fun top(activity: FragmentActivity): TopLayerFragment {
+        fun search(fragments: List<Fragment>): TopLayerFragment? = fragments.firstNotNullOfOrNull {
+            it as? TopLayerFragment ?: search(it.childFragmentManager.fragments)
+        }
+        return search(activity.supportFragmentManager.fragments)!!
+    }
+
+    /** Opens the gift panel with the room's gift button and waits for its gifts. */
+    private fun openPanel(activity: FragmentActivity): View {
+        activity.findViewById<View>(R.id.ivGift).performClick()
+        settle()
+        var panel: View? = null
+        AppRunner.waitUntil { panel = top(activity).giftViewDialog; panel?.let { cell(it, "Rose") } != null }
+        assertTrue("gift panel: ${panel} shown=${panel?.isShown} gifts=${com.yc.module_base.manager.GiftManager.allGiftList.map { it.giftName }} " +
+            "cache=${com.yc.baselibrary.cache.Cache.getString("gift_info").take(300)} texts=${kit.texts(panel)} pager=${panel?.findViewById<androidx.viewpager.widget.ViewPager>(R.id.giftViewpager)?.let { p -> (0 until p.childCount).map { p.getChildAt(it).javaClass.simpleName + "@" + p.getChildAt(it).left } }} scroll=${panel?.findViewById<androidx.viewpager.widget.ViewPager>(R.id.giftViewpager)?.scrollX}",
+            panel?.let { cell(it, "Rose") } != null)
+        return panel!!
+    }
+
+    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+
+    private fun sent(): List<BackendState.GiftSent> = synchronized(server.state) { server.state.giftsSent.toList() }
+
+    /** The grid cell (on the visible page of the visible tab) showing gift [name]. */
+    private fun cell(panel: View, name: String): View? {
+        var page: View? = panel.findViewById<ViewPager>(R.id.giftViewpager)
+        while (page is ViewPager) page = currentPage(page)
+        return (page as? RecyclerView)?.let { cells(it) }?.firstOrNull { text(it, R.id.tv_gift_name) == name }
+    }
+
+    /** The page [pager] shows (laid out at a fixed size, pages sit side by side; nothing draws here to finish a page scroll). */
+    private fun currentPage(pager: ViewPager): View? {
+        fix(pager)
+        return (0 until pager.childCount).map { pager.getChildAt(it) }
+            .firstOrNull { !(it.layoutParams as ViewPager.LayoutParams).isDecor && it.left == pager.currentItem * pager.width }
+    }
+
+    /** The rows [list] shows, laid out at a fixed size (the panel's own layout leaves it no room). */
+    private fun cells(list: RecyclerView): List<View> {
+        fix(list)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        assertTrue("rows", AppRunner.waitUntil { cells(list).isNotEmpty() })
+        return cells(list)
+    }
+
+    private fun fix(view: View) {
+        view.forceLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 720, 600)
+    }
+
+    /** Lets the popups' show and hide animations run. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+
+    /** The popup view with [id] shown over [activity] (popups live in the activity's window). */
+    private fun popup(activity: FragmentActivity, id: Int): View? =
+        activity.window.decorView.findViewById<View>(id)?.takeIf { it.isShown }
+
+    /** The shown dialog holding a view with [id]. */
+    private fun dialogWith(id: Int): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView?.findViewById<View>(id) != null }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    // ---- jobs --------------------------------------------------------------------------------
+
+    @Test
+    fun job58_sendGiftsFromThePanel() {
+        // Alice (5000 coins) holds three Hearts in her backpack.
+        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).backpack[10001L] = mutableMapOf(2L to 3) }
+        val activity = inCarolsRoom(10001)
+        val panel = openPanel(activity)
+        // The gift rules come up over the panel the first time; Alice closes them.
+        dialogWith(R.id.rlNotice)!!.findViewById<View>(R.id.tvCancel).performClick()
+        assertEquals("5000", text(panel, R.id.billCount))
+
+        // Carol from the seats, the Heart, ten of them from the count menu, send.
+        rows(panel.findViewById(R.id.recyclerUser)).first().performClick()
+        cell(panel, "Heart")!!.performClick()
+        panel.findViewById<View>(R.id.rlSendCount).performClick()
+        settle()
+        rows(popup(activity, R.id.sendCount) as RecyclerView).first { text(it, R.id.tvCountGift) == "10" }.performClick()
+        assertEquals("10", text(panel, R.id.tvChoose))
+        panel.findViewById<View>(R.id.llSendGift).performClick()
+
+        // Coins go down at the stand-in and on the panel; Carol's wall and the room's gift channel show it.
+        assertTrue("coins taken", AppRunner.waitUntil { coins(10001) == 5000L - 990 })
+        assertTrue("balance shown", AppRunner.waitUntil { text(panel, R.id.billCount) == "4010" })
+        assertEquals(listOf(Triple(10003L, 2L, 10)), sent().map { Triple(it.toId, it.giftId, it.count) })
+        assertTrue("gift shown in the room", AppRunner.waitUntil { kit.texts(activity.findViewById(R.id.rlGiftContainer)).any { it.contains("Alice") } })
+
+        // The panel closes; the quick button sends the same ten Hearts again.
+        top(activity).hideGiftViewDialog()
+        settle()
+        val quick = top(activity).quickSendGift!!
+        assertTrue("quick send shown", AppRunner.waitUntil { quick.visibility == View.VISIBLE })
+        quick.performClick()
+        assertTrue("sent again", AppRunner.waitUntil { coins(10001) == 5000L - 2 * 990 })
+
+        // Backpack tab: one of the three Hearts goes to Carol, two are left.
+        val again = openPanel(activity)
+        val tabs = again.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(2, tabs.tabCount)
+        tabs.getTabAt(1)!!.select()
+        settle()
+        AppRunner.waitUntil { cell(again, "Heart")?.let { text(it, R.id.tv_gift_num) } == "x3" }
+        assertEquals("x3", text(cell(again, "Heart")!!, R.id.tv_gift_num))
+        cell(again, "Heart")!!.performClick()
+        again.findViewById<View>(R.id.llSendGift).performClick()
+        assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })
+        assertTrue("count drops", AppRunner.waitUntil { text(cell(again, "Heart")!!, R.id.tv_gift_num) == "x2" })
+        assertEquals(5000L - 2 * 990, coins(10001))
+    }
+}

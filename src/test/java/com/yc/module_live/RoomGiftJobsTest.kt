@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.cydatia.rainlive.AppRunner
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.LiveSession
 import com.yc.module_base.manager.GiftManager
 import com.yc.module_base.model.AppConfig
@@ -54,6 +55,8 @@ class RoomGiftJobsTest {
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         // What the main screen does at the start: the gift catalogue and its files' place.
         GiftManager.initGiftList(RuntimeEnvironment.getApplication())
+        // A fresh install: the gift rules not acknowledged yet.
+        Cache.removeValueForKey("is_gift_rule_select_notice")
         kit = RoomTestKit(server)
     }
 
@@ -88,10 +91,7 @@ class RoomGiftJobsTest {
         activity.findViewById<View>(R.id.ivGift).performClick()
         settle()
         var panel: View? = null
-        AppRunner.waitUntil { panel = top(activity).giftViewDialog; panel?.let { cell(it, "Rose") } != null }
-        assertTrue("gift panel: ${panel} shown=${panel?.isShown} gifts=${com.yc.module_base.manager.GiftManager.allGiftList.map { it.giftName }} " +
-            "cache=${com.yc.baselibrary.cache.Cache.getString("gift_info").take(300)} texts=${kit.texts(panel)} pager=${panel?.findViewById<androidx.viewpager.widget.ViewPager>(R.id.giftViewpager)?.let { p -> (0 until p.childCount).map { p.getChildAt(it).javaClass.simpleName + "@" + p.getChildAt(it).left } }} scroll=${panel?.findViewById<androidx.viewpager.widget.ViewPager>(R.id.giftViewpager)?.scrollX}",
-            panel?.let { cell(it, "Rose") } != null)
+        assertTrue("gift panel", AppRunner.waitUntil { panel = top(activity).giftViewDialog; panel?.let { cell(it, "Rose") } != null })
         return panel!!
     }
 
@@ -191,5 +191,68 @@ class RoomGiftJobsTest {
         assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })
         assertTrue("count drops", AppRunner.waitUntil { text(cell(again, "Heart")!!, R.id.tv_gift_num) == "x2" })
         assertEquals(5000L - 2 * 990, coins(10001))
+    }
+
+    @Test
+    fun job58_tooFewCoinsOffersTheWallet() {
+        // Dave has no coins.
+        val activity = inCarolsRoom(10004)
+        val panel = openPanel(activity)
+        dialogWith(R.id.rlNotice)?.findViewById<View>(R.id.tvCancel)?.performClick()
+        rows(panel.findViewById(R.id.recyclerUser)).first().performClick()
+        cell(panel, "Rose")!!.performClick()
+        panel.findViewById<View>(R.id.llSendGift).performClick()
+
+        kit.clickInDialog(activity.getString(R.string.room_go_recharge))
+        assertEquals("com.cydatia.module_me.view.wallet.GWalletActivity", kit.started().component?.className)
+        assertEquals(0L, coins(10004))
+        assertTrue(sent().isEmpty())
+    }
+
+    @Test
+    fun job59_blindBoxGiftWallRulesAndHug() {
+        val activity = inCarolsRoom(10001)
+
+        // Gift rules over the panel: confirm is refused until acknowledged, then not shown again.
+        val panel = openPanel(activity)
+        val rules = dialogWith(R.id.rlNotice)!!
+        rules.findViewById<View>(R.id.tvConfirm).performClick()
+        assertTrue(rules.isShowing)
+        rules.findViewById<View>(R.id.rlNotice).performClick()
+        rules.findViewById<View>(R.id.tvConfirm).performClick()
+        assertTrue(!rules.isShowing)
+
+        // Blind box: its pool shows on the panel, its rules page opens from it, and sending one
+        // gives Carol a gift of the pool for the box's price.
+        rows(panel.findViewById(R.id.recyclerUser)).first().performClick()
+        cell(panel, "Primary blind box")!!.performClick()
+        assertEquals(3, panel.findViewById<RecyclerView>(R.id.recyclerGift).adapter!!.itemCount)
+        panel.findViewById<View>(R.id.ivRuleBox).performClick()
+        var page: String? = null
+        assertTrue("rules page", AppRunner.waitUntil {
+            page = (popup(activity, R.id.webView) as? WebView)?.let { shadowOf(it).lastLoadedUrl }
+            page != null
+        })
+        assertTrue(page!!, page!!.startsWith("${server.baseUrl}h5/blindBox?giftId=3011&token="))
+        panel.findViewById<View>(R.id.llSendGift).performClick()
+        assertTrue("box paid", AppRunner.waitUntil { coins(10001) == 4900L })
+        val prize = sent().single()
+        assertTrue(prize.toId == 10003L && prize.giftId in 1L..3L && prize.coins == 100L)
+        top(activity).hideGiftViewDialog()
+
+        // Gift wall: Carol gives Alice her first Rose; Alice's wall shows the new level.
+        kit.OtherUser(10003).send(4012, SendGiftReq.newBuilder().setGiftId(1).setToId(10001).setNumber(1).build().toByteArray())
+        var wall: Dialog? = null
+        assertTrue("gift wall", AppRunner.waitUntil { wall = dialogWith(R.id.ivGiftLeveName); wall != null })
+        assertEquals(activity.getString(R.string.spark_spreads), text(wall!!.window!!.decorView, R.id.ivGiftLeveName))
+
+        // Love-anchor hug: ten seconds in, Carol (not hugged yet) is offered; the hug sends one
+        // Heart and is remembered.
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
+        var hug: Dialog? = null
+        assertTrue("hug offered", AppRunner.waitUntil { hug = dialogWith(R.id.ivHeader); hug != null })
+        hug!!.findViewById<View>(R.id.tvConfirm).performClick()
+        assertTrue("hug sent", AppRunner.waitUntil { coins(10001) == 4900L - 99 })
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })
     }
 }

@@ -69,6 +69,7 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
         BaseRoutes.install(this); RoomRoutes.install(this); RoomChatGiftRoutes.install(this); RoomManageRoutes.install(this)
         RoomSettingsRoutes.install(this)
         RoomLinkRoutes.install(this)
+        RoomGiftRoutes.install(this)
         RoomRankRoutes.install(this)
         mock.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)

@@ -19,13 +19,17 @@ import com.yc.baselibrary.ext.loadImage
 import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.view.base.AppCore
 import com.yc.baselibrary.view.base.BaseActivity
+import com.yc.module_base.LiveSession
 import com.yc.module_base.SendSocket
+import com.yc.module_base.ext.navigationTo
+import com.dratenia.hlj_dialog.showDialogSample
 import com.yc.module_base.model.BlindBox
 import com.yc.module_base.model.Emoji
 import com.yc.module_base.model.Gift
 import com.yc.module_base.model.MicHeat
 import com.yc.module_base.model.HeartLinkStageRoom
 import com.yc.module_base.model.HeartLinkRoom
+import com.yc.module_base.model.GiftWallData
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.SocketMsg
@@ -46,6 +50,7 @@ import com.yc.module_base.pb.MicLockRes
 import com.yc.module_base.pb.NoticeUserMicUp
 import com.yc.module_base.pb.NotifyChatBan
 import com.yc.module_base.pb.NotifyFollowAnchor
+import com.yc.module_base.pb.NotifyGiftWallUpgrade
 import com.yc.module_base.pb.NotifyGameWinMarquee
 import com.yc.module_base.pb.NotifyKickLive
 import com.yc.module_base.pb.NotifyLeaveRoom
@@ -68,6 +73,8 @@ import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.NotifySohaTreasureBarrage
 import com.yc.module_base.pb.NotifySohaWinBarrage
 import com.yc.module_base.pb.ProfileContentType
+import com.yc.module_base.pb.SendBackpackGiftRes
+import com.yc.module_base.pb.SendGiftRes
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.pb.UnpackRedPackRes
@@ -430,6 +437,13 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 target?.let { switchRoom(it) }
             }
             LiveBusEvent.LiveBusEventType.CLOSE_ROOM_ACTIVITY -> exit()
+            // Too few coins for a gift (reply 502): offer the wallet.
+            LiveBusEvent.LiveBusEventType.BALANCE_NO -> showDialogSample(getString(R.string.insufficient_balance)) {
+                confirmText(getString(R.string.room_go_recharge))
+                cancelText(getString(R.string.cancel))
+                confirm { navigationTo("/module_me/wallet_activity") }
+                cancel {}
+            }
             // The room is locked: ask for its password (a second ask means a wrong password).
             LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG -> {
                 if (roomMainFragment != null) {
@@ -506,6 +520,15 @@ class RoomActivity : BaseActivity<RoomVm>() {
                     updateRoomUI(Code.RECEIVE_ROOM_KICK_USER, RoomUserSilence().apply { bufferToModel(body) })
                 }
             }
+            // Our gift's reply: the coins left; a backpack gift's reply: how many are left.
+            4012 -> {
+                val balance = SendGiftRes.parseFrom(content).balance
+                viewModel.room?.curUser?.coin = balance
+                LiveSession.user?.let { it.coin = balance; LiveSession.user = it }
+                updateRoomUI(Code.UPDATE_BALANCE_MSG, balance)
+            }
+            4011 -> updateRoomUI(Code.UPDATE_PACKAGE_GIFT, Gift().apply { bufferToModel(SendBackpackGiftRes.parseFrom(content)) })
+            4084 -> updateRoomUI(Code.NOTIFY_GIFT_WALL_UP, GiftWallData().apply { bufferToModel(NotifyGiftWallUpgrade.parseFrom(content)) })
             4013 -> updateRoomUI(Code.RECEIVE_GIFT_MSG, Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) })
             4015 -> updateRoomUI(Code.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
             4019 -> updateRoomUI(Code.RECEIVE_BIG_GIFT_BARRAGE, Barrage().apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.yc.baselibrary.ext.toast
 import com.yc.baselibrary.utils.ComponentUtil
+import com.yc.module_base.LiveSession
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.model.BlindBox
 import com.yc.module_base.model.Gift
@@ -69,6 +70,12 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
             val tvSend = rlInput?.findViewById<ImageView>(R.id.tvSend)
             editInput = rlInput?.findViewById<EditText>(R.id.editInput)
             tvSend?.setOnClickListener(this)
+            // 公屏切换: on, the text goes out as a barrage and the hint shows its coin cost
+            rlInput?.findViewById<ImageView>(R.id.ivPubSwitch)?.setOnClickListener {
+                it.isSelected = !it.isSelected
+                editInput?.hint = if (it.isSelected) getString(R.string.global_barrage) + "，" + LiveSession.config?.globalChatCoin + getString(R.string.gold_per_message)
+                else getString(R.string.say_something)
+            }
             editInput?.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}

@@ -168,6 +168,20 @@ open class TopLayerClickFragment<T : BaseRoomVm> : TopLayerFragmentImpl<T>(), Ba
             }
 
             /**
+             * 发送: public chat, or a barrage while the input's switch is on (as in the live room)
+             */
+            R.id.tvSend -> {
+                val content = editInput?.text.toString()
+                if (content.isEmpty()) {
+                    toast(getString(R.string.room_edit_empty_toast))
+                    return
+                }
+                sendChatMessage(content, viewModel.atUser, rlInput?.findViewById<View>(R.id.ivPubSwitch)?.isSelected == true)
+                editInput?.setText(if (viewModel.atUser == null) "" else "@${viewModel.atUser?.nickName?.trim()},")
+                editInput?.text?.let { editInput?.setSelection(it.length) }
+            }
+
+            /**
              * 表情
              */
             R.id.ivBottomEmoji -> {

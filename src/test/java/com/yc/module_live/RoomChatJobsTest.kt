@@ -1,0 +1,199 @@
+package com.yc.module_live
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import com.yc.module_base.LiveSession
+import com.yc.module_base.db.AppDatabase
+import com.yc.module_base.db.entity.KIND
+import com.yc.module_base.db.entity.MessageInfo
+import com.yc.module_base.db.entity.TextMessage
+import com.yc.module_base.model.AppConfig
+import com.yc.module_base.model.User
+import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.NotifySayText
+import com.yc.module_base.pb.PrivateChatReq
+import com.yc.module_live.view.RoomActivity
+import com.yc.module_live.view.dialog.RoomChatDialog
+import com.yc.module_live.view.dialog.RoomPrivateChatDialog
+import com.yc.module_live.widget.BarrageControlLayout
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.server.BackendServer
+import com.yc.module_base.R as BaseR
+
+/**
+ * Jobs 55 and 57: public chat, @user and barrage, and private chat, inside a room entered the way
+ * a room card enters it. Other people are plain socket clients that frame like the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RoomChatJobsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
+
+    @Before
+    fun setUp() {
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+        kit = RoomTestKit(server)
+    }
+
+    @After
+    fun tearDown() {
+        kit.close()
+        server.shutdown()
+    }
+
+    @Test
+    fun job55_publicChatMentionAndBarrage() = with(kit) {
+        // Alice visits Carol's room; Carol is in it too.
+        logInConnected(10001)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val carol = OtherUser(10003).apply { enter(20001) }
+        assertTrue("Carol's entry in the chat", AppRunner.waitUntil { rowWith(activity, "Carol") != null })
+
+        // The chat input opens from the bottom bar; an empty or blank line is not sent.
+        activity.findViewById<View>(R.id.etPublicChat).performClick()
+        val input = activity.findViewById<EditText>(R.id.editInput)
+        val send = activity.findViewById<View>(R.id.tvSend)
+        send.performClick()
+        input.setText("   ")
+        send.performClick()
+        assertNull("nothing sent", server.socket.awaitFrame(4014, 500))
+
+        // A line reaches the room: Carol hears it and it shows in the public chat.
+        input.setText("Hello everyone")
+        send.performClick()
+        assertTrue("Carol hears it", AppRunner.waitUntil { carol.said().any { it.text == "Hello everyone" && it.user.userId == 10001L } })
+        assertTrue("in the chat list", AppRunner.waitUntil { shows(activity, "Hello everyone") })
+
+        // Barrage: the input's switch shows its price; sending costs it and it runs on the barrage layer.
+        val price = LiveSession.config?.globalChatCoin
+        activity.findViewById<View>(R.id.ivPubSwitch).performClick()
+        assertTrue(input.hint.toString().contains("$price"))
+        // The layer's runs end at once under the test clock: what each lane was given is recorded.
+        val onBarrageLayer = CopyOnWriteArrayList<String>()
+        (barrageLayer(activity) as ViewGroup).let { layer ->
+            (0 until layer.childCount).forEach { lane ->
+                (layer.getChildAt(lane) as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+                    override fun onChildViewAdded(parent: View, child: View) { onBarrageLayer.addAll(texts(child)) }
+                    override fun onChildViewRemoved(parent: View, child: View) {}
+                })
+            }
+        }
+        input.setText("Party time")
+        send.performClick()
+        assertTrue("coins paid", AppRunner.waitUntil { coins(10001) == 5000L - price!!.toLong() })
+        assertTrue("on the barrage layer", AppRunner.waitUntil { "Party time" in onBarrageLayer })
+        activity.findViewById<View>(R.id.ivPubSwitch).performClick()
+
+        // @Carol from her user card: the mention goes into the input and the line carries it.
+        rowWith(activity, "Carol")!!.findViewById<View>(R.id.content).performClick()
+        var at: View? = null
+        assertTrue("user card", AppRunner.waitUntil { at = activity.window.decorView.findViewById(BaseR.id.tvAtUser); at?.isShown == true })
+        at!!.performClick()
+        assertEquals("@Carol,", input.text.toString())
+        input.append("welcome")
+        send.performClick()
+        assertTrue("the line names Carol", AppRunner.waitUntil { carol.said().any { it.text == "welcome" && it.atUserList.map { u -> u.userId } == listOf(10003L) } })
+        assertTrue("shown with the mention", AppRunner.waitUntil { rowWith(activity, "@Carol，welcome") != null })
+    }
+
+    @Test
+    fun job57_privateChatInsideTheRoom() = with(kit) {
+        logInConnected(10001)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+
+        // Carol writes to Alice; the message is stored as a conversation.
+        val carol = OtherUser(10003)
+        carol.send(2000, privateChat(10003, "Carol", 10001, "Hi Alice"))
+        assertTrue("conversation stored", AppRunner.waitUntil { conversations(10001).contains(10003L) })
+
+        // The room's private-chat button lists recent conversations; tapping Carol's opens the chat.
+        activity.findViewById<View>(R.id.ivPrivate).performClick()
+        var list: RoomPrivateChatDialog? = null
+        assertTrue("conversation list", AppRunner.waitUntil { list = popup(activity); list?.let { "Carol" in texts(it) } == true })
+        list!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(BaseR.id.content).performClick()
+        var chat: RoomChatDialog? = null
+        assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { "Hi Alice" in texts(it) } == true })
+
+        // Alice answers: it reaches Carol at the stand-in and the conversation ends with it.
+        chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
+        chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
+        assertTrue("Carol is told", AppRunner.waitUntil { carol.replies.any { it.msgId == 2001 } })
+        assertTrue("at the stand-in", AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
+        assertTrue("stored", AppRunner.waitUntil { onWorker { runBlocking { db().messageDao().getAllChatMessage(10001).any { it.body?.contains("Hi Carol") == true } } } })
+
+        // Carol's next message shows in the open chat.
+        carol.send(2000, privateChat(10003, "Carol", 10001, "See you on the mic"))
+        assertTrue("received while open", AppRunner.waitUntil { shows(activity, "See you on the mic") })
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    private fun RoomTestKit.OtherUser.said(): List<NotifySayText> =
+        replies.filter { it.msgId == 4015 }.map { NotifySayText.parseFrom(it.body) }
+
+    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+
+    /** The row of the room's public chat that shows [text] (scrolled to). */
+    private fun RoomTestKit.rowWith(activity: RoomActivity, text: String): View? {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerMessage) ?: return null
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shows(activity, text)
+            val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: continue
+            if (texts(row).any { text in it }) return row
+        }
+        return null
+    }
+
+    private fun barrageLayer(activity: RoomActivity): View? = all(activity.window.decorView).firstOrNull { it is BarrageControlLayout }
+
+    private inline fun <reified T : View> popup(activity: RoomActivity): T? = all(activity.window.decorView).lastOrNull { it is T } as T?
+
+    private fun all(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+
+    /** A private message as the app frames it: the sender and the text as the body. */
+    private fun privateChat(fromId: Long, name: String, toId: Long, text: String): ByteArray {
+        val body = Gson().toJson(
+            MessageInfo(toUser = User(userId = toId), fromUser = User(userId = fromId, nickName = name),
+                content = Gson().toJson(TextMessage(text)), kind = KIND.TYPE_TEXT_MESSAGE)
+        )
+        return PrivateChatReq.newBuilder().setTarget(toId).setHead(2).setBody(ByteString.copyFromUtf8(body))
+            .setMsgId("$fromId-${System.nanoTime()}").build().toByteArray()
+    }
+
+    private fun db() = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+
+    private fun conversations(userId: Long): List<Long> =
+        onWorker { runBlocking { db().userChatDao().getAllUserChatMessage(userId).map { it.sessionId } } }
+
+    /** Room refuses the main thread for plain queries. */
+    private fun <T> onWorker(block: () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching(block) }.apply { start(); join() }
+        return result!!.getOrThrow()
+    }
+}

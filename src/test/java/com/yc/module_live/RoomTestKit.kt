@@ -25,6 +25,7 @@ import okhttp3.WebSocketListener
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import stubs.server.BackendServer
 import stubs.server.SocketEndpoint
 
@@ -36,8 +37,11 @@ import stubs.server.SocketEndpoint
 class RoomTestKit(private val server: BackendServer) {
 
     private val others = ArrayList<OtherUser>()
+    private val rooms = ArrayList<ActivityController<out Activity>>()
 
     fun close() {
+        // The rooms opened close, so none of them hears the next test's socket.
+        rooms.forEach { runCatching { it.pause().stop().destroy() } }
         others.forEach { it.close() }
         WebSocketManager.onDestroy()
     }
@@ -56,7 +60,7 @@ class RoomTestKit(private val server: BackendServer) {
         // A room card's screen: navigation needs an activity behind its context.
         val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomManager.start(card, room, roomList)
-        return AppRunner.start(started()).get() as RoomActivity
+        return AppRunner.start(started()).also { rooms.add(it) }.get() as RoomActivity
     }
 
     /** The next activity the app starts (ARouter's interceptors run off the main thread first). */

@@ -80,6 +80,9 @@ class MainJobsTest {
 
     @After
     fun tearDown() {
+        // What the screens still have in flight is answered by this test's stand-in, not by the next
+        // test's (same port, nobody logged in yet), whose "not logged in" would log the next test out.
+        AppRunner.waitUntil(1500) { false }
         CredentialManager.setTestCredential(null)
         OpenInstall.setTestInstallData(null)
         server.shutdown()

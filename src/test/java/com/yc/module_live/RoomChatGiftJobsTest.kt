@@ -78,6 +78,7 @@ import stubs.server.SocketEndpoint
 class RoomChatGiftJobsTest {
 
     private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
     private val others = ArrayList<OtherUser>()
 
     @Before
@@ -86,10 +87,12 @@ class RoomChatGiftJobsTest {
         // What the app start (SplashActivity) leaves behind: the HTTP setup and the server's config.
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        kit = RoomTestKit(server)
     }
 
     @After
     fun tearDown() {
+        kit.close()
         others.forEach { it.close() }
         WebSocketManager.onDestroy()
         server.shutdown()
@@ -140,6 +143,17 @@ class RoomChatGiftJobsTest {
         val r = server.state.rooms.getValue(roomId)
         return Room(roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, micNum = r.micNum, roomModel = r.roomModel,
             curUser = User(userId = userId))
+    }
+
+    /** The popup of type [T] the room shows over itself (popups sit on the window's decor view). */
+    private inline fun <reified T : View> popup(activity: Activity): T {
+        var found: T? = null
+        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil {
+            val decor = activity.window.decorView as ViewGroup
+            found = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().lastOrNull()
+            found != null
+        })
+        return found!!
     }
 
     private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -231,17 +245,17 @@ class RoomChatGiftJobsTest {
     }
 
     @Test
-    fun job56_seatedUserSendsAMicSticker() {
-        // Carol sits on the host seat of her room.
-        inRoom(10003, 20001)
+    fun job56_seatedUserSendsAMicSticker() = with(kit) {
+        // Carol enters her room and sits on the host seat.
+        logInConnected(10003)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
         synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
-        val activity = host()
         val bus = pushes(activity)
 
-        // The sticker panel lists the server's stickers; a tap shows it on her seat.
-        val panel = RoomVoiceEmojiDialog(activity)
-        activity.showDialogBottom(panel) {}
-        ShadowLooper.idleMainLooper()
+        // The room's emoji button opens the sticker panel; a tap shows the sticker on her seat.
+        activity.findViewById<View>(R.id.ivBottomEmoji).performClick()
+        val panel = popup<RoomVoiceEmojiDialog>(activity)
         rows(panel.findViewById(R.id.recyclerView), 2)[1].performClick()
         val shown = NotifySendMicSticker.parseFrom(awaitPush(bus, 4070).content)
         assertEquals(3, shown.sId)

@@ -317,30 +317,27 @@ class RoomChatGiftJobsTest {
     }
 
     @Test
-    fun job65_redPacketSentGrabbedAndShown() {
-        // Alice is in Carol's room with 5000 coins.
-        inRoom(10001, 20001)
-        val activity = host()
+    fun job65_redPacketSentGrabbedAndShown() = with(kit) {
+        // Alice enters Carol's room with 5000 coins.
+        logInConnected(10001)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
         val bus = pushes(activity)
-        val config: RedPacket = runBlocking { RoomRepository().getRoomRedPacket().data }!!
 
-        // Send: 100 coins in 5 shares, grabbable after a minute.
-        val send = SendRedPacketDialog(activity, config)
-        activity.showDialogBottom(send) {}
-        ShadowLooper.idleMainLooper()
+        // Tools -> red packet: 100 coins in 5 shares, grabbable after a minute.
+        activity.findViewById<View>(R.id.ivLiveMore).performClick()
+        popup<com.yc.module_live.view.dialog.RoomUserToolsDialog>(activity).findViewById<View>(R.id.rlRedPacket).performClick()
+        val send = popup<SendRedPacketDialog>(activity)
         rows(send.findViewById(R.id.coinView), 3)[0].performClick()
         rows(send.findViewById(R.id.countView), 3)[0].performClick()
         rows(send.findViewById(R.id.timeView), 3)[0].performClick()
         send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins go into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
-        // The room hears of it; the packet opens once its minute is over.
-        val notice = NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content)
-        val data = RedPackData().apply { bufferToUser(notice.m) }
-        assertEquals(100, data.coin)
+        // The room hears of it; its red-packet button opens the packet once its minute is over.
+        assertEquals(100, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content).m) }.coin)
         synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
-        val dialog = RedPacketDialog(activity, data, activity)
-        activity.showDialogCustomer(dialog) {}
+        activity.findViewById<View>(R.id.redPacket).performClick()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         AppRunner.showingDialog()!!.findViewById<View>(R.id.clOpenRed).performClick()
 

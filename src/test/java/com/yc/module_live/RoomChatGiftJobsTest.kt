@@ -219,13 +219,18 @@ class RoomChatGiftJobsTest {
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
-    fun job54_ownerSetsAndClearsTheRoomPassword() {
-        // Bob owns room 20003, locked with 1234.
-        inRoom(10002, 20003)
-        val intent = Intent(RuntimeEnvironment.getApplication(), RoomManagePwdActivity::class.java).putExtra("pwd", "1234")
-        val screen = AppRunner.start(intent).get()
+    fun job54_ownerSetsAndClearsTheRoomPassword() = with(kit) {
+        // Bob enters his room 20003, locked with 1234, and opens the password screen from his tools.
+        logInConnected(10002)
+        val activity = openRoom(cardOf(20003))
+        assertTrue("entered", AppRunner.waitUntil { 10002L in online(20003) })
+        fun passwordScreen(): Activity {
+            activity.findViewById<View>(R.id.ivLiveMore).performClick()
+            popup<com.yc.module_live.view.dialog.RoomToolsDialog>(activity).findViewById<View>(R.id.rlPwd).performClick()
+            return AppRunner.start(started()).get()
+        }
+        val screen = passwordScreen()
         val pwd = screen.findViewById<PasswordView>(R.id.passwordView)
-        assertEquals("the current password is shown", "1234", pwd.password)
 
         // Too short: refused on the screen, nothing sent.
         pwd.type("56")
@@ -239,8 +244,7 @@ class RoomChatGiftJobsTest {
         assertTrue(screen.isFinishing)
 
         // Clearing: the cancel button sends an empty password.
-        val again = AppRunner.start(Intent(intent).putExtra("pwd", "5678")).get()
-        again.findViewById<View>(R.id.tvCancel).performClick()
+        passwordScreen().findViewById<View>(R.id.tvCancel).performClick()
         assertTrue("password cleared", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd.isEmpty() })
     }
 

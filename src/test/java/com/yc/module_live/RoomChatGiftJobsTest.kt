@@ -1,18 +1,14 @@
 package com.yc.module_live
 
 import android.app.Activity
-import android.content.Intent
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.cydatia.rainlive.AppRunner
 import com.dratenia.hlj_dialog.showDialogBottom
-import com.dratenia.hlj_dialog.showDialogCustomer
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
@@ -30,8 +26,6 @@ import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
-import com.yc.module_live.model.RedPacket
-import com.yc.module_live.view.RoomRepository
 import com.yc.module_live.view.dialog.InviteUserDialog
 import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
 import com.yc.module_base.pb.NotifySendMicSticker
@@ -40,12 +34,9 @@ import com.yc.module_live.view.live.JoinMicManageFragement
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.module_base.pb.MicUpReq
 import com.yc.module_live.view.dialog.MicManagerDialog
-import com.yc.module_live.view.pwd.RoomManagePwdActivity
-import com.yc.module_live.view.red.RedPacketDialog
 import com.yc.module_live.view.red.SendRedPacketDialog
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -69,9 +60,10 @@ import stubs.server.RoomChatGiftRoutes
 import stubs.server.SocketEndpoint
 
 /**
- * Jobs 54–61 and 65: chat, gifts, mic seats and red packets in a room. Each panel is opened the
- * way the room opens it, with the user already in the room at the stand-in and the app's socket
- * connected; other users are played by plain socket clients.
+ * Jobs 54–61 and 65: password, mic stickers, seats and red packets in a room. Jobs 54, 56 and 65
+ * enter the room as a user does (RoomTestKit) and open their panels from its buttons; job 61 still
+ * opens its seat panels on a bare host with the user put in the room at the stand-in. Other users
+ * are played by plain socket clients.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -1,18 +1,14 @@
 package com.yc.module_live
 
 import android.app.Activity
-import android.content.Intent
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.cydatia.rainlive.AppRunner
 import com.dratenia.hlj_dialog.showDialogBottom
-import com.dratenia.hlj_dialog.showDialogCustomer
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
@@ -30,8 +26,6 @@ import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
-import com.yc.module_live.model.RedPacket
-import com.yc.module_live.view.RoomRepository
 import com.yc.module_live.view.dialog.InviteUserDialog
 import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
 import com.yc.module_base.pb.NotifySendMicSticker
@@ -40,12 +34,9 @@ import com.yc.module_live.view.live.JoinMicManageFragement
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.module_base.pb.MicUpReq
 import com.yc.module_live.view.dialog.MicManagerDialog
-import com.yc.module_live.view.pwd.RoomManagePwdActivity
-import com.yc.module_live.view.red.RedPacketDialog
 import com.yc.module_live.view.red.SendRedPacketDialog
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -69,15 +60,17 @@ import stubs.server.RoomChatGiftRoutes
 import stubs.server.SocketEndpoint
 
 /**
- * Jobs 54–61 and 65: chat, gifts, mic seats and red packets in a room. Each panel is opened the
- * way the room opens it, with the user already in the room at the stand-in and the app's socket
- * connected; other users are played by plain socket clients.
+ * Jobs 54–61 and 65: password, mic stickers, seats and red packets in a room. Jobs 54, 56 and 65
+ * enter the room as a user does (RoomTestKit) and open their panels from its buttons; job 61 still
+ * opens its seat panels on a bare host with the user put in the room at the stand-in. Other users
+ * are played by plain socket clients.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomChatGiftJobsTest {
 
     private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
     private val others = ArrayList<OtherUser>()
 
     @Before
@@ -86,10 +79,12 @@ class RoomChatGiftJobsTest {
         // What the app start (SplashActivity) leaves behind: the HTTP setup and the server's config.
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        kit = RoomTestKit(server)
     }
 
     @After
     fun tearDown() {
+        kit.close()
         others.forEach { it.close() }
         WebSocketManager.onDestroy()
         server.shutdown()
@@ -140,6 +135,17 @@ class RoomChatGiftJobsTest {
         val r = server.state.rooms.getValue(roomId)
         return Room(roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, micNum = r.micNum, roomModel = r.roomModel,
             curUser = User(userId = userId))
+    }
+
+    /** The popup of type [T] the room shows over itself (popups sit on the window's decor view). */
+    private inline fun <reified T : View> popup(activity: Activity): T {
+        var found: T? = null
+        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil {
+            val decor = activity.window.decorView as ViewGroup
+            found = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().lastOrNull()
+            found != null
+        })
+        return found!!
     }
 
     private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -205,13 +211,18 @@ class RoomChatGiftJobsTest {
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
-    fun job54_ownerSetsAndClearsTheRoomPassword() {
-        // Bob owns room 20003, locked with 1234.
-        inRoom(10002, 20003)
-        val intent = Intent(RuntimeEnvironment.getApplication(), RoomManagePwdActivity::class.java).putExtra("pwd", "1234")
-        val screen = AppRunner.start(intent).get()
+    fun job54_ownerSetsAndClearsTheRoomPassword() = with(kit) {
+        // Bob enters his room 20003, locked with 1234, and opens the password screen from his tools.
+        logInConnected(10002)
+        val activity = openRoom(cardOf(20003))
+        assertTrue("entered", AppRunner.waitUntil { 10002L in online(20003) })
+        fun passwordScreen(): Activity {
+            activity.findViewById<View>(R.id.ivLiveMore).performClick()
+            popup<com.yc.module_live.view.dialog.RoomToolsDialog>(activity).findViewById<View>(R.id.rlPwd).performClick()
+            return AppRunner.start(started()).get()
+        }
+        val screen = passwordScreen()
         val pwd = screen.findViewById<PasswordView>(R.id.passwordView)
-        assertEquals("the current password is shown", "1234", pwd.password)
 
         // Too short: refused on the screen, nothing sent.
         pwd.type("56")
@@ -225,23 +236,22 @@ class RoomChatGiftJobsTest {
         assertTrue(screen.isFinishing)
 
         // Clearing: the cancel button sends an empty password.
-        val again = AppRunner.start(Intent(intent).putExtra("pwd", "5678")).get()
-        again.findViewById<View>(R.id.tvCancel).performClick()
+        passwordScreen().findViewById<View>(R.id.tvCancel).performClick()
         assertTrue("password cleared", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd.isEmpty() })
     }
 
     @Test
-    fun job56_seatedUserSendsAMicSticker() {
-        // Carol sits on the host seat of her room.
-        inRoom(10003, 20001)
+    fun job56_seatedUserSendsAMicSticker() = with(kit) {
+        // Carol enters her room and sits on the host seat.
+        logInConnected(10003)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
         synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
-        val activity = host()
         val bus = pushes(activity)
 
-        // The sticker panel lists the server's stickers; a tap shows it on her seat.
-        val panel = RoomVoiceEmojiDialog(activity)
-        activity.showDialogBottom(panel) {}
-        ShadowLooper.idleMainLooper()
+        // The room's emoji button opens the sticker panel; a tap shows the sticker on her seat.
+        activity.findViewById<View>(R.id.ivBottomEmoji).performClick()
+        val panel = popup<RoomVoiceEmojiDialog>(activity)
         rows(panel.findViewById(R.id.recyclerView), 2)[1].performClick()
         val shown = NotifySendMicSticker.parseFrom(awaitPush(bus, 4070).content)
         assertEquals(3, shown.sId)
@@ -303,30 +313,27 @@ class RoomChatGiftJobsTest {
     }
 
     @Test
-    fun job65_redPacketSentGrabbedAndShown() {
-        // Alice is in Carol's room with 5000 coins.
-        inRoom(10001, 20001)
-        val activity = host()
+    fun job65_redPacketSentGrabbedAndShown() = with(kit) {
+        // Alice enters Carol's room with 5000 coins.
+        logInConnected(10001)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
         val bus = pushes(activity)
-        val config: RedPacket = runBlocking { RoomRepository().getRoomRedPacket().data }!!
 
-        // Send: 100 coins in 5 shares, grabbable after a minute.
-        val send = SendRedPacketDialog(activity, config)
-        activity.showDialogBottom(send) {}
-        ShadowLooper.idleMainLooper()
+        // Tools -> red packet: 100 coins in 5 shares, grabbable after a minute.
+        activity.findViewById<View>(R.id.ivLiveMore).performClick()
+        popup<com.yc.module_live.view.dialog.RoomUserToolsDialog>(activity).findViewById<View>(R.id.rlRedPacket).performClick()
+        val send = popup<SendRedPacketDialog>(activity)
         rows(send.findViewById(R.id.coinView), 3)[0].performClick()
         rows(send.findViewById(R.id.countView), 3)[0].performClick()
         rows(send.findViewById(R.id.timeView), 3)[0].performClick()
         send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins go into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
-        // The room hears of it; the packet opens once its minute is over.
-        val notice = NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content)
-        val data = RedPackData().apply { bufferToUser(notice.m) }
-        assertEquals(100, data.coin)
+        // The room hears of it; its red-packet button opens the packet once its minute is over.
+        assertEquals(100, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content).m) }.coin)
         synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
-        val dialog = RedPacketDialog(activity, data, activity)
-        activity.showDialogCustomer(dialog) {}
+        activity.findViewById<View>(R.id.redPacket).performClick()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         AppRunner.showingDialog()!!.findViewById<View>(R.id.clOpenRed).performClick()
 

@@ -1,31 +1,30 @@
 package com.yc.module_live
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.dratenia.hlj_dialog.showDialogBottom
-import com.google.gson.Gson
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.ConstansKt
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.User
+import com.yc.module_base.websocket.WebSocketClient
+import com.yc.module_live.view.user.RoomUserListDialog
+import org.robolectric.Robolectric
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
-import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
-import com.yc.module_base.model.User
+import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.RoomLayoutMode
-import com.yc.module_base.websocket.WebSocketClient
-import com.yc.module_base.websocket.WebSocketManager
+import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dialog.PkChoiceTypeRoomDialog
-import com.yc.module_live.view.dress.RoomDressActivity
+import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
-import com.yc.module_live.view.user.RoomUserListDialog
 import com.cydatia.rainlive.AppRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,19 +32,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.RoomManageRoutes
 
 /**
- * Jobs 62–73: what the owner, the anchor and the viewers of a room manage. RoomActivity is not in
- * the compile set yet, so each panel is opened on a plain activity the way the room opens it,
- * with the user already in the room at the stand-in.
+ * Jobs 62–73: what the owner, the anchor and the viewers of a room manage, each inside a room
+ * entered the way a user enters it (a room card → RoomActivity), reached from the room's own views.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,6 +49,7 @@ import stubs.server.RoomManageRoutes
 class RoomManageJobsTest {
 
     private lateinit var server: BackendServer
+    private lateinit var kit: RoomTestKit
 
     @Before
     fun setUp() {
@@ -60,50 +57,49 @@ class RoomManageJobsTest {
         // What the app start leaves behind: the REST client and the server's config.
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        kit = RoomTestKit(server)
     }
 
     @After
     fun tearDown() {
-        WebSocketManager.onDestroy()
-        // The closed line reports back before the next test opens its own.
+        kit.close()
+        // The closed line reports back before the server stops.
         AppRunner.waitUntil(3000) { !server.socket.isConnected }
-        Thread.sleep(300)
         server.shutdown()
     }
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    /** Logs [userId] in, puts the user into [roomId] at the stand-in and opens the room socket. */
-    private fun inRoom(userId: Long, roomId: Long): User {
-        val user = AppRunner.logIn(server, userId)
-        // The login screen keeps the token where the socket's auth reads it.
-        Cache.put(ConstansKt.USER_TOKEN, user.token)
-        synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        WebSocketClient.connect()
-        assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames} isConnected=${WebSocketManager.isConnect()}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-        return user
+    /** Carol enters her room 20001 from its card. */
+    private fun carolsRoom(): RoomActivity = with(kit) {
+        logInConnected(10003)
+        openRoom(cardOf(20001)).also { assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) }) }
     }
-
-    /** The room as the room screen holds it for [userId]. */
-    private fun room(roomId: Long, userId: Long): Room {
-        val r = server.state.rooms.getValue(roomId)
-        val role = RoomManageRoutes.roleIn(server.state, r, userId)
-        return Room(
-            roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, roomNotice = r.notice, micNum = r.micNum,
-            roomModel = r.roomModel, themeId = r.themeId, roomRole = role,
-            curUser = User(userId = userId, micOrder = if (r.ownerId == userId) 0 else -1),
-        )
-    }
-
-    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    private fun <T : View> Activity.view(id: Int): T = window.decorView.findViewById(id)
 
     /** Lays the whole window out at the test screen's size, as a frame would. */
     private fun layoutAll(activity: Activity) {
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 720, 1280)
+    }
+
+    private fun View.findViewsWithId(id: Int): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.id == id) out.add(v)
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(this)
+        return out
+    }
+
+    /** Taps the last view with [id] in the window (the popup opened last is on top). */
+    private fun Activity.tap(id: Int) {
+        assertTrue("view ${resources.getResourceEntryName(id)} shown", AppRunner.waitUntil {
+            layoutAll(this); window.decorView.findViewsWithId(id).isNotEmpty()
+        })
+        window.decorView.findViewsWithId(id).last().performClick()
+        AppRunner.waitUntil(300) { false }
     }
 
     /** Waits until [list] holds at least [count] rows; returns how many it holds. */
@@ -121,59 +117,54 @@ class RoomManageJobsTest {
         AppRunner.waitUntil(200) { false }
     }
 
+    /** The shown page of type [T] in the dress-up popup. */
+    private inline fun <reified T : Fragment> RoomActivity.page(): View {
+        var page: View? = null
+        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil {
+            layoutAll(this)
+            page = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.view
+            page != null
+        })
+        return page!!
+    }
+
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
     fun job67_dressUpChangesBackgroundAndSeatLayout() {
-        inRoom(10003, 20001)
-        val intent = Intent(RuntimeEnvironment.getApplication(), RoomDressActivity::class.java)
-            .putExtra("room", room(20001, 10003))
-        val dress = AppRunner.start(intent).get()
-        val pager = dress.view<ViewPager2>(R.id.viewPager)
+        val activity = carolsRoom()
+        activity.tap(R.id.ivLiveMore)
+        activity.tap(R.id.rlDress)
 
         // Background tab: the backgrounds the room's level allows; pick the second and apply it.
-        val bgList = dress.view<RecyclerView>(R.id.recyclerView)
+        val bgPage = activity.page<RoomBackgroundFragment>()
+        val bgList = bgPage.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, rows(bgList, 3))
         tapRow(bgList, 1)
-        dress.view<TextView>(R.id.tvCommit).performClick()
+        bgPage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("background applied", AppRunner.waitUntil {
             synchronized(server.state) { RoomManageRoutes.of(server.state).roomBackground[20001L] } == 2
         })
 
         // Layout tab: the seat layouts of the config; five seats.
-        pager.currentItem = 1
-        lateinit var modePage: RoomMicModeFragment
-        assertTrue("layout page shown", AppRunner.waitUntil {
-            layoutAll(dress)
-            (dress as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<RoomMicModeFragment>()
-                .firstOrNull { it.view != null }?.also { modePage = it } != null
-        })
-        val modeList = modePage.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        (activity.window.decorView.findViewsWithId(R.id.viewPager).last() as ViewPager2).currentItem = 1
+        val modePage = activity.page<RoomMicModeFragment>()
+        val modeList = modePage.findViewById<RecyclerView>(R.id.recyclerView)
         rows(modeList, 2)
         tapRow(modeList, 1)
-        modePage.requireView().findViewById<View>(R.id.tvCommit).performClick()
+        modePage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("layout applied", AppRunner.waitUntil { server.state.rooms.getValue(20001).micNum == 5 })
         assertEquals(RoomLayoutMode.FiveMic.number, RoomManageRoutes.of(server.state).roomLayout[20001L])
-    }
-
-    private fun View.findViewsWithId(id: Int): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.id == id) out.add(v)
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(this)
-        return out
     }
 
     @Test
     fun job63_pkInTheRoomAndBetweenRooms() {
         inRoom(10003, 20001)
-        val activity = host()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // In the room: the owner picks five minutes and starts.
         activity.showDialogBottom(PkChoiceTypeRoomDialog(activity, room(20001, 10003))) {}
-        AppRunner.waitUntil { false.also { } || activity.window.decorView.findViewById<View>(R.id.rightSquare) != null }
-        activity.view<View>(R.id.rightSquare).performClick()
+        AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.rightSquare).isNotEmpty() }
+        activity.window.decorView.findViewsWithId(R.id.rightSquare).last().performClick()
         AppRunner.waitUntil(500) { false }
         val times = activity.window.decorView.findViewsWithId(R.id.timeView).last() as RecyclerView
         rows(times, 4)
@@ -211,7 +202,7 @@ class RoomManageJobsTest {
             RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role)
         }
         inRoom(10003, 20001)
-        val activity = host()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val first = arrayListOf(User(userId = 10002, nickName = "Bob"))
         val dialog = RoomUserListDialog(activity, room(20001, 10003), first, 0)
         activity.showDialogBottom(dialog) {}
@@ -231,5 +222,24 @@ class RoomManageJobsTest {
             activity.window.decorView.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
                 .any { rv -> (rv.adapter?.itemCount ?: 0) >= 4 && rv !== online }
         })
+    }
+
+    /** Logs [userId] in, puts the user into [roomId] at the stand-in and opens the room socket. */
+    private fun inRoom(userId: Long, roomId: Long) {
+        AppRunner.logIn(server, userId)
+        Cache.put(ConstansKt.USER_TOKEN, LiveSession.userToken)
+        synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
+        WebSocketClient.connect()
+        assertTrue("socket authenticated", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
+    }
+
+    /** The room as the room screen holds it for [userId]. */
+    private fun room(roomId: Long, userId: Long): Room {
+        val r = server.state.rooms.getValue(roomId)
+        return Room(
+            roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, roomNotice = r.notice, micNum = r.micNum,
+            roomModel = r.roomModel, themeId = r.themeId, roomRole = RoomManageRoutes.roleIn(server.state, r, userId),
+            curUser = User(userId = userId, micOrder = if (r.ownerId == userId) 0 else -1),
+        )
     }
 }

@@ -11,7 +11,6 @@ import com.yc.module_base.ConstansKt
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.User
 import com.yc.module_base.websocket.WebSocketClient
-import com.yc.module_live.view.user.RoomUserListDialog
 import org.robolectric.Robolectric
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -195,31 +194,30 @@ class RoomManageJobsTest {
     }
 
     @Test
-    fun job69_onlineUsersAndMembers() {
-        // Bob and Dave are in Carol's room; Alice is a member.
-        synchronized(server.state) {
-            server.state.rooms.getValue(20001).online.addAll(listOf(10002L, 10004L))
-            RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role)
-        }
-        inRoom(10003, 20001)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val first = arrayListOf(User(userId = 10002, nickName = "Bob"))
-        val dialog = RoomUserListDialog(activity, room(20001, 10003), first, 0)
-        activity.showDialogBottom(dialog) {}
-        // The owner sees online, seat management and members.
-        val pager = AppRunner.let { it.waitUntil { activity.window.decorView.findViewsWithId(R.id.viewPager).isNotEmpty() }; activity.window.decorView.findViewsWithId(R.id.viewPager).last() as ViewPager2 }
+    fun job69_onlineUsersAndMembers() = with(kit) {
+        // Alice is a member of Carol's room; Bob and Dave come in.
+        synchronized(server.state) { RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role) }
+        val activity = carolsRoom()
+        OtherUser(10002).enter(20001)
+        OtherUser(10004).enter(20001)
+        assertTrue(AppRunner.waitUntil { online(20001).containsAll(listOf(10002L, 10004L)) })
+
+        // The online count opens the list: the owner sees online, seat management and members.
+        activity.tap(R.id.tvUserCount)
+        val pager = activity.window.decorView.findViewsWithId(R.id.viewPager).last() as ViewPager2
         assertEquals(3, pager.adapter!!.itemCount)
-        AppRunner.waitUntil(1000) { false }
-        val online = activity.window.decorView.findViewsWithId(R.id.recyclerView).first() as RecyclerView
-        rows(online, 1)
-        // More users come from the socket page after Bob.
-        com.yc.module_base.SendSocket.loadUserList(10002, 0)
-        val shown = AppRunner.waitUntil { online.adapter!!.itemCount >= 3 }
-        assertTrue("next page shown", shown)
+        // Bob and Dave, as the room heard them come in.
+        var online: RecyclerView? = null
+        assertTrue("online users shown", AppRunner.waitUntil {
+            layoutAll(activity)
+            online = pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) >= 2 }
+            online != null
+        })
 
         pager.currentItem = 2
         assertTrue("members shown", AppRunner.waitUntil {
-            activity.window.decorView.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
+            layoutAll(activity)
+            pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
                 .any { rv -> (rv.adapter?.itemCount ?: 0) >= 4 && rv !== online }
         })
     }

@@ -26,6 +26,7 @@ import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.BackendServer
 import stubs.server.SocketEndpoint
 
@@ -100,7 +101,8 @@ class RoomTestKit(private val server: BackendServer) {
     fun clickInDialog(text: String) {
         var target: View? = null
         assertTrue("dialog with \"$text\"", AppRunner.waitUntil {
-            target = AppRunner.showingDialog()?.window?.decorView?.let { find(it, text) }
+            // Any dialog on screen: another may have shown after it (a gift's, a notice).
+            target = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { d -> d.window?.decorView?.let { find(it, text) } }
             target != null
         })
         target!!.performClick()

@@ -140,6 +140,9 @@ class SocketEndpoint(private val server: BackendServer) {
         }
     })
 
+    /** Whether no line is open (every client has closed or dropped). */
+    val idle: Boolean get() = sessions.isEmpty()
+
     /** The live session of [userId], or null. */
     fun sessionOf(userId: Long): Session? = sessions.lastOrNull { it.userId == userId && userId != 0L }
 

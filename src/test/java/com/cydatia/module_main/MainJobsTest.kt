@@ -33,6 +33,7 @@ import com.yc.commonlibrary.ConfigManager
 import com.yc.module_base.LiveSession
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.view.webview.WebViewActivity
+import com.yc.module_base.websocket.WebSocketManager
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
@@ -83,6 +84,10 @@ class MainJobsTest {
         // What the screens still have in flight is answered by this test's stand-in, not by the next
         // test's (same port, nobody logged in yet), whose "not logged in" would log the next test out.
         AppRunner.waitUntil(1500) { false }
+        // The app's socket reconnects whenever its line drops; on the next test's stand-in (nobody
+        // logged in) its auth would log that test out. Closed cleanly, it schedules no reconnect.
+        WebSocketManager.onDestroy()
+        AppRunner.waitUntil(3000) { server.socket.idle }
         CredentialManager.setTestCredential(null)
         OpenInstall.setTestInstallData(null)
         server.shutdown()
@@ -119,7 +124,7 @@ class MainJobsTest {
         assertEquals(10001L, server.state.currentUserId)
         assertEquals(server.state.tokens.filterValues { it == 10001L }.keys.single(), Cache.getString("user_token"))
         // Alice has a profile already: main, not the gender choice.
-        assertEquals(MainActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+        assertEquals(MainActivity::class.java.name, awaitStarted(MainActivity::class.java.name)?.component?.className)
         assertTrue(idLogin.isFinishing)
     }
 
@@ -144,7 +149,7 @@ class MainJobsTest {
         assertEquals(account.userId, server.state.currentUserId)
         assertTrue("7:id-token-g1" in account.thirdIds)
         // A first sign-in registers: on to complete the profile.
-        assertEquals(PerfectActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+        assertEquals(PerfectActivity::class.java.name, awaitStarted(PerfectActivity::class.java.name)?.component?.className)
     }
 
     @Test
@@ -235,7 +240,7 @@ class MainJobsTest {
         assertEquals("1900-1-1", newcomer.birth)
         assertEquals(listOf(1, 2, 3), newcomer.labels)
         assertTrue(newcomer.headPic.startsWith(server.baseUrl + "files/"))
-        val main = AppRunner.nextStarted()
+        val main = awaitStarted(MainActivity::class.java.name)
         assertEquals(MainActivity::class.java.name, main?.component?.className)
         assertTrue(main!!.getBooleanExtra("is_register", false))
         AppRunner.screenshot(perfect, File("target/screens/job6_PerfectActivity.png"))
@@ -265,7 +270,7 @@ class MainJobsTest {
         assertEquals(listOf(2, 3, 4), newcomer.labels)
         assertEquals(2, newcomer.gender)
         assertEquals("2001-5-6", newcomer.birth)
-        assertEquals(MainActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
+        assertEquals(MainActivity::class.java.name, awaitStarted(MainActivity::class.java.name)?.component?.className)
     }
 
     @Test
@@ -335,6 +340,9 @@ class MainJobsTest {
         // The same day, a new start shows neither again.
         AppRunner.start(Intent(app, MainActivity::class.java))
         AppRunner.waitUntil(1500) { false }
+        // The app's socket keeps reconnecting; on the next test's stand-in it would ask for a
+        // socket token with nobody logged in there, and that failure logs the next test out.
+        WebSocketManager.onDestroy()
         assertEquals(2, dailyDialogs().size)
     }
 
@@ -377,6 +385,9 @@ class MainJobsTest {
         OpenInstall.setTestInstallData("{\"userId\":0}")
         AppRunner.start(Intent(app, MainActivity::class.java).putExtra("is_register", true))
         AppRunner.waitUntil(1500) { false }
+        // The app's socket keeps reconnecting; on the next test's stand-in it would ask for a
+        // socket token with nobody logged in there, and that failure logs the next test out.
+        WebSocketManager.onDestroy()
         assertNull(MainRoutes.inviterOf(server.state, 10003L))
     }
 
@@ -407,6 +418,12 @@ class MainJobsTest {
         val intent = AppRunner.nextStarted()
         assertEquals(className, intent?.component?.className)
         return intent!!
+    }
+
+    /** The last started activity once it is [className]: the stand-in's state changes before its answer reaches the app. */
+    private fun awaitStarted(className: String): Intent? {
+        AppRunner.waitUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == className }
+        return AppRunner.nextStarted()
     }
 
     private fun RecyclerView.layoutAndCount(): Int {

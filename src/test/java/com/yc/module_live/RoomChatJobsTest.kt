@@ -4,10 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.db.AppDatabase
 import com.yc.module_base.db.entity.KIND
@@ -23,6 +26,7 @@ import com.yc.module_live.view.dialog.RoomChatDialog
 import com.yc.module_live.view.dialog.RoomPrivateChatDialog
 import com.yc.module_live.widget.BarrageControlLayout
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,12 +142,19 @@ class RoomChatJobsTest {
         assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { "Hi Alice" in texts(it) } == true })
 
         // Alice answers: it reaches Carol at the stand-in and the conversation ends with it.
+        val markedRead = AtomicInteger()
+        val onMarked = Observer<LiveBusEvent> { if (it.type == LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE) markedRead.incrementAndGet() }
+        LiveEventBus.get(LiveBusEvent::class.java).observeForever(onMarked)
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
         assertTrue("Carol is told", AppRunner.waitUntil { carol.replies.any { it.msgId == 2001 } })
         assertTrue("at the stand-in", AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
         assertTrue("stored", AppRunner.waitUntil { onWorker { runBlocking { db().messageDao().getAllChatMessage(10001).any { it.body?.contains("Hi Carol") == true } } } })
 
+        // The chat re-reads and marks the conversation read after Alice's own line; Carol's next
+        // message comes after that, as a reader's would.
+        assertTrue("marked read", AppRunner.waitUntil { markedRead.get() > 0 })
+        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onMarked)
         // Carol's next message shows in the open chat.
         carol.send(2000, privateChat(10003, "Carol", 10001, "See you on the mic"))
         assertTrue("received while open", AppRunner.waitUntil { shows(activity, "See you on the mic") })

@@ -13,8 +13,10 @@ import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.LoadUserListReq
 import com.yc.module_base.pb.LoadUserListRes
 import com.yc.module_base.pb.NotifyAckRoomsPK
+import com.yc.module_base.pb.NotifyEndAndRoomsPK
 import com.yc.module_base.pb.NotifyEndLianMai
 import com.yc.module_base.pb.NotifyLianMai
+import com.yc.module_base.pb.NotifyRoomsPKHeat
 import com.yc.module_base.pb.NotifyRoomsPKSend
 import com.yc.module_base.pb.NotifyStartRoomPk
 import com.yc.module_base.pb.NotifyStartRoomsPK
@@ -24,6 +26,7 @@ import com.yc.module_base.pb.RoomModel
 import com.yc.module_base.pb.SendRoomsPKReq
 import com.yc.module_base.pb.StartRoomPkReq
 import com.yc.module_base.pb.UserMicModel
+import com.yc.module_base.pb.UserPKHeatModel
 import com.yc.module_base.pb.UserModel
 import com.yc.module_base.pb.UserTinyModel
 import java.time.LocalDateTime
@@ -466,11 +469,30 @@ object RoomManageRoutes {
         notifyRoom(server, room, 4095, NotifyEndLianMai.newBuilder().setTarget(req.target).build().toByteArray())
     }
 
-    /** Ends the cross-room PK of [roomId] now: the room with more heat wins; both keep a record. */
+    /**
+     * Ends the cross-room PK of [roomId] now: each side's heat is the coins of the gifts sent in its
+     * room since the start; both rooms hear the final heat (4268) and their own givers (4267); the
+     * room with more heat wins; both keep a record.
+     */
     fun finishCrossPk(server: BackendServer, roomId: Long): Boolean = synchronized(server.state) {
-        val area = of(server.state)
+        val state = server.state
+        val area = of(state)
         val pk = area.crossPks.firstOrNull { it.accepted && roomId in listOf(it.srcRoom, it.targetRoom) } ?: return false
         area.crossPks.remove(pk)
+        val gifts = state.giftsSent.filter { it.time >= pk.startedAt }
+        pk.srcHeat = gifts.filter { it.roomId == pk.srcRoom }.sumOf { it.coins }
+        pk.targetHeat = gifts.filter { it.roomId == pk.targetRoom }.sumOf { it.coins }
+        val heat = NotifyRoomsPKHeat.newBuilder()
+            .setSourceHeat(PKHeatModel.newBuilder().setRoomId(pk.srcRoom).setHeat(pk.srcHeat))
+            .setTargetHeat(PKHeatModel.newBuilder().setRoomId(pk.targetRoom).setHeat(pk.targetHeat)).build().toByteArray()
+        listOf(pk.srcRoom, pk.targetRoom).map { state.rooms.getValue(it) }.forEach { room ->
+            val givers = gifts.filter { it.roomId == room.roomId }.groupBy { it.fromId }.mapValues { e -> e.value.sumOf { it.coins } }
+            val end = NotifyEndAndRoomsPK.newBuilder().addAllUserHeat(givers.entries.sortedByDescending { it.value }.map {
+                UserPKHeatModel.newBuilder().setUser(tiny(state, it.key, room)).setHeat(it.value).build()
+            }).build().toByteArray()
+            notifyRoom(server, room, 4268, heat)
+            notifyRoom(server, room, 4267, end)
+        }
         val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         val srcWin = when { pk.srcHeat > pk.targetHeat -> 1; pk.srcHeat < pk.targetHeat -> 0; else -> 2 }
         val targetWin = when (srcWin) { 1 -> 0; 0 -> 1; else -> 2 }

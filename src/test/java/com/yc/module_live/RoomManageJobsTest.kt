@@ -3,15 +3,8 @@ package com.yc.module_live
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.dratenia.hlj_dialog.showDialogBottom
-import com.yc.baselibrary.cache.Cache
-import com.yc.module_base.ConstansKt
-import com.yc.module_base.model.Room
-import com.yc.module_base.model.User
-import com.yc.module_base.websocket.WebSocketClient
-import org.robolectric.Robolectric
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
@@ -19,9 +12,11 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.pb.AckRoomsPKReq
+import com.yc.module_base.pb.NotifyRoomsPKSend
 import com.yc.module_base.pb.RoomLayoutMode
+import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_live.view.RoomActivity
-import com.yc.module_live.view.dialog.PkChoiceTypeRoomDialog
 import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
 import com.cydatia.rainlive.AppRunner
@@ -157,40 +152,63 @@ class RoomManageJobsTest {
     }
 
     @Test
-    fun job63_pkInTheRoomAndBetweenRooms() {
-        inRoom(10003, 20001)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // In the room: the owner picks five minutes and starts.
-        activity.showDialogBottom(PkChoiceTypeRoomDialog(activity, room(20001, 10003))) {}
-        AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.rightSquare).isNotEmpty() }
-        activity.window.decorView.findViewsWithId(R.id.rightSquare).last().performClick()
-        AppRunner.waitUntil(500) { false }
-        val times = activity.window.decorView.findViewsWithId(R.id.timeView).last() as RecyclerView
-        rows(times, 4)
-        tapRow(times, 0)
-        activity.window.decorView.findViewsWithId(R.id.tvConfirm).last().performClick()
-        assertTrue("room PK started", AppRunner.waitUntil {
-            synchronized(server.state) { RoomManageRoutes.of(server.state).roomPk[20001L] }?.seconds == 300
-        })
+    fun job63_pkInTheRoomAndBetweenRooms() = with(kit) {
+        val activity = carolsRoom()
+        val bob = OtherUser(10002).apply { enter(20001) }
+        // Alice, the anchor of room 20002, is in her room.
+        val alice = OtherUser(10001).apply { enter(20002) }
+        assertTrue(AppRunner.waitUntil { 10002L in online(20001) && 10001L in online(20002) })
 
-        // Between rooms: a second start is refused while this PK runs, so end it first.
-        synchronized(server.state) { RoomManageRoutes.of(server.state).roomPk.clear() }
-        activity.showDialogBottom(PkChoiceTypeRoomDialog(activity, room(20001, 10003))) {}
-        AppRunner.waitUntil(500) { false }
-        activity.window.decorView.findViewsWithId(R.id.leftSquare).last().performClick()
-        AppRunner.waitUntil(500) { false }
-        // The rooms of the anchors Carol follows: Alice's.
+        // Only the host seat may invite another room: Carol takes seat 0 first.
+        activity.window.decorView.findViewsWithId(R.id.user1).last().findViewById<View>(R.id.llHead).performClick()
+        activity.tap(R.id.rlUpMic)
+        assertTrue("on seat 0", AppRunner.waitUntil { activity.viewModel.room?.curUser?.micOrder == 0 })
+
+        // Tools → PK → between rooms: the rooms of the anchors Carol follows (Alice's); tap it.
+        activity.tap(R.id.ivLiveMore)
+        activity.tap(R.id.rlPk)
+        activity.tap(R.id.leftSquare)
         val rooms = activity.window.decorView.findViewsWithId(R.id.roomsView).last() as RecyclerView
         assertEquals(1, rows(rooms, 1))
         tapRow(rooms, 0)
-        assertTrue("invitation sent", AppRunner.waitUntil {
-            synchronized(server.state) { RoomManageRoutes.of(server.state).crossPks.firstOrNull() }?.targetRoom == 20002L
+        // The invitation reaches Alice; she accepts and both rooms are in PK.
+        assertTrue("Alice invited", AppRunner.waitUntil {
+            alice.replies.any { it.msgId == 4261 && NotifyRoomsPKSend.parseFrom(it.body).room.roomId == 20001L }
         })
-        // Alice (played by the stand-in) accepts: both rooms are in PK, then it ends with a record.
-        assertTrue(RoomManageRoutes.answerCrossPk(server, 20002, 20001, true))
-        assertTrue(RoomManageRoutes.of(server.state).crossPks.single().accepted)
+        alice.send(4262, AckRoomsPKReq.newBuilder().setSrcRoomId(20001).setAccept(true).build().toByteArray())
+        val pk = activity.window.decorView.findViewsWithId(R.id.pkCrossView).last()
+        assertTrue("PK shown", AppRunner.waitUntil { layoutAll(activity); pk.isShown })
+        assertEquals(server.state.rooms.getValue(20002).title, activity.window.decorView.findViewsWithId(R.id.tvThatName).filterIsInstance<TextView>().last().text.toString())
+
+        // Bob gives Carol a Heart (99); at the end the room shows 99 to 0 and Bob as its giver.
+        bob.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(1).setToId(10003).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { server.state.giftsSent.any { it.fromId == 10002L } })
         assertTrue(RoomManageRoutes.finishCrossPk(server, 20001))
-        assertEquals(2, RoomManageRoutes.of(server.state).pkRecords.size)
+        val red = activity.window.decorView.findViewsWithId(R.id.tvCrossRedPd).last() as TextView
+        assertTrue("heat shown", AppRunner.waitUntil { red.text.toString() == "99" })
+        // The result sheet lists the room's givers.
+        assertTrue("result shown", AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.opponentList).isNotEmpty() })
+        val givers = activity.window.decorView.findViewsWithId(R.id.opponentList).last() as RecyclerView
+        assertEquals(1, rows(givers, 1))
+        layoutAll(activity)
+        assertTrue(texts(givers.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("Bob", "99")))
+        assertEquals(1, RoomManageRoutes.of(server.state).pkRecords.count { it.roomId == 20001L && it.win == 1 })
+
+        // In the room: tools → PK → in-room, five minutes; the seats show the PK.
+        activity.tap(R.id.ivLiveMore)
+        activity.tap(R.id.rlPk)
+        activity.tap(R.id.rightSquare)
+        val times = activity.window.decorView.findViewsWithId(R.id.timeView).last() as RecyclerView
+        rows(times, 4)
+        tapRow(times, 0)
+        activity.tap(R.id.tvConfirm)
+        assertTrue("room PK started", AppRunner.waitUntil {
+            synchronized(server.state) { RoomManageRoutes.of(server.state).roomPk[20001L] }?.seconds == 300
+        })
+        // The seats show the PK's countdown (minutes:seconds).
+        assertTrue("room PK shown", AppRunner.waitUntil {
+            activity.window.decorView.findViewsWithId(R.id.tvPkTime).any { (it as TextView).text.matches(Regex("[45]:\\d+")) }
+        })
     }
 
     @Test
@@ -220,24 +238,5 @@ class RoomManageJobsTest {
             pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
                 .any { rv -> (rv.adapter?.itemCount ?: 0) >= 4 && rv !== online }
         })
-    }
-
-    /** Logs [userId] in, puts the user into [roomId] at the stand-in and opens the room socket. */
-    private fun inRoom(userId: Long, roomId: Long) {
-        AppRunner.logIn(server, userId)
-        Cache.put(ConstansKt.USER_TOKEN, LiveSession.userToken)
-        synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        WebSocketClient.connect()
-        assertTrue("socket authenticated", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-    }
-
-    /** The room as the room screen holds it for [userId]. */
-    private fun room(roomId: Long, userId: Long): Room {
-        val r = server.state.rooms.getValue(roomId)
-        return Room(
-            roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, roomNotice = r.notice, micNum = r.micNum,
-            roomModel = r.roomModel, themeId = r.themeId, roomRole = RoomManageRoutes.roleIn(server.state, r, userId),
-            curUser = User(userId = userId, micOrder = if (r.ownerId == userId) 0 else -1),
-        )
     }
 }

@@ -40,6 +40,15 @@ import com.yc.module_base.pb.NotifyHeartLinkRankChanged
 import com.yc.module_base.pb.NotifyHeartLinkMatch
 import com.yc.module_base.pb.NotifyHeartLinkStage
 import com.yc.module_base.pb.NotifyRenewHeartLinkStageCD
+import com.yc.module_base.model.RoomPkData
+import com.yc.module_base.model.RoomPkHeart
+import com.yc.module_base.pb.NotifyAckRoomsPK
+import com.yc.module_base.pb.NotifyEndAndRoomsPK
+import com.yc.module_base.pb.NotifyRoomsPKHeat
+import com.yc.module_base.pb.NotifyRoomsPKSend
+import com.yc.module_base.pb.NotifyStartRoomPk
+import com.yc.module_base.pb.NotifyStartRoomsPK
+import com.yc.module_live.model.RoomsPKData
 import com.yc.module_base.pb.NotifyEndLianMai
 import com.yc.module_base.pb.NotifyLianMai
 import com.yc.module_base.pb.LianMaiReq
@@ -635,6 +644,14 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4191 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
             4192 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
             4193 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
+            // PK: one started in the room; between rooms the invitation, its answer, the start, the
+            // heat of both sides and the end with the contributions.
+            4065 -> updateRoomUI(Code.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
+            4261 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_SEND, Room().apply { bufferToRoom(NotifyRoomsPKSend.parseFrom(content)) })
+            4263 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_ACK, Room().apply { bufferToRoom(NotifyAckRoomsPK.parseFrom(content)) })
+            4264 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_START, RoomsPKData().apply { bufferToModel(NotifyStartRoomsPK.parseFrom(content)) })
+            4268 -> updateRoomUI(Code.ROOMS_NOTIFY_PK_HEAT, RoomPkHeart().apply { bufferToModel(NotifyRoomsPKHeat.parseFrom(content)) })
+            4267 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_LINK_END, User().apply { bufferToUser(NotifyEndAndRoomsPK.parseFrom(content)) })
         }
     }
 

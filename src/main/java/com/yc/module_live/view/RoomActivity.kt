@@ -78,6 +78,40 @@ import com.yc.module_base.pb.SendGiftRes
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.pb.UnpackRedPackRes
+import com.yc.module_base.pb.NotifyStartRedPack
+import com.yc.module_base.pb.NotifyUnpackRedPack
+import com.yc.module_base.pb.NotifyRedPackBroadcast
+import com.yc.module_base.pb.NotifyRedPackReturn
+import com.yc.module_base.pb.NotifyRecCenter
+import com.yc.module_base.pb.NotifyRoomAssetChange
+import com.yc.module_base.pb.NotifyStartRoomPk
+import com.yc.module_base.pb.NotifyRoomsPKSend
+import com.yc.module_base.pb.NotifyAckRoomsPK
+import com.yc.module_base.pb.NotifyStartRoomsPK
+import com.yc.module_base.pb.NotifyRoomsPKHeat
+import com.yc.module_base.pb.NotifyEndAndRoomsPK
+import com.yc.module_base.pb.NotifyHeartLinkWitnessChanged
+import com.yc.module_base.pb.NotifyHeartLinkMatchWin
+import com.yc.module_base.pb.NotifyHeartLinkWitnessLevelChanged
+import com.yc.module_base.pb.NotifyHeartLinkWitnessAttractBarrage
+import com.yc.module_base.pb.NotifyHeartLinkWitnessAchieveBarrage
+import com.yc.module_base.pb.NotifyHeartLinkLuckyCandy
+import com.yc.module_base.pb.NotifyHeartWitnessStage
+import com.yc.module_base.pb.NotifyHeartEffectStage
+import com.yc.module_base.pb.NotifyHLMatchGroupEnter
+import com.yc.module_base.model.RoomPkData
+import com.yc.module_base.model.RoomPkHeart
+import com.yc.module_base.model.NotifyHeartLinkWitnessChangedRoom
+import com.yc.module_base.model.NotifyHeartLinkMatchWinRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessLevelChangedRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessAttractBarrageRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessAchieveBarrageRoom
+import com.yc.module_base.model.NotifyHeartLinkLuckyCandyRoom
+import com.yc.module_base.model.NotifyHeartWitnessStageRoom
+import com.yc.module_base.model.NotifyHeartEffectStageRoom
+import com.yc.module_base.model.NotifyHLMatchGroupEnterRoom
+import com.yc.module_live.model.RedPackGetData
+import com.yc.module_live.model.RoomsPKData
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
@@ -603,6 +637,14 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4211 -> updateRoomUI(Code.REC_RED_PACKAGE, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(content).m) })
             4213 -> updateRoomUI(Code.UNPACK_RED_PACKET, RedPackRes().apply { bufferToUser(UnpackRedPackRes.parseFrom(content)) })
             4215 -> updateRoomUI(Code.UNPACK_RED_PACKET_END, NotifyRedPackEnd.parseFrom(content).uuid)
+            // A packet opened for grabbing, someone's share, the room-wide notice, our unclaimed coins back.
+            4212 -> updateRoomUI(Code.UNPACK_RED_PACKET_START, RedPackData().apply { bufferToUser(NotifyStartRedPack.parseFrom(content)) })
+            4214 -> updateRoomUI(Code.NOTIFY_RED_PACKET_LIST, RedPackGetData().apply { bufferToUser(NotifyUnpackRedPack.parseFrom(content)) })
+            4216 -> updateRoomUI(Code.BARRAGE_RED_PACKET, Barrage().apply { bufferToModel(NotifyRedPackBroadcast.parseFrom(content)) })
+            4217 -> updateRoomUI(Code.RETURN_RED_PACKET_COIN, NotifyRedPackReturn.parseFrom(content).coin)
+            // Mic games (raise sign, guess, lucky number) shown like stickers; the room's turnover.
+            4072 -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifyRecCenter.parseFrom(content)) })
+            4907 -> viewModel.room?.let { it.bufferToModel(NotifyRoomAssetChange.parseFrom(content)); updateRoomUI(Code.UPDATE_ROOM_HEAT, it) }
             4903 -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
             // Link-mic (live room): a viewer's application reaches the anchor; the link starts and
             // ends for the whole room, and the linked viewer's RTC role follows.
@@ -635,6 +677,22 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4191 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
             4192 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
             4193 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
+            4194 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_CHANGED, NotifyHeartLinkWitnessChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessChanged.parseFrom(content)) })
+            4195 -> updateRoomUI(Code.NOTIFY_HEART_LINK_MATCH_WIN, NotifyHeartLinkMatchWinRoom().apply { bufferToModel(NotifyHeartLinkMatchWin.parseFrom(content)) })
+            4196 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED, NotifyHeartLinkWitnessLevelChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessLevelChanged.parseFrom(content)) })
+            4197 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE, NotifyHeartLinkWitnessAttractBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAttractBarrage.parseFrom(content)) })
+            4198 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE, NotifyHeartLinkWitnessAchieveBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAchieveBarrage.parseFrom(content)) })
+            4199 -> updateRoomUI(Code.NOTIFY_HEART_LINK_LUCKY_CANDY, NotifyHeartLinkLuckyCandyRoom().apply { bufferToModel(NotifyHeartLinkLuckyCandy.parseFrom(content)) })
+            4201 -> updateRoomUI(Code.NOTIFY_HEART_WITNESS_STAGE, NotifyHeartWitnessStageRoom().apply { bufferToModel(NotifyHeartWitnessStage.parseFrom(content)) })
+            4202 -> updateRoomUI(Code.NOTIFY_HEART_EFFECT_STAGE, NotifyHeartEffectStageRoom().apply { bufferToModel(NotifyHeartEffectStage.parseFrom(content)) })
+            4908 -> updateRoomUI(Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE, NotifyHLMatchGroupEnterRoom().apply { bufferToModel(NotifyHLMatchGroupEnter.parseFrom(content)) })
+            // PK in the room, and between rooms: invitation, answer, start, heat, end with the figures.
+            4065 -> updateRoomUI(Code.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
+            4261 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_SEND, Room().apply { bufferToRoom(NotifyRoomsPKSend.parseFrom(content)) })
+            4263 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_ACK, Room().apply { bufferToRoom(NotifyAckRoomsPK.parseFrom(content)) })
+            4264 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_START, RoomsPKData().apply { bufferToModel(NotifyStartRoomsPK.parseFrom(content)) })
+            4268 -> updateRoomUI(Code.ROOMS_NOTIFY_PK_HEAT, RoomPkHeart().apply { bufferToModel(NotifyRoomsPKHeat.parseFrom(content)) })
+            4267 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_LINK_END, User().apply { bufferToUser(NotifyEndAndRoomsPK.parseFrom(content)) })
         }
     }
 

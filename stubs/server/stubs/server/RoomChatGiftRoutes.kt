@@ -17,11 +17,14 @@ import com.yc.module_base.pb.NoticeUserMicUp
 import com.yc.module_base.pb.NotifyOptMicUpApply
 import com.yc.module_base.pb.NotifyPlatBarrage
 import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.pb.NotifyRedPackBroadcast
 import com.yc.module_base.pb.NotifyRedPackEnd
+import com.yc.module_base.pb.NotifyRedPackReturn
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.NotifySendGift
 import com.yc.module_base.pb.NotifySendMicSticker
 import com.yc.module_base.pb.NotifySetMicSilence
+import com.yc.module_base.pb.NotifyStartRedPack
 import com.yc.module_base.pb.NotifyUnpackRedPack
 import com.yc.module_base.pb.OptMicUpApplyReq
 import com.yc.module_base.pb.OptMicUpApplyRes
@@ -46,6 +49,8 @@ import com.yc.module_base.pb.UserMicModel
 import com.yc.module_base.pb.UserTinyModel
 import java.security.SecureRandom
 import java.util.Collections
+import java.util.Timer
+import java.util.TimerTask
 import java.util.UUID
 import java.util.WeakHashMap
 import stubs.server.BackendServer.Companion.notLoggedIn
@@ -56,7 +61,7 @@ import stubs.server.SocketEndpoint.Companion.CODE_OK
  * Room chat (4014 public text, 4021 platform barrage, 4017 room password, 4069 mic stickers),
  * gifts (4012 coins, 4011 backpack; the catalogue, backpack and multiples over REST), mic seats
  * (4042 silence, 4046 apply, 4048 approve, 4050 take, 4052 invite, 4054 leave, 4056 kick,
- * 4060/4062 lock) and red packets (4210 send, 4213 grab; the config over REST).
+ * 4060/4062 lock) and red packets (4210 send, 4213 grab, their notices 4211/4212/4214–4217; the config over REST).
  *
  * A user's room is the room whose `online` set holds it (the enter handler fills it). Replies go
  * to the caller with the request's msgId; notices go to everyone in the room (the platform
@@ -521,7 +526,8 @@ object RoomChatGiftRoutes {
 
     /**
      * 4210: coins go from the sender into a packet of `num` shares, grabbable after waitDuration
-     * minutes; the room hears 4211. One packet per room at a time.
+     * minutes; the room hears 4211, everyone connected 4216, and the room 4212 once it opens.
+ * One packet per room at a time.
      */
     private fun sendRedPack(server: BackendServer, s: SocketEndpoint.Session, req: SendRedPackReq) {
         val state = server.state
@@ -538,6 +544,41 @@ object RoomChatGiftRoutes {
         of(state).redPacks[pack.uuid] = pack
         s.send(CODE_OK, 4210)
         notifyRoom(server, room, 4211, NotifyRecvRedPack.newBuilder().setM(model(state, pack)).build().toByteArray())
+        val broadcast = NotifyRedPackBroadcast.newBuilder().setRoomId(room.roomId).setUser(tiny(state, s.userId, room)).build()
+        state.accounts.keys.forEach { server.socket.sessionOf(it)?.send(CODE_OK, 4216, broadcast.toByteArray()) }
+        announceStart(server, pack.uuid)
+    }
+
+    private val clock = Timer("red packets", true)
+
+    /** 4212 to the packet's room once its wait is over (checked as the clock goes, so a moved start counts). */
+    private fun announceStart(server: BackendServer, uuid: String) {
+        clock.schedule(object : TimerTask() {
+            override fun run() = synchronized(server.state) {
+                val pack = of(server.state).redPacks[uuid]
+                val room = pack?.let { server.state.rooms[it.roomId] }
+                if (pack == null || room == null) { cancel(); return@synchronized }
+                if (!pack.isOpen) return@synchronized
+                cancel()
+                val body = NotifyStartRedPack.newBuilder().setCoin(pack.coin).setM(model(server.state, pack)).setIsOpened(false).build()
+                notifyRoom(server, room, 4212, body.toByteArray())
+            }
+        }, 0, 200)
+    }
+
+    /**
+     * The packet of [roomId] is over before its last share went (its time ran out; the stand-in has
+     * no clock for that, a test calls this): the coins left go back to the sender, who hears 4217,
+     * and the room hears 4215. False when the room has no packet.
+     */
+    fun expireRedPack(server: BackendServer, roomId: Long): Boolean = synchronized(server.state) {
+        val state = server.state
+        val pack = redPackOf(state, roomId) ?: return false
+        of(state).redPacks.remove(pack.uuid)
+        state.accounts[pack.senderId]?.let { it.coin += pack.leftCoin }
+        server.socket.sessionOf(pack.senderId)?.send(CODE_OK, 4217, NotifyRedPackReturn.newBuilder().setUuid(pack.uuid).setCoin(pack.leftCoin).build().toByteArray())
+        state.rooms[roomId]?.let { notifyRoom(server, it, 4215, NotifyRedPackEnd.newBuilder().setUuid(pack.uuid).build().toByteArray()) }
+        true
     }
 
     /**

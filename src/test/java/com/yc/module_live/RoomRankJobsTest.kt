@@ -12,18 +12,21 @@ import com.google.gson.JsonObject
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.net.LiveHttp
-import com.yc.module_base.pb.RedPackCond
 import com.yc.module_base.pb.SendGiftReq
-import com.yc.module_base.pb.SendRedPackReq
+import com.yc.module_base.pb.UnpackRedPackReq
 import com.yc.module_base.view.webview.WebViewActivity
+import com.yc.module_live.view.RoomActivity
+import com.yc.module_live.view.dialog.RoomUserToolsDialog
+import com.yc.module_live.view.red.SendRedPacketDialog
+import com.yc.module_live.widget.BarrageControlLayout
 import com.yc.module_live.view.rank.RoomRankActivity
 import com.yc.module_live.view.rank.RoomRankListFragment
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,8 +42,8 @@ import stubs.server.RoomChatGiftRoutes
 
 /**
  * Jobs 71 and 72 and the red packets pushed into a room: the contribution rank opened from the
- * room's top bar, the room's games and banners, and a red packet another user sends, all inside
- * a room entered as a room card enters it, with the app's socket connected to the stand-in.
+ * room's top bar, the room's games and banners, and the pushes of a red packet (sent, opened,
+ * grabbed, returned), all inside a room entered as a room card enters it, with the app's socket connected to the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -198,28 +201,79 @@ class RoomRankJobsTest {
     }
 
     @Test
-    fun redPacketFromAnotherUserShowsInTheRoomAndIsGrabbed() = with(kit) {
-        val room = daveInCarolsRoom()
-        // Alice sends a red packet of 100 coins in one share, open at once.
-        val alice = otherInRoom(10001)
-        alice.send(4210, SendRedPackReq.newBuilder().setCoin(100).setNum(1).setWaitDuration(0)
-            .setCond(RedPackCond.UserCoin).setNotes("Merry days").build().toByteArray())
+    fun redPacketPushesShowInTheRoom() = with(kit) {
+        // Alice (5000 coins) in Carol's room with Bob; what the barrage layer runs is recorded.
+        logInConnected(10001)
+        val room = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val bob = otherInRoom(10002)
+        val barrages = barrages(room)
+
+        // Tools -> red packet: 100 coins in 5 shares, grabbable after a minute.
+        room.findViewById<View>(R.id.ivLiveMore).performClick()
+        popup<RoomUserToolsDialog>(room).findViewById<View>(R.id.rlRedPacket).performClick()
+        val send = popup<SendRedPacketDialog>(room)
+        listOf(R.id.coinView, R.id.countView, R.id.timeView).forEach { firstRow(send.findViewById(it)).performClick() }
+        send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
-        // The packet shows in the room; a tap shows whose it is.
+        // Everyone connected hears of it: Alice's notice runs on the barrage layer.
+        assertTrue("broadcast", AppRunner.waitUntil { "Alice" in barrages })
+        // The packet shows; its dialog names Alice and cannot be opened during the wait.
         val packet = room.findViewById<View>(R.id.redPacket)
         assertTrue("red packet shown", AppRunner.waitUntil { packet.visibility == View.VISIBLE })
         packet.performClick()
         var dialog: View? = null
         assertTrue("red packet dialog", AppRunner.waitUntil { dialog = AppRunner.showingDialog()?.window?.decorView; dialog?.let { "Alice" in texts(it) } == true })
+        val open = dialog!!.findViewById<View>(R.id.clOpenRed)
+        assertFalse(open.isClickable)
 
-        // Grabbing: the only share (100) goes to Dave, the result shows it, and the packet goes.
-        dialog!!.findViewById<View>(R.id.clOpenRed).performClick()
+        // The minute passes (the dialog's own countdown stands still here): the start notice opens it.
+        val pack = synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.also { it.startAt -= 60 } }
+        assertTrue("opened by the start notice", AppRunner.waitUntil { open.isClickable })
+
+        // Bob grabs a share: the chat congratulates him. Alice grabs hers: the result shows it.
+        bob.send(4213, UnpackRedPackReq.newBuilder().setUuid(pack.uuid).build().toByteArray())
+        val got = room.getString(R.string.congratulations) + "Bob" + room.getString(R.string.received_red_envelope)
+        assertTrue("Bob's share in the chat", AppRunner.waitUntil { shows(room, got) })
+        open.performClick()
+        assertTrue("Alice's share", AppRunner.waitUntil { synchronized(server.state) { 10001L in pack.grabbed } })
+        val mine = synchronized(server.state) { pack.grabbed.getValue(10001) }
         assertTrue("result shown", AppRunner.waitUntil {
-            AppRunner.showingDialog()?.window?.decorView?.let { d -> texts(d).any { it.startsWith("100") } } == true
+            AppRunner.showingDialog()?.window?.decorView?.let { d -> texts(d).any { it.startsWith("$mine") } } == true
         })
-        assertEquals(100L, coins(10004))
-        assertNull(synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001) })
+
+        // Its time runs out: the coins left come back to Alice, the chat says how many, and the packet goes.
+        val left = synchronized(server.state) { pack.leftCoin }
+        assertTrue(RoomChatGiftRoutes.expireRedPack(server, 20001))
+        val back = room.getString(R.string.unclaimed_red_envelopes_total) + left + room.getString(R.string.coins_returned_to_balance)
+        assertTrue("coins back in the chat", AppRunner.waitUntil { shows(room, back) })
+        assertEquals(4900L + mine + left, coins(10001))
         assertTrue("packet gone", AppRunner.waitUntil { packet.visibility == View.GONE })
+    }
+
+    /** The texts the room's barrage lanes are given from now on (their runs end at once under the test clock). */
+    private fun barrages(room: RoomActivity): List<String> {
+        val seen = CopyOnWriteArrayList<String>()
+        val layer = find(room.window.decorView) { it is BarrageControlLayout } as ViewGroup
+        (0 until layer.childCount).forEach { lane ->
+            (layer.getChildAt(lane) as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) { seen.addAll(kit.texts(child)) }
+                override fun onChildViewRemoved(parent: View, child: View) {}
+            })
+        }
+        return seen
+    }
+
+    /** The popup view of type [T] on screen. */
+    private inline fun <reified T : View> popup(room: RoomActivity): T {
+        var found: T? = null
+        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil { found = find(room.window.decorView) { it is T } as T?; found != null })
+        return found!!
+    }
+
+    private fun firstRow(list: RecyclerView): View {
+        assertTrue("rows", AppRunner.waitUntil { layout(list); (list.adapter?.itemCount ?: 0) > 0 })
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 }

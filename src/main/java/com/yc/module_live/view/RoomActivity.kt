@@ -72,24 +72,12 @@ import com.yc.module_base.pb.NotifySetMicSilence
 import com.yc.module_base.pb.NotifySetRoomMember
 import com.yc.module_base.pb.NotifySohaTreasureBarrage
 import com.yc.module_base.pb.NotifySohaWinBarrage
-import com.yc.module_base.pb.ProfileContentType
-import com.yc.module_base.pb.SendBackpackGiftRes
-import com.yc.module_base.pb.SendGiftRes
-import com.yc.module_base.pb.StartLiveRes
-import com.yc.module_base.pb.UpdateRoomProfileRes
-import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.pb.NotifyStartRedPack
 import com.yc.module_base.pb.NotifyUnpackRedPack
 import com.yc.module_base.pb.NotifyRedPackBroadcast
 import com.yc.module_base.pb.NotifyRedPackReturn
 import com.yc.module_base.pb.NotifyRecCenter
 import com.yc.module_base.pb.NotifyRoomAssetChange
-import com.yc.module_base.pb.NotifyStartRoomPk
-import com.yc.module_base.pb.NotifyRoomsPKSend
-import com.yc.module_base.pb.NotifyAckRoomsPK
-import com.yc.module_base.pb.NotifyStartRoomsPK
-import com.yc.module_base.pb.NotifyRoomsPKHeat
-import com.yc.module_base.pb.NotifyEndAndRoomsPK
 import com.yc.module_base.pb.NotifyHeartLinkWitnessChanged
 import com.yc.module_base.pb.NotifyHeartLinkMatchWin
 import com.yc.module_base.pb.NotifyHeartLinkWitnessLevelChanged
@@ -99,19 +87,12 @@ import com.yc.module_base.pb.NotifyHeartLinkLuckyCandy
 import com.yc.module_base.pb.NotifyHeartWitnessStage
 import com.yc.module_base.pb.NotifyHeartEffectStage
 import com.yc.module_base.pb.NotifyHLMatchGroupEnter
-import com.yc.module_base.model.RoomPkData
-import com.yc.module_base.model.RoomPkHeart
-import com.yc.module_base.model.NotifyHeartLinkWitnessChangedRoom
-import com.yc.module_base.model.NotifyHeartLinkMatchWinRoom
-import com.yc.module_base.model.NotifyHeartLinkWitnessLevelChangedRoom
-import com.yc.module_base.model.NotifyHeartLinkWitnessAttractBarrageRoom
-import com.yc.module_base.model.NotifyHeartLinkWitnessAchieveBarrageRoom
-import com.yc.module_base.model.NotifyHeartLinkLuckyCandyRoom
-import com.yc.module_base.model.NotifyHeartWitnessStageRoom
-import com.yc.module_base.model.NotifyHeartEffectStageRoom
-import com.yc.module_base.model.NotifyHLMatchGroupEnterRoom
-import com.yc.module_live.model.RedPackGetData
-import com.yc.module_live.model.RoomsPKData
+import com.yc.module_base.pb.ProfileContentType
+import com.yc.module_base.pb.SendBackpackGiftRes
+import com.yc.module_base.pb.SendGiftRes
+import com.yc.module_base.pb.StartLiveRes
+import com.yc.module_base.pb.UpdateRoomProfileRes
+import com.yc.module_base.pb.UnpackRedPackRes
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
@@ -122,6 +103,16 @@ import com.yc.module_live.model.LeaveInfo
 import com.yc.module_live.model.RedPackData
 import com.yc.module_live.model.RedPackRes
 import com.yc.module_live.model.RoomUserSilence
+import com.yc.module_live.model.RedPackGetData
+import com.yc.module_base.model.NotifyHeartLinkWitnessChangedRoom
+import com.yc.module_base.model.NotifyHeartLinkMatchWinRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessLevelChangedRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessAttractBarrageRoom
+import com.yc.module_base.model.NotifyHeartLinkWitnessAchieveBarrageRoom
+import com.yc.module_base.model.NotifyHeartLinkLuckyCandyRoom
+import com.yc.module_base.model.NotifyHeartWitnessStageRoom
+import com.yc.module_base.model.NotifyHeartEffectStageRoom
+import com.yc.module_base.model.NotifyHLMatchGroupEnterRoom
 import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.end.AnchorLiveEndFragment
 import com.yc.module_live.view.end.UserLiveEndFragment
@@ -667,6 +658,16 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 if (target == currentUserId) videoFragment?.closeLianMai()
                 updateRoomUI(Code.NOTIFY_LIANMAI_END, target)
             }
+            // Heart-link witness seats and their barrages, lucky candy, stage effects, match groups.
+            4194 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_CHANGED, NotifyHeartLinkWitnessChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessChanged.parseFrom(content)) })
+            4195 -> updateRoomUI(Code.NOTIFY_HEART_LINK_MATCH_WIN, NotifyHeartLinkMatchWinRoom().apply { bufferToModel(NotifyHeartLinkMatchWin.parseFrom(content)) })
+            4196 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED, NotifyHeartLinkWitnessLevelChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessLevelChanged.parseFrom(content)) })
+            4197 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE, NotifyHeartLinkWitnessAttractBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAttractBarrage.parseFrom(content)) })
+            4198 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE, NotifyHeartLinkWitnessAchieveBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAchieveBarrage.parseFrom(content)) })
+            4199 -> updateRoomUI(Code.NOTIFY_HEART_LINK_LUCKY_CANDY, NotifyHeartLinkLuckyCandyRoom().apply { bufferToModel(NotifyHeartLinkLuckyCandy.parseFrom(content)) })
+            4201 -> updateRoomUI(Code.NOTIFY_HEART_WITNESS_STAGE, NotifyHeartWitnessStageRoom().apply { bufferToModel(NotifyHeartWitnessStage.parseFrom(content)) })
+            4202 -> updateRoomUI(Code.NOTIFY_HEART_EFFECT_STAGE, NotifyHeartEffectStageRoom().apply { bufferToModel(NotifyHeartEffectStage.parseFrom(content)) })
+            4908 -> updateRoomUI(Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE, NotifyHLMatchGroupEnterRoom().apply { bufferToModel(NotifyHLMatchGroupEnter.parseFrom(content)) })
             // Heart-link game (HeartLinkClass rooms): start and end, the stage snapshots, picks,
             // the matched pairs, the rank changes and the extended countdown.
             4184 -> updateRoomUI(Code.ROOM_HEART_LINK_START, Unit)
@@ -677,22 +678,6 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4191 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
             4192 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
             4193 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
-            4194 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_CHANGED, NotifyHeartLinkWitnessChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessChanged.parseFrom(content)) })
-            4195 -> updateRoomUI(Code.NOTIFY_HEART_LINK_MATCH_WIN, NotifyHeartLinkMatchWinRoom().apply { bufferToModel(NotifyHeartLinkMatchWin.parseFrom(content)) })
-            4196 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED, NotifyHeartLinkWitnessLevelChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessLevelChanged.parseFrom(content)) })
-            4197 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE, NotifyHeartLinkWitnessAttractBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAttractBarrage.parseFrom(content)) })
-            4198 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE, NotifyHeartLinkWitnessAchieveBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAchieveBarrage.parseFrom(content)) })
-            4199 -> updateRoomUI(Code.NOTIFY_HEART_LINK_LUCKY_CANDY, NotifyHeartLinkLuckyCandyRoom().apply { bufferToModel(NotifyHeartLinkLuckyCandy.parseFrom(content)) })
-            4201 -> updateRoomUI(Code.NOTIFY_HEART_WITNESS_STAGE, NotifyHeartWitnessStageRoom().apply { bufferToModel(NotifyHeartWitnessStage.parseFrom(content)) })
-            4202 -> updateRoomUI(Code.NOTIFY_HEART_EFFECT_STAGE, NotifyHeartEffectStageRoom().apply { bufferToModel(NotifyHeartEffectStage.parseFrom(content)) })
-            4908 -> updateRoomUI(Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE, NotifyHLMatchGroupEnterRoom().apply { bufferToModel(NotifyHLMatchGroupEnter.parseFrom(content)) })
-            // PK in the room, and between rooms: invitation, answer, start, heat, end with the figures.
-            4065 -> updateRoomUI(Code.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
-            4261 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_SEND, Room().apply { bufferToRoom(NotifyRoomsPKSend.parseFrom(content)) })
-            4263 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_ACK, Room().apply { bufferToRoom(NotifyAckRoomsPK.parseFrom(content)) })
-            4264 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_START, RoomsPKData().apply { bufferToModel(NotifyStartRoomsPK.parseFrom(content)) })
-            4268 -> updateRoomUI(Code.ROOMS_NOTIFY_PK_HEAT, RoomPkHeart().apply { bufferToModel(NotifyRoomsPKHeat.parseFrom(content)) })
-            4267 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_LINK_END, User().apply { bufferToUser(NotifyEndAndRoomsPK.parseFrom(content)) })
         }
     }
 

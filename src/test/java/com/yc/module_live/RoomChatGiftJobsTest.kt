@@ -7,49 +7,37 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.cydatia.rainlive.AppRunner
-import com.dratenia.hlj_dialog.showDialogBottom
 import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.net.LiveHttp
-import com.yc.module_base.model.Room
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
+import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.module_base.pb.ApplyMicUpReq
-import com.yc.module_base.pb.AuthReq
-import com.yc.module_base.pb.BusinessRes
 import com.yc.module_base.pb.NotifyRecvRedPack
-import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
-import com.yc.module_live.view.dialog.InviteUserDialog
 import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
 import com.yc.module_base.pb.NotifySendMicSticker
-import com.yc.module_live.view.live.ApplyMicCheckFragment
-import com.yc.module_live.view.live.JoinMicManageFragement
-import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.module_base.pb.MicUpReq
-import com.yc.module_live.view.dialog.MicManagerDialog
 import com.yc.module_live.view.red.SendRedPacketDialog
+import com.yc.module_live.view.user.RoomUserListDialog
+import com.yc.module_live.widget.NineVoiceLayout
+import com.yc.module_live.widget.UserMicView
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
-import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -57,12 +45,10 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.RoomChatGiftRoutes
-import stubs.server.SocketEndpoint
 
 /**
- * Jobs 54–61 and 65: password, mic stickers, seats and red packets in a room. Jobs 54, 56 and 65
- * enter the room as a user does (RoomTestKit) and open their panels from its buttons; job 61 still
- * opens its seat panels on a bare host with the user put in the room at the stand-in. Other users
+ * Jobs 54–61 and 65: password, mic stickers, seats and red packets in a room. Each enters the room
+ * as a user does (RoomTestKit) and opens its panels from the room's buttons and seats. Other users
  * are played by plain socket clients.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +57,6 @@ class RoomChatGiftJobsTest {
 
     private lateinit var server: BackendServer
     private lateinit var kit: RoomTestKit
-    private val others = ArrayList<OtherUser>()
 
     @Before
     fun setUp() {
@@ -85,57 +70,11 @@ class RoomChatGiftJobsTest {
     @After
     fun tearDown() {
         kit.close()
-        others.forEach { it.close() }
         WebSocketManager.onDestroy()
         server.shutdown()
     }
 
     // ---- helpers -----------------------------------------------------------------------------
-
-    /** Logs [userId] in, puts it into [roomId] at the stand-in and connects the app's socket. */
-    private fun inRoom(userId: Long, roomId: Long): User {
-        val user = AppRunner.logIn(server, userId)
-        synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        // A line left from an earlier start (and its reconnect attempts) is closed first.
-        WebSocketManager.onDestroy()
-        WebSocketClient.connect()
-        assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-        return user
-    }
-
-    /** Another user's app in the same room: a plain socket client that frames like the app. */
-    private inner class OtherUser(val userId: Long, roomId: Long) {
-        val replies = LinkedBlockingQueue<BusinessRes>()
-        private val socket: WebSocket
-
-        init {
-            val token = synchronized(server.state) {
-                server.state.rooms.getValue(roomId).online.add(userId)
-                server.state.newToken(userId)
-            }
-            socket = OkHttpClient().newWebSocket(Request.Builder().url(server.socketUrl).build(), object : WebSocketListener() {
-                override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
-                    replies.add(BusinessRes.parseFrom(bytes.toByteArray()))
-                }
-            })
-            send(1000, AuthReq.newBuilder().setUid(userId).setToken(token).build().toByteArray())
-            assertTrue(AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
-            others.add(this)
-        }
-
-        fun send(msgId: Int, payload: ByteArray) {
-            socket.send(SocketEndpoint.encodeClientFrame(msgId, payload).toByteString())
-        }
-
-        fun close() = socket.cancel()
-    }
-
-    /** The room as the room screen holds it for [userId]. */
-    private fun room(roomId: Long, userId: Long): Room {
-        val r = server.state.rooms.getValue(roomId)
-        return Room(roomId = r.roomId, hostId = r.ownerId, roomTitle = r.title, micNum = r.micNum, roomModel = r.roomModel,
-            curUser = User(userId = userId))
-    }
 
     /** The popup of type [T] the room shows over itself (popups sit on the window's decor view). */
     private inline fun <reified T : View> popup(activity: Activity): T {
@@ -148,7 +87,67 @@ class RoomChatGiftJobsTest {
         return found!!
     }
 
-    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** Lays the window out at the test screen's size (popups sit in the window's decor view). */
+    private fun layOut(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+    }
+
+    /** The last view with [id] in the window (the popup opened last is on top). */
+    private fun <T : View> Activity.top(id: Int): T {
+        var found: T? = null
+        assertTrue("view ${resources.getResourceEntryName(id)} shown", AppRunner.waitUntil {
+            found = window.decorView.all<T>(id).lastOrNull()
+            found != null
+        })
+        return found!!
+    }
+
+    private fun Activity.tap(id: Int) {
+        top<View>(id).performClick()
+        AppRunner.waitUntil(200) { false }
+    }
+
+    private val seatIds = listOf(R.id.user1, R.id.user2, R.id.user3, R.id.user4, R.id.user5, R.id.user6, R.id.user7, R.id.user8, R.id.user9)
+
+    /** Guest seat [order] of the party room's nine-seat layout. */
+    private fun Activity.seatView(order: Int): UserMicView = seats(this).findViewById(seatIds[order])
+
+    /** What a tap on seat [order] hits. */
+    private fun Activity.seat(order: Int): View = seats(this).findViewById<View>(seatIds[order]).findViewById(R.id.llHead)
+
+    private fun seats(activity: Activity): NineVoiceLayout {
+        var found: NineVoiceLayout? = null
+        assertTrue("seats shown", AppRunner.waitUntil {
+            fun walk(v: View): NineVoiceLayout? = v as? NineVoiceLayout
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+            found = walk(activity.window.decorView)
+            found != null
+        })
+        return found!!
+    }
+
+    /** The row of [name] on the page [tab] of the room's user list. */
+    private fun Activity.rowOf(tab: String, name: String): View {
+        val dialog = popup<RoomUserListDialog>(this)
+        kit.find(dialog, tab)!!.performClick()
+        val pager = dialog.findViewById<ViewPager2>(R.id.viewPager)
+        var row: View? = null
+        assertTrue("$name on the page $tab", AppRunner.waitUntil {
+            layOut(this)
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+            val list = page?.all<RecyclerView>(R.id.recyclerView)?.firstOrNull() ?: return@waitUntil false
+            val at = (list.adapter as MutableAdapter).list.indexOfFirst { (it as? User)?.nickName == name }
+            if (at >= 0) {
+                list.scrollToPosition(at)
+                layOut(this)
+                row = list.findViewHolderForAdapterPosition(at)?.itemView
+            }
+            row != null
+        })
+        return row!!
+    }
 
     /** Socket pushes the app posts on its bus (what RoomActivity dispatches). */
     private fun pushes(activity: FragmentActivity): LinkedBlockingQueue<SocketMsg> {
@@ -260,56 +259,56 @@ class RoomChatGiftJobsTest {
     }
 
     @Test
-    fun job61_seatsAreAppliedForApprovedLockedAndKicked() {
-        // Carol owns room 20001; Bob and Alice are in it.
-        inRoom(10003, 20001)
-        val activity = host()
-        val bus = pushes(activity)
-        val bob = OtherUser(10002, 20001)
+    fun job61_seatsAreAppliedForApprovedLockedAndKicked() = with(kit) {
+        // Carol enters her room 20001; Bob and Alice come in after her.
+        logInConnected(10003)
+        val activity = openRoom(cardOf(20001))
+        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
+        val bob = OtherUser(10002).apply { enter(20001) }
+        val alice = OtherUser(10001).apply { enter(20001) }
+        assertTrue(AppRunner.waitUntil { online(20001).containsAll(listOf(10001L, 10002L)) })
         val area = RoomChatGiftRoutes.of(server.state)
         fun seats() = synchronized(server.state) { HashMap(area.seats[20001L].orEmpty()) }
 
-        // Carol takes the host seat and locks seat 1 from the seat menus.
-        val hostSeat = MicManagerDialog(activity, room(20001, 10003), micOrder = 0) {}
-        activity.showDialogBottom(hostSeat) {}
-        ShadowLooper.idleMainLooper()
-        hostSeat.findViewById<View>(R.id.rlUpMic).performClick()
-        assertEquals(10003L, com.yc.module_base.pb.NoticeUserMicUp.parseFrom(awaitPush(bus, 4051).content).micUser.base.userId)
-        val seat1 = MicManagerDialog(activity, room(20001, 10003), micOrder = 1) {}
-        activity.showDialogBottom(seat1) {}
-        ShadowLooper.idleMainLooper()
-        seat1.findViewById<View>(R.id.rlLock).performClick()
-        awaitPush(bus, 4061)
-        assertEquals(setOf(1), synchronized(server.state) { area.locked[20001L]?.toSet() })
-        // A locked seat cannot be taken.
+        // The host seat's menu seats her; the mic button below mutes her.
+        activity.seat(0).performClick()
+        activity.tap(R.id.rlUpMic)
+        assertTrue("Carol on the host seat", AppRunner.waitUntil { seats()[0] == 10003L })
+        activity.tap(R.id.ivManage)
+        assertTrue("muted", AppRunner.waitUntil { synchronized(server.state) { 10003L in area.silenced[20001L].orEmpty() } })
+
+        // Seat 1's menu locks it: the seat shows it, and Bob cannot take it.
+        activity.seat(1).performClick()
+        activity.tap(R.id.rlLock)
+        assertTrue("seat 1 locked", AppRunner.waitUntil { synchronized(server.state) { area.locked[20001L]?.toSet() } == setOf(1) })
+        assertTrue(AppRunner.waitUntil { activity.seatView(1).isLocked })
         bob.send(4050, MicUpReq.newBuilder().setMicOrder(1).build().toByteArray())
         assertTrue(AppRunner.waitUntil { bob.replies.any { it.msgId == 4050 && it.code == RoomChatGiftRoutes.ERR_MIC_LOCKED } })
 
-        // Carol invites Alice from the invite list.
-        val alice = OtherUser(10001, 20001)
-        val invite = InviteUserDialog(activity, ObservableAdapterList<Any>().apply { add(User(userId = 10001, nickName = "Alice")) })
-        activity.showDialogBottom(invite) {}
-        ShadowLooper.idleMainLooper()
-        rows(invite.findViewById(R.id.recyclerView), 1)[0].findViewById<View>(R.id.tvInvite).performClick()
+        // Seat 2's menu invites: the online list, Alice's invite button.
+        activity.seat(2).performClick()
+        activity.tap(R.id.rlInvitation)
+        activity.rowOf(activity.getString(R.string.online), "Alice").findViewById<View>(R.id.ivButton).performClick()
         assertTrue("Alice invited", AppRunner.waitUntil { alice.replies.any { it.msgId == 4053 } })
+        activity.onBackPressed()
 
-        // Bob asks for a seat; Carol accepts him in the requests list (its page of the link-mic
-        // panel) and he gets the first free unlocked seat (2); his row goes away.
+        // Bob asks for a seat: the owner's badge counts him, and its requests page approves him
+        // onto the first free unlocked seat (2).
         bob.send(4046, ApplyMicUpReq.newBuilder().build().toByteArray())
-        assertTrue(AppRunner.waitUntil { synchronized(server.state) { area.applicants[20001L]?.contains(10002L) == true } })
-        val requests = ApplyMicCheckFragment.newInstance(arrayListOf(User(userId = 10002, nickName = "Bob")))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, requests).commitNow()
-        val requestList = requests.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        rows(requestList, 1)[0].findViewById<View>(R.id.tvAccept).performClick()
+        assertTrue("badge", AppRunner.waitUntil { activity.top<TextView>(R.id.tvMicCount).text.toString() == "1" })
+        activity.tap(R.id.micManageView)
+        activity.rowOf(activity.getString(R.string.mic_management), "Bob").findViewById<View>(R.id.ivLeftButton).performClick()
         assertTrue("Bob seated", AppRunner.waitUntil { seats()[2] == 10002L })
-        assertTrue("request row removed", AppRunner.waitUntil { requestList.adapter?.itemCount == 0 })
+        assertTrue("Bob on seat 2", AppRunner.waitUntil { activity.seatView(2).user?.userId == 10002L })
 
-        // Carol takes Bob off his seat from the seated list.
-        val seated = JoinMicManageFragement.newInstance(arrayListOf(User(userId = 10002, nickName = "Bob", micOrder = 2)))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, seated).commitNow()
-        rows(seated.requireView().findViewById(R.id.recyclerView), 1)[0].findViewById<View>(R.id.tvDisconnect).performClick()
+        // Bob's seat opens his card: Carol takes him off. Her own card takes her off hers.
+        activity.seat(2).performClick()
+        activity.tap(com.yc.module_base.R.id.llDownMic)
         assertTrue("Bob off his seat", AppRunner.waitUntil { seats()[2] == null })
-        awaitPush(bus, 4057)
+        activity.seat(0).performClick()
+        activity.tap(com.yc.module_base.R.id.llDownMic)
+        assertTrue("Carol off hers", AppRunner.waitUntil { seats().isEmpty() })
+        assertTrue(AppRunner.waitUntil { activity.seatView(2).user == null })
     }
 
     @Test

@@ -78,6 +78,7 @@ import com.yc.module_base.pb.SendGiftRes
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_base.pb.UnpackRedPackRes
+import com.yc.module_base.pb.UserTinyModel
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomActivityBinding
@@ -560,6 +561,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4044 -> showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
             // The live ended (viewers).
             4045 -> if (liveFragment == null) showEndFragment(null)
+            // Someone asks the owner for a seat: the requests list and its badge.
+            4047 -> {
+                val user = User().apply { bufferToUser(UserTinyModel.parseFrom(content)) }
+                viewModel.room?.insertApplyUserList(user)
+                updateRoomUI(Code.NOTIFY_USER_APPLY_MIC_UP, user)
+            }
             // Someone took a seat; for ourselves the RTC role switches to broadcaster.
             4051 -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }

@@ -13,9 +13,7 @@ import com.yc.module_base.db.AppDatabase
 import com.yc.module_base.db.entity.KIND
 import com.yc.module_base.db.entity.MessageInfo
 import com.yc.module_base.db.entity.TextMessage
-import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.User
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_live.view.RoomActivity
@@ -24,17 +22,15 @@ import com.yc.module_live.view.dialog.RoomPrivateChatDialog
 import com.yc.module_live.widget.BarrageControlLayout
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
 import com.yc.module_base.R as BaseR
 
 /**
@@ -45,22 +41,8 @@ import com.yc.module_base.R as BaseR
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomChatJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     @Test
     fun job55_publicChatMentionAndBarrage() = with(kit) {
@@ -154,8 +136,6 @@ class RoomChatJobsTest {
     private fun RoomTestKit.OtherUser.said(): List<NotifySayText> =
         replies.filter { it.msgId == 4015 }.map { NotifySayText.parseFrom(it.body) }
 
-    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
-
     /** The row of the room's public chat that shows [text] (scrolled to). */
     private fun RoomTestKit.rowWith(activity: RoomActivity, text: String): View? {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerMessage) ?: return null
@@ -168,12 +148,9 @@ class RoomChatJobsTest {
         return null
     }
 
-    private fun barrageLayer(activity: RoomActivity): View? = all(activity.window.decorView).firstOrNull { it is BarrageControlLayout }
+    private fun barrageLayer(activity: RoomActivity): View? = kit.views(activity.window.decorView).firstOrNull { it is BarrageControlLayout }
 
-    private inline fun <reified T : View> popup(activity: RoomActivity): T? = all(activity.window.decorView).lastOrNull { it is T } as T?
-
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+    private inline fun <reified T : View> popup(activity: RoomActivity): T? = kit.views(activity.window.decorView).lastOrNull { it is T } as T?
 
     /** A private message as the app frames it: the sender and the text as the body. */
     private fun privateChat(fromId: Long, name: String, toId: Long, text: String): ByteArray {

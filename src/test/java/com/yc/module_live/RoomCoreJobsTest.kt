@@ -2,19 +2,12 @@ package com.yc.module_live
 
 import android.view.View
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
 
 /**
  * Jobs 48–53: the room itself. The user is logged in with the app's socket connected to the
@@ -25,23 +18,8 @@ import stubs.server.BackendServer
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomCoreJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        // What the splash screen does at the start: the REST client on the configured address.
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- jobs --------------------------------------------------------------------------------
 

@@ -2,28 +2,22 @@ package com.yc.module_live
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
-import com.yc.module_base.LiveSession
 import com.yc.module_base.ext.navigationTo
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.create.CreateRoomActivity
 import com.yc.module_live.widget.UserMicView
 import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import stubs.server.BackendServer
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomRoutes
 
@@ -44,22 +36,8 @@ import stubs.server.RoomRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomCreateVoiceJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- jobs --------------------------------------------------------------------------------
 
@@ -72,7 +50,7 @@ class RoomCreateVoiceJobsTest {
         createRoom("Dave's Den", "Come and chat")
 
         // The room exists at the stand-in with what was chosen, and the room opens on it.
-        assertTrue("room created", AppRunner.waitUntil { synchronized(server.state) { server.state.roomOf(10004) } != null })
+        assertTrue("room created", AppRunner.waitUntil { state { server.state.roomOf(10004) } != null })
         val room = server.state.roomOf(10004)!!
         assertEquals("Dave's Den", room.title)
         assertEquals("Come and chat", room.notice)
@@ -91,7 +69,7 @@ class RoomCreateVoiceJobsTest {
         logInConnected(10001)
         val rooms = server.state.rooms.size
         createRoom("Alice Again", "Another one")
-        assertTrue("refusal shown", AppRunner.waitUntil { "you already have a room" in lastToast() })
+        assertTrue("refusal shown", AppRunner.waitUntil { "you already have a room" in toast().orEmpty() })
         assertEquals(rooms, server.state.rooms.size)
         assertNull("no room opened", AppRunner.nextStarted())
     }
@@ -114,7 +92,7 @@ class RoomCreateVoiceJobsTest {
         val upMic = activity.window.decorView.findViewById<View>(R.id.rlUpMic)
         assertTrue("seat sheet", upMic != null)
         upMic.performClick()
-        assertTrue("seated", AppRunner.waitUntil { seatOf(20001, 10004) == 1 })
+        assertTrue("seated", AppRunner.waitUntil { seatsOf(20001)[1] == 10004L })
         assertTrue("broadcasting", AppRunner.waitUntil { engine.clientRole == Constants.CLIENT_ROLE_BROADCASTER && engine.isPublishingAudio })
 
         // The mic button mutes, then unmutes: the engine and the stand-in's seat follow.
@@ -135,50 +113,19 @@ class RoomCreateVoiceJobsTest {
         val themes = screen.findViewById<RecyclerView>(R.id.labelView)
         val backgrounds = screen.findViewById<RecyclerView>(R.id.backgroundView)
         assertTrue("lists loaded", AppRunner.waitUntil { themes.adapter?.itemCount == 3 && backgrounds.adapter?.itemCount == 3 })
-        clickItem(screen, themes, 1)
-        clickItem(screen, backgrounds, 1)
+        kit.clickRow(screen, themes, 1)
+        kit.clickRow(screen, backgrounds, 1)
         screen.findViewById<EditText>(R.id.etRoomTitle).setText(title)
         screen.findViewById<EditText>(R.id.etNotice).setText(notice)
         screen.findViewById<View>(R.id.tvStart).performClick()
         return screen
     }
 
-    private fun clickItem(screen: FragmentActivity, list: RecyclerView, position: Int) {
-        val root = screen.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-        // The list scrolls sideways to the item (one item fills the width).
-        list.scrollToPosition(position)
-        root.requestLayout()
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-        var holder: RecyclerView.ViewHolder? = null
-        assertTrue("item $position", AppRunner.waitUntil { holder = list.findViewHolderForAdapterPosition(position); holder != null })
-        holder!!.itemView.performClick()
-        AppRunner.waitUntil(100) { false }
-    }
-
-    /** The text of the last toast (ToastUtils shows its own view). */
-    private fun lastToast(): List<String> =
-        listOfNotNull(ShadowToast.getTextOfLatestToast()) + kit.texts(ShadowToast.getLatestToast()?.view)
-
     /** Guest seat [order] (1…) of the party room on screen; seat 0, the host's, has its own view. */
-    private fun seat(activity: RoomActivity, order: Int): View {
-        val seats = ArrayList<UserMicView>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is UserMicView) seats.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return seats[order - 1].findViewById(R.id.llHead)
-    }
+    private fun seat(activity: RoomActivity, order: Int): View =
+        kit.views(activity.window.decorView, visibleOnly = true).filterIsInstance<UserMicView>()[order - 1].findViewById(R.id.llHead)
 
-    private fun seatOf(roomId: Long, userId: Long): Int? = synchronized(server.state) {
-        RoomChatGiftRoutes.of(server.state).seats[roomId]?.entries?.firstOrNull { it.value == userId }?.key
-    }
-
-    private fun silenced(roomId: Long, userId: Long): Boolean = synchronized(server.state) {
-        userId in RoomChatGiftRoutes.of(server.state).silenced[roomId].orEmpty()
+    private fun silenced(roomId: Long, userId: Long): Boolean = kit.state {
+        userId in RoomChatGiftRoutes.of(kit.server.state).silenced[roomId].orEmpty()
     }
 }

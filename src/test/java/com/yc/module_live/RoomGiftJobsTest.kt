@@ -12,19 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cydatia.rainlive.AppRunner
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import com.yc.baselibrary.cache.Cache
-import com.yc.module_base.LiveSession
 import com.yc.module_base.manager.GiftManager
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.server.BackendServer
 import stubs.server.BackendState
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomGiftRoutes
@@ -45,32 +40,23 @@ import stubs.server.RoomGiftRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomGiftJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
+    @get:Rule
+    val kit = RoomTestKit()
+    private val server get() = kit.server
 
     @Before
     fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
         // What the main screen does at the start: the gift catalogue and its files' place.
         GiftManager.initGiftList(RuntimeEnvironment.getApplication())
         // A fresh install: the gift rules not acknowledged yet.
         Cache.removeValueForKey("is_gift_rule_select_notice")
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
     }
 
     // ---- helpers -----------------------------------------------------------------------------
 
     /** [userId] in Carol's room 20001, with Carol on the host seat. */
     private fun inCarolsRoom(userId: Long): FragmentActivity = with(kit) {
-        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
+        kit.state { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
         OtherUser(10003).enter(20001)
         assertTrue(AppRunner.waitUntil { 10003L in online(20001) })
         logInConnected(userId)
@@ -95,9 +81,7 @@ class RoomGiftJobsTest {
         return panel!!
     }
 
-    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
-
-    private fun sent(): List<BackendState.GiftSent> = synchronized(server.state) { server.state.giftsSent.toList() }
+    private fun sent(): List<BackendState.GiftSent> = kit.state { server.state.giftsSent.toList() }
 
     /** The grid cell (on the visible page of the visible tab) showing gift [name]. */
     private fun cell(panel: View, name: String): View? {
@@ -148,7 +132,7 @@ class RoomGiftJobsTest {
     @Test
     fun job58_sendGiftsFromThePanel() {
         // Alice (5000 coins) holds three Hearts in her backpack.
-        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).backpack[10001L] = mutableMapOf(2L to 3) }
+        kit.state { RoomChatGiftRoutes.of(server.state).backpack[10001L] = mutableMapOf(2L to 3) }
         val activity = inCarolsRoom(10001)
         val panel = openPanel(activity)
         // The gift rules come up over the panel the first time; Alice closes them.
@@ -165,7 +149,7 @@ class RoomGiftJobsTest {
         panel.findViewById<View>(R.id.llSendGift).performClick()
 
         // Coins go down at the stand-in and on the panel; Carol's wall and the room's gift channel show it.
-        assertTrue("coins taken", AppRunner.waitUntil { coins(10001) == 5000L - 990 })
+        assertTrue("coins taken", AppRunner.waitUntil { kit.coins(10001) == 5000L - 990 })
         assertTrue("balance shown", AppRunner.waitUntil { text(panel, R.id.billCount) == "4010" })
         assertEquals(listOf(Triple(10003L, 2L, 10)), sent().map { Triple(it.toId, it.giftId, it.count) })
         assertTrue("gift shown in the room", AppRunner.waitUntil { kit.texts(activity.findViewById(R.id.rlGiftContainer)).any { it.contains("Alice") } })
@@ -176,7 +160,7 @@ class RoomGiftJobsTest {
         val quick = top(activity).quickSendGift!!
         assertTrue("quick send shown", AppRunner.waitUntil { quick.visibility == View.VISIBLE })
         quick.performClick()
-        assertTrue("sent again", AppRunner.waitUntil { coins(10001) == 5000L - 2 * 990 })
+        assertTrue("sent again", AppRunner.waitUntil { kit.coins(10001) == 5000L - 2 * 990 })
 
         // Backpack tab: one of the three Hearts goes to Carol, two are left.
         val again = openPanel(activity)
@@ -190,7 +174,7 @@ class RoomGiftJobsTest {
         again.findViewById<View>(R.id.llSendGift).performClick()
         assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })
         assertTrue("count drops", AppRunner.waitUntil { text(cell(again, "Heart")!!, R.id.tv_gift_num) == "x2" })
-        assertEquals(5000L - 2 * 990, coins(10001))
+        assertEquals(5000L - 2 * 990, kit.coins(10001))
     }
 
     @Test
@@ -205,7 +189,7 @@ class RoomGiftJobsTest {
 
         kit.clickInDialog(activity.getString(R.string.room_go_recharge))
         assertEquals("com.cydatia.module_me.view.wallet.GWalletActivity", kit.started().component?.className)
-        assertEquals(0L, coins(10004))
+        assertEquals(0L, kit.coins(10004))
         assertTrue(sent().isEmpty())
     }
 
@@ -235,7 +219,7 @@ class RoomGiftJobsTest {
         })
         assertTrue(page!!, page!!.startsWith("${server.baseUrl}h5/blindBox?giftId=3011&token="))
         panel.findViewById<View>(R.id.llSendGift).performClick()
-        assertTrue("box paid", AppRunner.waitUntil { coins(10001) == 4900L })
+        assertTrue("box paid", AppRunner.waitUntil { kit.coins(10001) == 4900L })
         val prize = sent().single()
         assertTrue(prize.toId == 10003L && prize.giftId in 1L..3L && prize.coins == 100L)
         top(activity).hideGiftViewDialog()
@@ -252,7 +236,7 @@ class RoomGiftJobsTest {
         var hug: Dialog? = null
         assertTrue("hug offered", AppRunner.waitUntil { hug = dialogWith(R.id.ivHeader); hug != null })
         hug!!.findViewById<View>(R.id.tvConfirm).performClick()
-        assertTrue("hug sent", AppRunner.waitUntil { coins(10001) == 4900L - 99 })
-        assertTrue(AppRunner.waitUntil { synchronized(server.state) { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })
+        assertTrue("hug sent", AppRunner.waitUntil { kit.coins(10001) == 4900L - 99 })
+        assertTrue(AppRunner.waitUntil { kit.state { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })
     }
 }

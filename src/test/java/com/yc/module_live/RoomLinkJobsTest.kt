@@ -2,13 +2,8 @@ package com.yc.module_live
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.HeartLinkStageType
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AckLianMaiReq
 import com.yc.module_base.pb.ForwardHeartLinkStageReq
 import com.yc.module_base.pb.HeartLinkPickReq
@@ -19,22 +14,19 @@ import com.yc.module_base.pb.StartHeartLinkGameReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_live.widget.HeartBeatVoiceLayout
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomLinkRoutes
 import stubs.server.RoomManageRoutes
-import stubs.server.RoomRoutes
 
 /**
  * Jobs 62 and 64: link-mic in a live room and the heart-link dating game, each inside a room
@@ -44,29 +36,10 @@ import stubs.server.RoomRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomLinkJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- helpers ---------------------------------------------------------------------------------
-
-    private fun <T> state(read: () -> T): T = synchronized(server.state) { read() }
-
-    /** Makes the stand-in's room [roomId] a room of [model] (the app offers no switch of its own). */
-    private fun roomModel(roomId: Long, model: Int) = state { server.state.rooms.getValue(roomId).roomModel = model }
 
     /** The first reply [msgId] the other user got within a few seconds. */
     private fun RoomTestKit.OtherUser.awaitReply(msgId: Int): ByteArray? {
@@ -78,11 +51,7 @@ class RoomLinkJobsTest {
         return null
     }
 
-    private fun heartLayout(view: View): HeartBeatVoiceLayout? {
-        if (view is HeartBeatVoiceLayout) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) heartLayout(view.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun heartLayout(view: View) = kit.views(view).filterIsInstance<HeartBeatVoiceLayout>().firstOrNull()
 
     private fun shown(view: View?): Boolean = view != null && view.isShown
 
@@ -95,7 +64,7 @@ class RoomLinkJobsTest {
         val carol = OtherUser(10003)
         carol.enter(20001)
         carol.send(4008, StartLiveReq.newBuilder().setRoomId(20001).setMode(0).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { state { RoomRoutes.of(server.state).lives.containsKey(20001L) } })
+        assertTrue(AppRunner.waitUntil { 20001L in lives() })
 
         // Alice watches; the link-mic asks for the microphone, which she allows.
         logInConnected(10001)

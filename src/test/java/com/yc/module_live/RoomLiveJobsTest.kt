@@ -1,18 +1,11 @@
 package com.yc.module_live
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.EndLiveReq
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.StartLiveReq
-import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.end.AnchorLiveEndFragment
 import com.yc.module_live.view.end.UserLiveEndFragment
@@ -21,21 +14,16 @@ import com.yc.module_live.view.preview.LiveDialogFragment
 import com.yc.module_live.view.video.VideoFragment
 import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import stubs.server.BackendServer
-import stubs.server.RoomRoutes
 
 /**
  * Jobs 51 and 53: going live as the anchor (preview → start → live, with the beauty licence
@@ -46,32 +34,19 @@ import stubs.server.RoomRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomLiveJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-    private val opened = ArrayList<ActivityController<out Activity>>()
+    @get:Rule
+    val kit = RoomTestKit()
 
     @Before
     fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
         // Alice's room is a live room (room model 4).
-        synchronized(server.state) { server.state.rooms.getValue(ROOM).roomModel = 4 }
-    }
-
-    @After
-    fun tearDown() {
-        // The rooms opened here close, so none of them hears the next test's socket.
-        opened.forEach { runCatching { it.pause().stop().destroy() } }
-        kit.close()
-        server.shutdown()
+        kit.roomModel(ROOM, 4)
     }
 
     @Test
     fun job51_goLiveAsAnchorWithoutEffects() = with(kit) {
         logInConnected(ALICE)
-        val activity = open()
+        val activity = openRoom(cardOf(ROOM))
 
         // The go-live preview comes up with the room's title from the stand-in.
         val preview = preview(activity)
@@ -87,7 +62,7 @@ class RoomLiveJobsTest {
         preview.tvRoomTitle.setText("Alice Live")
         preview.tvStartLive.performClick()
         assertTrue("live at the stand-in", AppRunner.waitUntil { ROOM in lives() })
-        assertTrue("title saved", AppRunner.waitUntil { synchronized(server.state) { server.state.rooms.getValue(ROOM).title } == "Alice Live" })
+        assertTrue("title saved", AppRunner.waitUntil { state { server.state.rooms.getValue(ROOM).title } == "Alice Live" })
         assertTrue("in the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "$ROOM" })
         assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcEngine.current()!!.clientRole)
         assertTrue("live screen", AppRunner.waitUntil { activity.roomLiveMainFragment?.topLiveLayerFragment?.view != null })
@@ -98,7 +73,7 @@ class RoomLiveJobsTest {
     fun job51_watchALiveRoomAndLikeIt() = with(kit) {
         anchorLive()
         logInConnected(DAVE)
-        val activity = open()
+        val activity = openRoom(cardOf(ROOM))
         assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
 
         // The viewer's video layer joins the anchor's channel as audience.
@@ -119,13 +94,13 @@ class RoomLiveJobsTest {
     fun job53_endLiveShowsBothEndScreens() = with(kit) {
         // Alice goes live; Carol watches and sends her three roses (30 coins).
         logInConnected(ALICE)
-        val activity = open()
+        val activity = openRoom(cardOf(ROOM))
         preview(activity).tvStartLive.performClick()
         assertTrue("live", AppRunner.waitUntil { ROOM in lives() && activity.roomLiveMainFragment?.view != null })
         val carol = OtherUser(CAROL).apply { enter(ROOM) }
         assertTrue(AppRunner.waitUntil { CAROL in online(ROOM) })
         carol.send(4012, SendGiftReq.newBuilder().setToId(ALICE).setGiftId(1).setNumber(3).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.giftsSent.size } == 1 })
+        assertTrue(AppRunner.waitUntil { state { server.state.giftsSent.size } == 1 })
 
         // Alice closes the live: confirm, 4044, her end screen with the stand-in's figures.
         activity.findViewById<View>(R.id.ivClose).performClick()
@@ -142,7 +117,7 @@ class RoomLiveJobsTest {
     fun job53_viewerSeesTheEndScreen() = with(kit) {
         val alice = anchorLive()
         logInConnected(DAVE)
-        val activity = open()
+        val activity = openRoom(cardOf(ROOM))
         assertTrue("watching", AppRunner.waitUntil { DAVE in online(ROOM) && activity.topLiveLayerFragment?.view != null })
 
         // Alice ends the live (Dave's app hears 4045), then leaves her end screen (4004).
@@ -162,13 +137,6 @@ class RoomLiveJobsTest {
         assertTrue("live", AppRunner.waitUntil { ROOM in lives() })
     }
 
-    /** Opens the room the way its card does (RoomTestKit.openRoom), keeping it to close after. */
-    private fun open(): RoomActivity {
-        val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomManager.start(card, kit.cardOf(ROOM), null)
-        return AppRunner.start(kit.started()).also { opened.add(it) }.get() as RoomActivity
-    }
-
     private fun preview(activity: RoomActivity): LiveDialogFragment {
         var dialog: LiveDialogFragment? = null
         assertTrue("go-live preview", AppRunner.waitUntil {
@@ -177,8 +145,6 @@ class RoomLiveJobsTest {
         })
         return dialog!!
     }
-
-    private fun lives(): Set<Long> = synchronized(server.state) { RoomRoutes.of(server.state).lives.keys.toSet() }
 
     private companion object {
         const val ALICE = 10001L

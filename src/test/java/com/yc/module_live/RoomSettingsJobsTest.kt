@@ -3,18 +3,13 @@ package com.yc.module_live
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
 import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.ConstansKt
 import com.yc.module_base.R as BR
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.ChatBanReq
 import com.yc.module_base.pb.RoomUserKickReq
 import com.yc.module_base.pb.SayTextReq
@@ -23,17 +18,13 @@ import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_live.report.FeedBackActivity
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.end.AnchorLiveEndFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import stubs.server.BackendServer
 import stubs.server.BaseRoutes
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomManageRoutes
@@ -47,44 +38,16 @@ import stubs.server.RoomSettingsRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomSettingsJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- helpers -----------------------------------------------------------------------------
-
-    /** Lays the window out at the test screen's size (popups sit in the window's decor view). */
-    private fun layOut(activity: Activity): View {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-        return root
-    }
 
     /** The last view with [id] in the window (the popup opened last is on top). */
     private fun <T : View> Activity.top(id: Int): T {
         var found: View? = null
         assertTrue("view ${resources.getResourceEntryName(id)} shown", AppRunner.waitUntil {
-            val out = ArrayList<View>()
-            fun walk(v: View) {
-                if (v.id == id) out.add(v)
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(window.decorView)
-            found = out.lastOrNull()
+            found = kit.views(window.decorView).lastOrNull { it.id == id }
             found != null
         })
         @Suppress("UNCHECKED_CAST")
@@ -94,22 +57,6 @@ class RoomSettingsJobsTest {
     private fun Activity.tap(id: Int) {
         top<View>(id).performClick()
         AppRunner.waitUntil(200) { false }
-    }
-
-    /** Taps row [position] of [list] once it holds that many rows. */
-    private fun tapRow(activity: Activity, list: RecyclerView, position: Int) {
-        assertTrue("row $position", AppRunner.waitUntil { (list.adapter?.itemCount ?: 0) > position })
-        list.scrollToPosition(position)
-        layOut(activity)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRunner.waitUntil(200) { false }
-    }
-
-    /** The last toast's text (ToastUtils shows its text in a custom view). */
-    private fun lastToast(): String? {
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-            ?: toast.view?.let { v -> kit.texts(v).joinToString("") }
     }
 
     private fun OtherUserReplies(user: RoomTestKit.OtherUser, msgId: Int, code: Int = 1000) =
@@ -131,11 +78,11 @@ class RoomSettingsJobsTest {
         val notice = activity.top<EditText>(R.id.etNotice)
         assertEquals("Be kind, have fun", notice.text.toString())
         notice.setText("Quiet after midnight")
-        tapRow(activity, activity.top(R.id.labelView), 1)
+        clickRow(activity, activity.top(R.id.labelView), 1)
         activity.tap(R.id.tvUpdate)
 
         // The stand-in's room changed; Dave (in the room) hears the new notice.
-        assertTrue("saved", AppRunner.waitUntil { synchronized(server.state) { server.state.rooms.getValue(20001).notice } == "Quiet after midnight" })
+        assertTrue("saved", AppRunner.waitUntil { state { server.state.rooms.getValue(20001).notice } == "Quiet after midnight" })
         assertEquals(2, server.state.rooms.getValue(20001).themeId)
         assertTrue("Dave hears it", AppRunner.waitUntil {
             OtherUserReplies(dave, 4037).any { UpdateRoomProfileRes.parseFrom(it.body).notice == "Quiet after midnight" }
@@ -190,7 +137,7 @@ class RoomSettingsJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, shared.action)
         val text = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("share/room/20001"))
-        assertTrue("share done", AppRunner.waitUntil { synchronized(server.state) { RoomSettingsRoutes.of(server.state).shares.single().done } })
+        assertTrue("share done", AppRunner.waitUntil { state { RoomSettingsRoutes.of(server.state).shares.single().done } })
 
         // Close the room: confirmed, everyone is out; Bob hears it and Carol's room ends.
         activity.tap(R.id.ivLiveMore)
@@ -213,21 +160,21 @@ class RoomSettingsJobsTest {
         val users = activity.top<RecyclerView>(R.id.recyclerUser)
 
         // Dave's card → more → ban from chat: the stand-in refuses his next line.
-        tapRow(activity, users, 0)
+        clickRow(activity, users, 0)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvNoTalk)
-        assertTrue("banned", AppRunner.waitUntil { synchronized(server.state) { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
+        assertTrue("banned", AppRunner.waitUntil { state { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
         dave.send(4014, SayTextReq.newBuilder().setText("hello?").build().toByteArray())
         assertTrue("refused", AppRunner.waitUntil { OtherUserReplies(dave, 4014, 305).isNotEmpty() })
 
         // Report from the card: what the room does with it.
-        tapRow(activity, users, 0)
+        clickRow(activity, users, 0)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvReport)
-        assertEquals(activity.getString(R.string.report_successful), lastToast())
+        assertEquals(activity.getString(R.string.report_successful), toast())
 
         // Kick: Dave is out of the room at the stand-in and told so.
-        tapRow(activity, users, 0)
+        clickRow(activity, users, 0)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvKickOut)
         assertTrue("kicked", AppRunner.waitUntil { 10004L !in online(20001) })
@@ -236,10 +183,10 @@ class RoomSettingsJobsTest {
         // The report page (type, text): the stand-in stores the report.
         val intent = Intent(activity, FeedBackActivity::class.java).putExtra("report_user_id", 10004L)
         val page = AppRunner.start(intent).get()
-        tapRow(page, page.top(R.id.recyclerView), 1)
+        clickRow(page, page.top(R.id.recyclerView), 1)
         page.top<EditText>(R.id.etContent).setText("Shouting at everyone")
         page.tap(R.id.tvCommit)
-        assertTrue("stored", AppRunner.waitUntil { synchronized(server.state) { RoomSettingsRoutes.of(server.state).reports.isNotEmpty() } })
+        assertTrue("stored", AppRunner.waitUntil { state { RoomSettingsRoutes.of(server.state).reports.isNotEmpty() } })
         val report = RoomSettingsRoutes.of(server.state).reports.single()
         assertEquals(listOf(10003L, 10004L), listOf(report.userId, report.toUserId))
         assertEquals(2, report.type)
@@ -256,9 +203,9 @@ class RoomSettingsJobsTest {
 
         // Banned: the app's line is refused by the stand-in and never reaches the room.
         carol.send(4023, ChatBanReq.newBuilder().setTarget(10004).setBan(true).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { synchronized(server.state) { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
+        assertTrue(AppRunner.waitUntil { state { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
         com.yc.module_base.SendSocket.sendPublicTextMsg("anyone here?", null)
-        assertTrue("muted prompt", AppRunner.waitUntil { lastToast() == activity.getString(BR.string.chat_muted) })
+        assertTrue("muted prompt", AppRunner.waitUntil { toast() == activity.getString(BR.string.chat_muted) })
 
         // Kicked: out at the stand-in, and the screen closes.
         carol.send(4009, RoomUserKickReq.newBuilder().setUserId(10004).build().toByteArray())
@@ -268,7 +215,7 @@ class RoomSettingsJobsTest {
         // Coming back is refused: the room closes again with the reason.
         val again = openRoom(cardOf(20001))
         assertTrue("refused", AppRunner.waitUntil { again.isFinishing })
-        assertEquals(again.getString(R.string.kicked_out_unable_to_enter), lastToast())
+        assertEquals(again.getString(R.string.kicked_out_unable_to_enter), toast())
         assertTrue(10004L !in online(20001))
     }
 

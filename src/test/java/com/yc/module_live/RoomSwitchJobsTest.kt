@@ -10,32 +10,23 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.cydatia.rainlive.AppRunner
 import com.devbrackets.android.exomedia.ui.widget.VideoView
-import com.google.gson.Gson
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.StartLiveReq
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.view.RoomActivity
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVideoView
-import stubs.server.BackendServer
 import stubs.server.MeRoutes
 
 /**
@@ -47,25 +38,8 @@ import stubs.server.MeRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomSwitchJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-    private val screens = ArrayList<ActivityController<out Activity>>()
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        // Room screens left open would go on hearing the next test's socket.
-        screens.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- jobs --------------------------------------------------------------------------------
 
@@ -76,9 +50,8 @@ class RoomSwitchJobsTest {
         val list = arrayListOf(cardOf(20001), cardOf(20002))
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         RoomManager.start(home.get(), list[0], list)
-        val room = AppRunner.start(started()).also { screens.add(it) }
+        val activity = startedRoom()
         home.pause().stop()
-        val activity = room.get() as RoomActivity
         assertTrue("in the first room", AppRunner.waitUntil { 10004L in online(20001) && shows(activity, "Carol's Lounge") })
 
         // Swipe up: the next room of the list (JumpRoomReq), on the same screen.
@@ -97,7 +70,7 @@ class RoomSwitchJobsTest {
 
         // Tapping the window goes back into the room, which is entered again as a reconnect.
         (float.getChildAt(0)).performClick()
-        val back = AppRunner.start(started()).also { screens.add(it) }.get() as RoomActivity
+        val back = startedRoom()
         assertTrue("back in the second room", AppRunner.waitUntil { shows(back, "Alice Sings") })
         assertTrue("the window went", AppRunner.waitUntil { float.parent == null })
 
@@ -113,7 +86,7 @@ class RoomSwitchJobsTest {
     @Test
     fun job60_collectTheRoomAndFollowTheAnchorFromTheTopBar() = with(kit) {
         logInConnected(10004)
-        var activity = open(cardOf(20001))
+        var activity = openRoom(cardOf(20001))
         val follow = { activity.findViewById<ImageView>(R.id.ivFollow) }
         assertTrue("not collected yet", AppRunner.waitUntil { follow().isShown && icon(follow()) == R.drawable.icon_room_anchor_add_follow })
 
@@ -125,7 +98,7 @@ class RoomSwitchJobsTest {
         // Coming in again, the button shows the stand-in's state; tapping it uncollects.
         activity.exit()
         destroyFinished()
-        activity = open(cardOf(20001))
+        activity = openRoom(cardOf(20001))
         assertTrue("shown as collected", AppRunner.waitUntil { follow().isShown && icon(follow()) == R.drawable.icon_room_no_follow })
         follow().performClick()
         assertTrue("uncollected at the stand-in", AppRunner.waitUntil { !collected(10004, 20001) })
@@ -134,12 +107,12 @@ class RoomSwitchJobsTest {
         // A live room's button follows its anchor: Alice is live in hers (the home card carries her).
         activity.exit()
         destroyFinished()
-        synchronized(server.state) { server.state.rooms.getValue(20002).roomModel = RoomModelType.LIVE.type }
+        roomModel(20002, RoomModelType.LIVE.type)
         OtherUser(10001).send(4008, StartLiveReq.newBuilder().setRoomId(20002).build().toByteArray())
-        activity = open(cardOf(20002).apply { anchor = User(userId = 10001) })
+        activity = openRoom(cardOf(20002).apply { anchor = User(userId = 10001) })
         assertTrue("not followed yet", AppRunner.waitUntil { follow()?.isShown == true && icon(follow()) == R.drawable.icon_room_anchor_add_follow })
         follow().performClick()
-        assertTrue("followed at the stand-in", AppRunner.waitUntil { synchronized(server.state) { server.state.isFollowing(10004, 10001) } })
+        assertTrue("followed at the stand-in", AppRunner.waitUntil { state { server.state.isFollowing(10004, 10001) } })
         assertTrue("the button shows it", AppRunner.waitUntil { icon(follow()) == R.drawable.icon_room_no_follow })
     }
 
@@ -147,7 +120,7 @@ class RoomSwitchJobsTest {
     fun job73_newcomerGuideVideoPlaysAndIsDismissed() = with(kit) {
         // Alice is above level 5: the room shows her the guide's icon until she has opened it.
         logInConnected(10001)
-        var activity = open(cardOf(20001))
+        var activity = openRoom(cardOf(20001))
         assertTrue(AppRunner.waitUntil { shows(activity, "Carol's Lounge") })
         assertTrue("guide icon", activity.findViewById<View>(R.id.tvNoviceIcon).isShown)
 
@@ -166,26 +139,19 @@ class RoomSwitchJobsTest {
         // Seen once: the next room does not offer it again.
         activity.exit()
         destroyFinished()
-        activity = open(cardOf(20002))
+        activity = openRoom(cardOf(20002))
         assertTrue(AppRunner.waitUntil { shows(activity, "Alice Sings") })
         assertFalse(activity.findViewById<View>(R.id.tvNoviceIcon).isShown)
     }
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    /** Opens [room] as a room card does (as RoomTestKit.openRoom), keeping its screen to close it later. */
-    private fun open(room: Room): RoomActivity {
-        val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RoomManager.start(card, room)
-        return AppRunner.start(kit.started()).also { screens.add(it) }.get() as RoomActivity
-    }
-
     /** What the system does with finished screens. */
     private fun destroyFinished() =
-        screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        kit.screens.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
     private fun collected(userId: Long, roomId: Long) =
-        synchronized(server.state) { (userId to roomId) in MeRoutes.of(server.state).collections }
+        kit.state { (userId to roomId) in MeRoutes.of(kit.server.state).collections }
 
     private fun icon(view: ImageView) = view.drawable?.let { shadowOf(it).createdFromResId }
 

@@ -6,9 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
+import com.google.gson.Gson
 import com.yc.module_base.LiveSession
+import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.Room
+import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AuthReq
 import com.yc.module_base.pb.BusinessRes
 import com.yc.module_base.pb.EnterRoomReq
@@ -24,27 +28,57 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
+import stubs.server.RoomChatGiftRoutes
+import stubs.server.RoomRoutes
 import stubs.server.SocketEndpoint
 
 /**
  * What the room tests share: the user logged in with the app's socket connected to the stand-in,
  * rooms opened the way a room card opens them (RoomManager.start, then the route's intent), and
- * other people in the room as plain socket clients that frame like the app. [close] in @After.
+ * other people in the room as plain socket clients that frame like the app.
+ *
+ * `@get:Rule val kit = RoomTestKit()`: the kit starts the backend stand-in before each test (with
+ * the app's config and REST client on it, as the splash screen does) and closes all after it.
+ * `RoomTestKit(server)`: on a stand-in the test starts and shuts down itself; [close] in @After.
  */
-class RoomTestKit(private val server: BackendServer) {
+class RoomTestKit(server: BackendServer? = null) : ExternalResource() {
 
+    private val ownsServer = server == null
+    lateinit var server: BackendServer
+        private set
     private val others = ArrayList<OtherUser>()
     private val rooms = ArrayList<ActivityController<out Activity>>()
 
+    /** The room screens opened so far (closed by [close]). */
+    val screens: List<ActivityController<out Activity>> get() = rooms
+
+    init {
+        if (server != null) this.server = server
+    }
+
+    override fun before() {
+        if (!ownsServer) return
+        server = BackendServer().start().useForApp()
+        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
+        // What the splash screen does at the start: the REST client on the configured address.
+        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
+    }
+
+    override fun after() = close()
+
     fun close() {
         // The rooms opened close, so none of them hears the next test's socket.
-        rooms.forEach { runCatching { it.pause().stop().destroy() } }
+        rooms.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
         others.forEach { it.close() }
         WebSocketManager.onDestroy()
+        if (ownsServer) server.shutdown()
     }
 
     /** Logs [userId] in and connects the app's socket to this test's stand-in. */
@@ -61,8 +95,11 @@ class RoomTestKit(private val server: BackendServer) {
         // A room card's screen: navigation needs an activity behind its context.
         val card = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomManager.start(card, room, roomList)
-        return AppRunner.start(started()).also { rooms.add(it) }.get() as RoomActivity
+        return startedRoom()
     }
+
+    /** Starts the room screen the app asked for, kept to close after. */
+    fun startedRoom(): RoomActivity = AppRunner.start(started()).also { rooms.add(it) }.get() as RoomActivity
 
     /** The next activity the app starts (ARouter's interceptors run off the main thread first). */
     fun started(): Intent {
@@ -76,25 +113,57 @@ class RoomTestKit(private val server: BackendServer) {
         return Room(roomId = r.roomId, roomTitle = r.title, roomName = r.title, roomModel = r.roomModel, anchorId = r.ownerId)
     }
 
-    fun online(roomId: Long): Set<Long> = synchronized(server.state) { server.state.rooms.getValue(roomId).online.toSet() }
+    // ---- the stand-in's state ----------------------------------------------------------------
 
-    /** Every text shown under [view]. */
-    fun texts(view: View?): List<String> {
-        val out = ArrayList<String>()
+    fun <T> state(read: () -> T): T = synchronized(server.state) { read() }
+
+    fun online(roomId: Long): Set<Long> = state { server.state.rooms.getValue(roomId).online.toSet() }
+
+    /** Makes the stand-in's room [roomId] a room of [model] (the app offers no switch of its own). */
+    fun roomModel(roomId: Long, model: Int) = state { server.state.rooms.getValue(roomId).roomModel = model }
+
+    /** The rooms a live is showing in. */
+    fun lives(): Set<Long> = state { RoomRoutes.of(server.state).lives.keys.toSet() }
+
+    /** Seat number → user id of [roomId]'s seats. */
+    fun seatsOf(roomId: Long): Map<Int, Long> = state { RoomChatGiftRoutes.of(server.state).seats[roomId].orEmpty().toMap() }
+
+    fun coins(userId: Long) = state { server.state.accounts.getValue(userId).coin }
+
+    // ---- the screen --------------------------------------------------------------------------
+
+    /** Lays [activity]'s window out at the test screen's size (popups sit in its decor view). */
+    fun layOut(activity: Activity): View {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        return root
+    }
+
+    /** [view] and every view under it, parents first; with [visibleOnly], not below a view that is not VISIBLE. */
+    fun views(view: View?, visibleOnly: Boolean = false): List<View> {
+        val out = ArrayList<View>()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView) out.add(v.text.toString())
+            if (visibleOnly && v.visibility != View.VISIBLE) return
+            out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         view?.let { walk(it) }
         return out
     }
 
-    fun shows(activity: Activity, text: String): Boolean {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-        return texts(root).any { it.contains(text) }
+    /** Every text shown under [view]. */
+    fun texts(view: View?): List<String> = views(view, visibleOnly = true).filterIsInstance<TextView>().map { it.text.toString() }
+
+    fun shows(activity: Activity, text: String): Boolean = texts(layOut(activity)).any { it.contains(text) }
+
+    fun find(view: View, text: String): View? =
+        views(view).firstOrNull { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }
+
+    /** The last toast's text (ToastUtils shows its text in a view of its own). */
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: toast.view?.let { texts(it).joinToString("") }
     }
 
     /** Clicks the view showing [text] in the dialog on screen. */
@@ -109,10 +178,17 @@ class RoomTestKit(private val server: BackendServer) {
         AppRunner.waitUntil(200) { false }
     }
 
-    fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text && view.visibility == View.VISIBLE) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
+    /** Clicks row [position] of [list] on [activity]'s screen, scrolled to it, once the list holds it. */
+    fun clickRow(activity: Activity, list: RecyclerView, position: Int) {
+        assertTrue("row $position", AppRunner.waitUntil { (list.adapter?.itemCount ?: 0) > position })
+        layOut(activity)
+        list.scrollToPosition(position)
+        list.requestLayout()
+        layOut(activity)
+        var holder: RecyclerView.ViewHolder? = null
+        assertTrue("row $position shown", AppRunner.waitUntil { holder = list.findViewHolderForAdapterPosition(position); holder != null })
+        holder!!.itemView.performClick()
+        AppRunner.waitUntil(200) { false }
     }
 
     /** Another user's app: a plain socket client that frames like the app. */

@@ -67,7 +67,6 @@ object MeRoutes {
         /** Room id -> its admins, and -> its members. */
         val admins = HashMap<Long, MutableSet<Long>>()
         val members = HashMap<Long, MutableSet<Long>>()
-        val closedRooms = HashSet<Long>()
         var nextPictureId = 1L
         var nextOrder = 1L
     }
@@ -342,7 +341,7 @@ object MeRoutes {
         addProperty("themeId", room.themeId)
         addProperty("micNum", room.micNum)
         addProperty("online", room.online.size)
-        addProperty("isClosed", if (room.roomId in of(state).closedRooms) 1 else 0)
+        addProperty("isClosed", if (room.roomId in RoomManageRoutes.of(state).closedRooms) 1 else 0)
     }
 
     // ---- Dress-up shop ----
@@ -496,7 +495,8 @@ object MeRoutes {
         server.route("api/room/roomClose") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val room = call.state.roomOf(user.userId) ?: return@route fail(CODE_NOT_FOUND, "you have no room")
-            if (call.int("isClosed") == 1) of(call.state).closedRooms.add(room.roomId) else of(call.state).closedRooms.remove(room.roomId)
+            val closed = RoomManageRoutes.of(call.state).closedRooms
+            if (call.int("isClosed") == 1) closed.add(room.roomId) else closed.remove(room.roomId)
             ok(null)
         }
         // PostRoomMemberBody: roomId: the owner (role 5), the admins (3) and the members (1).

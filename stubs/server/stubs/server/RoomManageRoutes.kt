@@ -62,9 +62,6 @@ object RoomManageRoutes {
     /** A finished cross-room PK, as the history lists it for one room. */
     class PkRecord(val id: Int, val roomId: Long, val otherRoomId: Long, val win: Int, val startTime: String)
 
-    /** A game of the room's game panel. */
-    class Game(val gameId: Long, val name: String, val url: String, val showPos: Int)
-
     /** What this area adds to the backend's state (one per BackendState). */
     class State {
         /** The backgrounds the server offers; a room's level must reach roomLevel. */
@@ -83,17 +80,13 @@ object RoomManageRoutes {
         val pkTimes = mutableListOf(300, 900, 1800, 3600)
         /** Room id → user id → role (RoomUserRole numbers) of the room's members. */
         val members = HashMap<Long, LinkedHashMap<Long, Int>>()
+        /** Rooms their owners closed (4025 in the room, or api/room/roomClose from the management list). */
         val closedRooms = HashSet<Long>()
         /** Anchor id → user ids the anchor invited to link mics, and the accepted links. */
         val lianMaiInvites = HashMap<Long, MutableSet<Long>>()
         val lianMaiLinks = HashMap<Long, MutableSet<Long>>()
         /** Anchor id → viewers who applied to link mics (the app's way: a viewer applies). */
         val lianMaiApplies = HashMap<Long, MutableSet<Long>>()
-        val games = mutableListOf(
-            Game(1, "Lucky Wheel", "games/wheel.html", 2),
-            Game(2, "Dice Duel", "games/dice.html", 2),
-            Game(3, "Greedy Cat", "games/cat.html", 1),
-        )
         /** Feedback reports received: (userId, text, image urls). */
         val feedback = ArrayList<Triple<Long, String, List<String>>>()
     }
@@ -113,16 +106,6 @@ object RoomManageRoutes {
             })
         }
         server.route("api/room/getPkRecord", ::pkRecord)
-        if (!server.hasRoute("api/room/roomMember")) server.route("api/room/roomMember", ::roomMembers)
-        if (!server.hasRoute("api/game/list")) server.route("api/game/list") { call ->
-            val pos = call.int("showPos")
-            ok(of(call.state).games.filter { pos == null || it.showPos == pos }.map {
-                JsonObject().apply {
-                    addProperty("gameId", it.gameId); addProperty("name", it.name)
-                    addProperty("url", call.server.baseUrl + it.url); addProperty("icon", "")
-                }
-            })
-        }
 
         val socket = server.socket
         socket.on(4005) { s, f -> loadUserList(server, s, LoadUserListReq.parseFrom(f.payload)) }
@@ -130,7 +113,6 @@ object RoomManageRoutes {
         socket.on(4034) { s, f -> changeBackground(server, s, ChangeRoomBackgroundReq.parseFrom(f.payload)) }
         socket.on(4064) { s, f -> startRoomPk(server, s, StartRoomPkReq.parseFrom(f.payload)) }
         socket.on(4085) { s, _ -> resetHeat(server, s) }
-        socket.on(4025) { s, _ -> endRoom(server, s) }
         socket.on(4260) { s, f -> sendCrossPk(server, s, SendRoomsPKReq.parseFrom(f.payload)) }
         socket.on(4262) { s, f -> ackCrossPk(server, s, AckRoomsPKReq.parseFrom(f.payload)) }
         socket.on(4090) { s, f -> lianMai(server, s, LianMaiReq.parseFrom(f.payload)) }
@@ -237,25 +219,6 @@ object RoomManageRoutes {
         })
     }
 
-    /** The room's members grouped by role, highest first (MemberData). */
-    private fun roomMembers(call: BackendServer.Call): BackendServer.Reply {
-        val viewer = call.user ?: return notLoggedIn()
-        val room = call.state.rooms[call.long("roomId") ?: 0L] ?: return fail(CODE_NOT_FOUND, "no such room")
-        val all = LinkedHashMap<Long, Int>().apply { put(room.ownerId, 5); putAll(of(call.state).members[room.roomId] ?: emptyMap()) }
-        val limits = mapOf(5 to 1, 4 to 2, 3 to 10, 1 to 500)
-        return ok(limits.keys.map { role ->
-            val ids = all.filter { it.value == role || (role == 3 && it.value == 2) }.keys
-            JsonObject().apply {
-                addProperty("maxNum", limits.getValue(role)); addProperty("roleType", role); addProperty("total", ids.size)
-                add("list", JsonArray().apply {
-                    ids.forEach { id ->
-                        call.state.accounts[id]?.let { add(Profiles.user(call.state, it, viewer.userId).apply { addProperty("roomRole", all[id]) }) }
-                    }
-                })
-            }
-        })
-    }
-
     // ---- socket ----------------------------------------------------------------------------------
 
     /** A page of the room's online users after [req].userid (from the start when 0). */
@@ -325,16 +288,6 @@ object RoomManageRoutes {
         room.heat = 0
         RoomSettingsRoutes.heatReset(server.state, room)
         notifyRoom(server, room, 4085, ByteArray(0))
-    }
-
-    /** The owner closes the room: everyone in it hears 4026 and leaves. */
-    private fun endRoom(server: BackendServer, s: SocketEndpoint.Session) {
-        val room = roomOf(server.state, s.userId) ?: return s.send(CODE_NOT_FOUND, 4025)
-        if (room.ownerId != s.userId) return s.send(CODE_NO_PERMISSION, 4025)
-        of(server.state).closedRooms.add(room.roomId)
-        s.send(CODE_OK, 4025)
-        notifyRoom(server, room, 4026, ByteArray(0))
-        room.online.clear()
     }
 
     private fun sendCrossPk(server: BackendServer, s: SocketEndpoint.Session, req: SendRoomsPKReq) {

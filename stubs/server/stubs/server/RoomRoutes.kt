@@ -1,7 +1,6 @@
 // Stand-in for the app's REST server (test code): the endpoints of creating, entering, leaving and ending rooms (module_live core).
 package stubs.server
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.yc.module_base.pb.EndLiveRes
 import com.yc.module_base.pb.EnterRoomReply
@@ -29,10 +28,10 @@ import stubs.server.BackendServer.Companion.ok
 import stubs.server.SocketEndpoint.Companion.CODE_OK
 
 /**
- * Rooms over REST (themes and backgrounds to choose from, create, the live card and its edit, the
- * live-room recommendations) and over the socket: enter 4001 (the room's state
- * back, 4002 to the others), leave 4003 (4004 to the others), jump 4007, go live 4008, end live 4044
- * (the anchor's figures; 4045 to the viewers) and close the room 4025 (4026 to everyone in it).
+ * Rooms over REST (themes and backgrounds to choose from, create, the live card and its edit) and
+ * over the socket: enter 4001 (the room's state back, 4002 to the others), leave 4003 (4004 to the
+ * others), jump 4007, go live 4008, end live 4044 (the anchor's figures; 4045 to the viewers) and
+ * close the room 4025 (4026 to everyone in it). The live-room recommendations are HomeRoutes'.
  *
  * Who is in a room is its `online` set; seats come from [RoomChatGiftRoutes] (mic seats are theirs).
  */
@@ -82,7 +81,6 @@ object RoomRoutes {
         server.route("api/room/create", ::createRoom)
         server.route("api/room/card", ::card)
         server.route("api/room/edit", ::edit)
-        if (!server.hasRoute("api/room/live/outRoomRecommend")) server.route("api/room/live/outRoomRecommend", ::recommend)
 
         val socket = server.socket
         socket.on(4001) { s, f -> enter(server, s, EnterRoomReq.parseFrom(f.payload)) }
@@ -179,19 +177,6 @@ object RoomRoutes {
         call.string("roomNotice")?.let { room.notice = it }
         call.string("roomPic")?.takeIf { it.isNotBlank() }?.let { room.cover = it }
         return ok(null)
-    }
-
-    /** Live rooms showing now, most watched first; pageSize of them. */
-    private fun recommend(call: BackendServer.Call): BackendServer.Reply {
-        val state = call.state
-        val size = call.int("pageSize")?.takeIf { it > 0 } ?: 10
-        val lives = of(state).lives.keys.mapNotNull { state.rooms[it] }.sortedByDescending { it.online.size }
-        val list = JsonArray()
-        lives.take(size).forEach { list.add(roomJson(call.server, it)) }
-        return ok(JsonObject().apply {
-            add("list", list)
-            addProperty("hasNext", lives.size > size)
-        })
     }
 
     // ---- socket ---------------------------------------------------------------------------------
@@ -373,13 +358,19 @@ object RoomRoutes {
         notifyRoom(server, room, 4045, NotifyEndLive.newBuilder().build().toByteArray(), except = s.userId)
     }
 
-    /** 4025: the owner closes the room; everyone in it gets 4026 and is out. */
+    /**
+     * 4025: the owner closes the room (the one they are in, else their own): it is closed (PK and
+     * the room management lists see it), a live in it ends, and everyone in it, the owner too,
+     * gets 4026 and is out.
+     */
     private fun closeRoom(server: BackendServer, s: SocketEndpoint.Session) {
-        val room = roomOfUser(server.state, s.userId) ?: return s.send(CODE_ROOM_CLOSED, 4025)
+        val state = server.state
+        val room = roomOfUser(state, s.userId) ?: state.roomOf(s.userId) ?: return s.send(CODE_ROOM_CLOSED, 4025)
         if (room.ownerId != s.userId) return s.send(CODE_NO_PERMISSION, 4025)
+        RoomManageRoutes.of(state).closedRooms.add(room.roomId)
         s.send(CODE_OK, 4025)
-        notifyRoom(server, room, 4026, ByteArray(0), except = s.userId)
+        (room.online + room.ownerId).toSet().forEach { server.socket.sessionOf(it)?.send(CODE_OK, 4026, ByteArray(0)) }
         room.online.clear()
-        of(server.state).lives.remove(room.roomId)
+        of(state).lives.remove(room.roomId)
     }
 }

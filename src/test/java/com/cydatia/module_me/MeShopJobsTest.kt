@@ -46,6 +46,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
 import stubs.server.MeRoutes
+import stubs.server.RoomManageRoutes
 
 /** Jobs 35–40: the dress-up shop, the wallet, recharge records, anchor certification and room management. */
 @RunWith(RobolectricTestRunner::class)
@@ -208,11 +209,11 @@ class MeShopJobsTest {
         assertFalse(rows(list)[2].findViewById<View>(R.id.roomSwitch).isShown)
 
         ownRow.findViewById<View>(R.id.roomSwitch).performClick()
-        assertTrue(AppRunner.waitUntil { 20002L in me.closedRooms })
+        assertTrue(AppRunner.waitUntil { 20002L in RoomManageRoutes.of(server.state).closedRooms })
         // The row switches its icon once the answer is back; the next tap reopens.
         assertTrue(AppRunner.waitUntil { (list.getChildViewHolder(ownRow) as RoomManageVH).item?.isClosed == 1 })
         ownRow.findViewById<View>(R.id.roomSwitch).performClick()
-        assertTrue(AppRunner.waitUntil { 20002L !in me.closedRooms })
+        assertTrue(AppRunner.waitUntil { 20002L !in RoomManageRoutes.of(server.state).closedRooms })
 
         ownRow.findViewById<View>(R.id.tvRoomManager).performClick()
         val members = AppRunner.start(AppRunner.nextStarted()!!).get() as RoomUserManageActivity

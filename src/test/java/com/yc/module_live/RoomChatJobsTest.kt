@@ -51,9 +51,7 @@ class RoomChatJobsTest {
     @Test
     fun job55_publicChatMentionAndBarrage() = with(kit) {
         // Alice visits Carol's room; Carol is in it too.
-        logInConnected(10001)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val activity = enterRoom(10001, 20001)
         val carol = OtherUser(10003).apply { enter(20001) }
         assertTrue("Carol's entry in the chat", AppRunner.waitUntil { rowWith(activity, "Carol") != null })
 
@@ -106,9 +104,7 @@ class RoomChatJobsTest {
 
     @Test
     fun job57_privateChatInsideTheRoom() = with(kit) {
-        logInConnected(10001)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val activity = enterRoom(10001, 20001)
 
         // Carol writes to Alice; the message is stored as a conversation.
         val carol = OtherUser(10003)
@@ -130,7 +126,7 @@ class RoomChatJobsTest {
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
         assertTrue("Carol is told", AppRunner.waitUntil { carol.replies.any { it.msgId == 2001 } })
-        assertTrue("at the stand-in", AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
+        assertTrue("at the stand-in", AppRunner.waitUntil { state { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
         assertTrue("stored", AppRunner.waitUntil { onWorker { runBlocking { db().messageDao().getAllChatMessage(10001).any { it.body?.contains("Hi Carol") == true } } } })
 
         // The chat re-reads and marks the conversation read after Alice's own line; Carol's next

@@ -77,9 +77,7 @@ class RoomCreateVoiceJobsTest {
     @Test
     fun job50_takeASeatSpeakMuteAndUnmute() = with(kit) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        logInConnected(10004)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
+        val activity = enterRoom(10004, 20001)
 
         // Listening: in the room's channel as audience, sending nothing.
         assertTrue("joined the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "20001" })

@@ -57,8 +57,7 @@ class RoomGiftJobsTest {
     /** [userId] in Carol's room 20001, with Carol on the host seat. */
     private fun inCarolsRoom(userId: Long): FragmentActivity = with(kit) {
         kit.state { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
-        OtherUser(10003).enter(20001)
-        assertTrue(AppRunner.waitUntil { 10003L in online(20001) })
+        otherEnters(10003, 20001)
         logInConnected(userId)
         val activity = openRoom(cardOf(20001))
         assertTrue("entered", AppRunner.waitUntil { userId in online(20001) && shows(activity, "Carol's Lounge") })

@@ -72,9 +72,7 @@ class RoomLiveJobsTest {
     @Test
     fun job51_watchALiveRoomAndLikeIt() = with(kit) {
         anchorLive()
-        logInConnected(DAVE)
-        val activity = openRoom(cardOf(ROOM))
-        assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
+        val activity = enterRoom(DAVE, ROOM)
 
         // The viewer's video layer joins the anchor's channel as audience.
         assertTrue(activity.supportFragmentManager.fragments.any { it is VideoFragment })
@@ -97,8 +95,7 @@ class RoomLiveJobsTest {
         val activity = openRoom(cardOf(ROOM))
         preview(activity).tvStartLive.performClick()
         assertTrue("live", AppRunner.waitUntil { ROOM in lives() && activity.roomLiveMainFragment?.view != null })
-        val carol = OtherUser(CAROL).apply { enter(ROOM) }
-        assertTrue(AppRunner.waitUntil { CAROL in online(ROOM) })
+        val carol = otherEnters(CAROL, ROOM)
         carol.send(4012, SendGiftReq.newBuilder().setToId(ALICE).setGiftId(1).setNumber(3).build().toByteArray())
         assertTrue(AppRunner.waitUntil { state { server.state.giftsSent.size } == 1 })
 

@@ -66,11 +66,8 @@ class RoomSettingsJobsTest {
 
     @Test
     fun job66_ownerEditsTheNoticeAndThemeAndTheRoomShowsIt() = with(kit) {
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
-        val dave = OtherUser(10004).apply { enter(20001) }
-        assertTrue(AppRunner.waitUntil { 10004L in online(20001) })
+        val activity = enterRoom(10003, 20001)
+        val dave = otherEnters(10004, 20001)
 
         // Tools → room info: the notice and title as they are, and the themes to choose from.
         activity.tap(R.id.ivLiveMore)
@@ -101,11 +98,8 @@ class RoomSettingsJobsTest {
 
     @Test
     fun job68_toolsSwitchEffectsResetHeatShareAndCloseTheRoom() = with(kit) {
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
-        val bob = OtherUser(10002).apply { enter(20001) }
-        assertTrue(AppRunner.waitUntil { 10002L in online(20001) })
+        val activity = enterRoom(10003, 20001)
+        val bob = otherEnters(10002, 20001)
 
         // Carol takes the host seat; Bob's Heart (99) shows on it.
         activity.top<View>(R.id.user1).findViewById<View>(R.id.llHead).performClick()
@@ -153,9 +147,7 @@ class RoomSettingsJobsTest {
 
     @Test
     fun job70_ownerBansReportsAndKicksAMemberFromTheUserCard() = with(kit) {
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
+        val activity = enterRoom(10003, 20001)
         val dave = OtherUser(10004).apply { enter(20001) }
         val users = activity.top<RecyclerView>(R.id.recyclerUser)
 
@@ -195,11 +187,8 @@ class RoomSettingsJobsTest {
 
     @Test
     fun job70_aBannedMemberCannotChatAndAKickedOneIsOutForGood() = with(kit) {
-        logInConnected(10004)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
-        val carol = OtherUser(10003).apply { enter(20001) }
-        assertTrue(AppRunner.waitUntil { 10003L in online(20001) })
+        val activity = enterRoom(10004, 20001)
+        val carol = otherEnters(10003, 20001)
 
         // Banned: the app's line is refused by the stand-in and never reaches the room.
         carol.send(4023, ChatBanReq.newBuilder().setTarget(10004).setBan(true).build().toByteArray())

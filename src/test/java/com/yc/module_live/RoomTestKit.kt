@@ -98,6 +98,18 @@ class RoomTestKit(server: BackendServer? = null) : ExternalResource() {
         return startedRoom()
     }
 
+    /** Logs [userId] in and opens [roomId] as a room card does, waiting until the user is in it at the stand-in. */
+    fun enterRoom(userId: Long, roomId: Long): RoomActivity {
+        logInConnected(userId)
+        return openRoom(cardOf(roomId)).also { assertTrue("entered", AppRunner.waitUntil { userId in online(roomId) }) }
+    }
+
+    /** Another user [userId] comes into [roomId] and is in it at the stand-in. */
+    fun otherEnters(userId: Long, roomId: Long): OtherUser = OtherUser(userId).also {
+        it.enter(roomId)
+        assertTrue("$userId entered", AppRunner.waitUntil { userId in online(roomId) })
+    }
+
     /** Starts the room screen the app asked for, kept to close after. */
     fun startedRoom(): RoomActivity = AppRunner.start(started()).also { rooms.add(it) }.get() as RoomActivity
 

@@ -42,9 +42,7 @@ class RoomVideoLicenceTest {
     @Test
     fun job74_takingASeatInAVideoRoomMeetsTheRefusedLicence() = with(kit) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue(AppRunner.waitUntil { 10003L in online(20001) })
+        val activity = enterRoom(10003, 20001)
         val video = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().single()
 
         // Carol takes the host seat from its seat menu; the stand-in seats her and tells the room (4051).

@@ -3,7 +3,6 @@ package com.yc.module_live
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
@@ -125,7 +124,7 @@ class RoomChatJobsTest {
         LiveEventBus.get(LiveBusEvent::class.java).observeForever(onMarked)
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
-        assertTrue("Carol is told", AppRunner.waitUntil { carol.replies.any { it.msgId == 2001 } })
+        assertTrue("Carol is told", AppRunner.waitUntil { carol.heard(2001).isNotEmpty() })
         assertTrue("at the stand-in", AppRunner.waitUntil { state { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
         assertTrue("stored", AppRunner.waitUntil { onWorker { runBlocking { db().messageDao().getAllChatMessage(10001).any { it.body?.contains("Hi Carol") == true } } } })
 
@@ -141,7 +140,7 @@ class RoomChatJobsTest {
     // ---- helpers -----------------------------------------------------------------------------
 
     private fun RoomTestKit.OtherUser.said(): List<NotifySayText> =
-        replies.filter { it.msgId == 4015 }.map { NotifySayText.parseFrom(it.body) }
+        heard(4015).map { NotifySayText.parseFrom(it.body) }
 
     /** The row of the room's public chat that shows [text] (scrolled to). */
     private fun RoomTestKit.rowWith(activity: RoomActivity, text: String): View? {

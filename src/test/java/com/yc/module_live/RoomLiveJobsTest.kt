@@ -107,7 +107,7 @@ class RoomLiveJobsTest {
         val end = activity.supportFragmentManager.fragments.filterIsInstance<AnchorLiveEndFragment>().single()
         assertEquals(listOf("30", "1", "30"), listOf(end.tvFlowingWater, end.tvUserCount, end.tvIncome).map { it.findViewById<TextView>(com.yc.baselibrary.R.id.tvTopText).text.toString() })
         // Carol's app heard the end (4045).
-        assertTrue(AppRunner.waitUntil { carol.replies.any { it.msgId == 4045 } })
+        assertTrue(AppRunner.waitUntil { carol.heard(4045).isNotEmpty() })
     }
 
     @Test

@@ -59,9 +59,6 @@ class RoomSettingsJobsTest {
         AppRunner.waitUntil(200) { false }
     }
 
-    private fun OtherUserReplies(user: RoomTestKit.OtherUser, msgId: Int, code: Int = 1000) =
-        user.replies.filter { it.msgId == msgId && it.code == code }
-
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
@@ -82,7 +79,7 @@ class RoomSettingsJobsTest {
         assertTrue("saved", AppRunner.waitUntil { state { server.state.rooms.getValue(20001).notice } == "Quiet after midnight" })
         assertEquals(2, server.state.rooms.getValue(20001).themeId)
         assertTrue("Dave hears it", AppRunner.waitUntil {
-            OtherUserReplies(dave, 4037).any { UpdateRoomProfileRes.parseFrom(it.body).notice == "Quiet after midnight" }
+            dave.heard(4037).any { UpdateRoomProfileRes.parseFrom(it.body).notice == "Quiet after midnight" }
         })
 
         // The room shows it: in the chat, and behind the notice button.
@@ -139,7 +136,7 @@ class RoomSettingsJobsTest {
         clickInDialog(activity.getString(R.string.ok1))
         assertTrue("closed", AppRunner.waitUntil { online(20001).isEmpty() })
         assertTrue(20001L in RoomManageRoutes.of(server.state).closedRooms)
-        assertTrue("Bob hears it", AppRunner.waitUntil { bob.replies.any { it.msgId == 4026 } })
+        assertTrue("Bob hears it", AppRunner.waitUntil { bob.heard(4026).isNotEmpty() })
         assertTrue("end screen", AppRunner.waitUntil {
             (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it is AnchorLiveEndFragment }
         })
@@ -157,7 +154,7 @@ class RoomSettingsJobsTest {
         activity.tap(BR.id.tvNoTalk)
         assertTrue("banned", AppRunner.waitUntil { state { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
         dave.send(4014, SayTextReq.newBuilder().setText("hello?").build().toByteArray())
-        assertTrue("refused", AppRunner.waitUntil { OtherUserReplies(dave, 4014, 305).isNotEmpty() })
+        assertTrue("refused", AppRunner.waitUntil { dave.heard(4014, 305).isNotEmpty() })
 
         // Report from the card: what the room does with it.
         clickRow(activity, users, 0)
@@ -170,7 +167,7 @@ class RoomSettingsJobsTest {
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvKickOut)
         assertTrue("kicked", AppRunner.waitUntil { 10004L !in online(20001) })
-        assertTrue("Dave told", AppRunner.waitUntil { OtherUserReplies(dave, 4009, BaseRoutes.SOCKET_KICKED).isNotEmpty() })
+        assertTrue("Dave told", AppRunner.waitUntil { dave.heard(4009, BaseRoutes.SOCKET_KICKED).isNotEmpty() })
 
         // The report page (type, text): the stand-in stores the report.
         val intent = Intent(activity, FeedBackActivity::class.java).putExtra("report_user_id", 10004L)

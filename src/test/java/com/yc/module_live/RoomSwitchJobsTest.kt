@@ -14,7 +14,6 @@ import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.utils.RoomManager
-import com.yc.module_live.view.RoomActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

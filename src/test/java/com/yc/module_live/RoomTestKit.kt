@@ -220,6 +220,9 @@ class RoomTestKit(server: BackendServer? = null) : ExternalResource() {
             others.add(this)
         }
 
+        /** The answers and notices [msgId] with [code] this user's app got so far. */
+        fun heard(msgId: Int, code: Int = SocketEndpoint.CODE_OK): List<BusinessRes> = replies.filter { it.msgId == msgId && it.code == code }
+
         fun send(msgId: Int, payload: ByteArray) {
             socket.send(SocketEndpoint.encodeClientFrame(msgId, payload).toByteString())
         }

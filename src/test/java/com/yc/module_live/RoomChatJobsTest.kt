@@ -3,7 +3,6 @@ package com.yc.module_live
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
@@ -16,9 +15,7 @@ import com.yc.module_base.db.AppDatabase
 import com.yc.module_base.db.entity.KIND
 import com.yc.module_base.db.entity.MessageInfo
 import com.yc.module_base.db.entity.TextMessage
-import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.User
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.PrivateChatReq
 import com.yc.module_live.view.RoomActivity
@@ -28,17 +25,15 @@ import com.yc.module_live.widget.BarrageControlLayout
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
 import com.yc.module_base.R as BaseR
 
 /**
@@ -49,29 +44,13 @@ import com.yc.module_base.R as BaseR
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomChatJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     @Test
     fun job55_publicChatMentionAndBarrage() = with(kit) {
         // Alice visits Carol's room; Carol is in it too.
-        logInConnected(10001)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val activity = enterRoom(10001, 20001)
         val carol = OtherUser(10003).apply { enter(20001) }
         assertTrue("Carol's entry in the chat", AppRunner.waitUntil { rowWith(activity, "Carol") != null })
 
@@ -124,9 +103,7 @@ class RoomChatJobsTest {
 
     @Test
     fun job57_privateChatInsideTheRoom() = with(kit) {
-        logInConnected(10001)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val activity = enterRoom(10001, 20001)
 
         // Carol writes to Alice; the message is stored as a conversation.
         val carol = OtherUser(10003)
@@ -147,8 +124,8 @@ class RoomChatJobsTest {
         LiveEventBus.get(LiveBusEvent::class.java).observeForever(onMarked)
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
-        assertTrue("Carol is told", AppRunner.waitUntil { carol.replies.any { it.msgId == 2001 } })
-        assertTrue("at the stand-in", AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
+        assertTrue("Carol is told", AppRunner.waitUntil { carol.heard(2001).isNotEmpty() })
+        assertTrue("at the stand-in", AppRunner.waitUntil { state { server.state.privateMessages.any { it.fromId == 10001L && it.toId == 10003L && "Hi Carol" in String(it.body) } } })
         assertTrue("stored", AppRunner.waitUntil { onWorker { runBlocking { db().messageDao().getAllChatMessage(10001).any { it.body?.contains("Hi Carol") == true } } } })
 
         // The chat re-reads and marks the conversation read after Alice's own line; Carol's next
@@ -163,9 +140,7 @@ class RoomChatJobsTest {
     // ---- helpers -----------------------------------------------------------------------------
 
     private fun RoomTestKit.OtherUser.said(): List<NotifySayText> =
-        replies.filter { it.msgId == 4015 }.map { NotifySayText.parseFrom(it.body) }
-
-    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
+        heard(4015).map { NotifySayText.parseFrom(it.body) }
 
     /** The row of the room's public chat that shows [text] (scrolled to). */
     private fun RoomTestKit.rowWith(activity: RoomActivity, text: String): View? {
@@ -179,12 +154,9 @@ class RoomChatJobsTest {
         return null
     }
 
-    private fun barrageLayer(activity: RoomActivity): View? = all(activity.window.decorView).firstOrNull { it is BarrageControlLayout }
+    private fun barrageLayer(activity: RoomActivity): View? = kit.views(activity.window.decorView).firstOrNull { it is BarrageControlLayout }
 
-    private inline fun <reified T : View> popup(activity: RoomActivity): T? = all(activity.window.decorView).lastOrNull { it is T } as T?
-
-    private fun all(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+    private inline fun <reified T : View> popup(activity: RoomActivity): T? = kit.views(activity.window.decorView).lastOrNull { it is T } as T?
 
     /** A private message as the app frames it: the sender and the text as the body. */
     private fun privateChat(fromId: Long, name: String, toId: Long, text: String): ByteArray {

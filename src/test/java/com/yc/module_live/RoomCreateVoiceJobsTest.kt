@@ -57,7 +57,7 @@ class RoomCreateVoiceJobsTest {
         assertEquals(2, room.themeId)
         assertEquals(2, RoomRoutes.of(server.state).backgroundOf[room.roomId])
         assertTrue("CREATE_ROOM_SUCCESS", AppRunner.waitUntil { created.isNotEmpty() })
-        val activity = AppRunner.start(started()).get() as RoomActivity
+        val activity = startedRoom()
         assertEquals(room.roomId, activity.room?.roomId)
         assertTrue("in the new room", AppRunner.waitUntil { 10004L in online(room.roomId) })
         assertTrue("its title shows", AppRunner.waitUntil { shows(activity, "Dave's Den") })

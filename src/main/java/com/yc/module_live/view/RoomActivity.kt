@@ -288,8 +288,9 @@ class RoomActivity : BaseActivity<RoomVm>() {
     }
 
     override fun onDestroy() {
-        // Leaving the screen leaves the room, unless it went into the floating window.
+        // Leaving the screen leaves the room, unless it went into the floating window, and always its RTC channel.
         if (entered && !minimised) SendSocket.leaveRoom()
+        leaveRtc()
         super.onDestroy()
     }
 

@@ -9,18 +9,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.module_base.pb.ApplyMicUpReq
 import com.yc.module_base.pb.NotifyRecvRedPack
-import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
 import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
@@ -32,18 +27,14 @@ import com.yc.module_live.widget.NineVoiceLayout
 import com.yc.module_live.widget.UserMicView
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
-import stubs.server.BackendServer
 import stubs.server.RoomChatGiftRoutes
 
 /**
@@ -55,24 +46,8 @@ import stubs.server.RoomChatGiftRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomChatGiftJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        // What the app start (SplashActivity) leaves behind: the HTTP setup and the server's config.
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        WebSocketManager.onDestroy()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- helpers -----------------------------------------------------------------------------
 
@@ -87,18 +62,12 @@ class RoomChatGiftJobsTest {
         return found!!
     }
 
-    /** Lays the window out at the test screen's size (popups sit in the window's decor view). */
-    private fun layOut(activity: Activity) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-    }
-
     /** The last view with [id] in the window (the popup opened last is on top). */
     private fun <T : View> Activity.top(id: Int): T {
         var found: T? = null
         assertTrue("view ${resources.getResourceEntryName(id)} shown", AppRunner.waitUntil {
-            found = window.decorView.all<T>(id).lastOrNull()
+            @Suppress("UNCHECKED_CAST")
+            found = kit.views(window.decorView).lastOrNull { it.id == id } as T?
             found != null
         })
         return found!!
@@ -119,12 +88,7 @@ class RoomChatGiftJobsTest {
 
     private fun seats(activity: Activity): NineVoiceLayout {
         var found: NineVoiceLayout? = null
-        assertTrue("seats shown", AppRunner.waitUntil {
-            fun walk(v: View): NineVoiceLayout? = v as? NineVoiceLayout
-                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
-            found = walk(activity.window.decorView)
-            found != null
-        })
+        assertTrue("seats shown", AppRunner.waitUntil { found = kit.views(activity.window.decorView).filterIsInstance<NineVoiceLayout>().firstOrNull(); found != null })
         return found!!
     }
 
@@ -135,13 +99,13 @@ class RoomChatGiftJobsTest {
         val pager = dialog.findViewById<ViewPager2>(R.id.viewPager)
         var row: View? = null
         assertTrue("$name on the page $tab", AppRunner.waitUntil {
-            layOut(this)
+            kit.layOut(this)
             val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
-            val list = page?.all<RecyclerView>(R.id.recyclerView)?.firstOrNull() ?: return@waitUntil false
+            val list = kit.views(page).firstOrNull { it.id == R.id.recyclerView } as? RecyclerView ?: return@waitUntil false
             val at = (list.adapter as MutableAdapter).list.indexOfFirst { (it as? User)?.nickName == name }
             if (at >= 0) {
                 list.scrollToPosition(at)
-                layOut(this)
+                kit.layOut(this)
                 row = list.findViewHolderForAdapterPosition(at)?.itemView
             }
             row != null
@@ -164,57 +128,18 @@ class RoomChatGiftJobsTest {
         return found!!
     }
 
-    /** The rows a RecyclerView shows, once it has at least [count]. */
-    private fun rows(list: RecyclerView, count: Int): List<View> {
-        assertTrue("list shows $count rows", AppRunner.waitUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-            (list.adapter?.itemCount ?: 0) >= count
-        })
-        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
-    private fun <T : View> View.all(id: Int): List<T> {
-        val out = ArrayList<T>()
-        fun walk(v: View) {
-            @Suppress("UNCHECKED_CAST")
-            if (v.id == id) out.add(v as T)
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(this)
-        return out
-    }
-
     /** Types [digits] into a PasswordView as the keyboard does. */
     private fun PasswordView.type(digits: String) {
         reset()
         onCreateInputConnection(EditorInfo()).commitText(digits, 1)
     }
 
-    /** The text of the last toast (ToastUtils shows its text in a custom view). */
-    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
-        ?: (ShadowToast.getLatestToast()?.view?.let { v -> v.all<TextView>(android.R.id.message).firstOrNull() ?: (v as? TextView) ?: v.allText().firstOrNull() })?.let { (it as? TextView)?.text?.toString() ?: it.toString() }
-
-    private fun View.allText(): List<TextView> {
-        val out = ArrayList<TextView>()
-        fun walk(v: View) {
-            if (v is TextView) out.add(v)
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(this)
-        return out
-    }
-
-    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
-
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
     fun job54_ownerSetsAndClearsTheRoomPassword() = with(kit) {
         // Bob enters his room 20003, locked with 1234, and opens the password screen from his tools.
-        logInConnected(10002)
-        val activity = openRoom(cardOf(20003))
-        assertTrue("entered", AppRunner.waitUntil { 10002L in online(20003) })
+        val activity = enterRoom(10002, 20003)
         fun passwordScreen(): Activity {
             activity.findViewById<View>(R.id.ivLiveMore).performClick()
             popup<com.yc.module_live.view.dialog.RoomToolsDialog>(activity).findViewById<View>(R.id.rlPwd).performClick()
@@ -227,7 +152,7 @@ class RoomChatGiftJobsTest {
         pwd.type("56")
         screen.findViewById<View>(R.id.tvConfirm).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(screen.getString(R.string.password_must_be_4_digits), lastToast())
+        assertEquals(screen.getString(R.string.password_must_be_4_digits), toast())
 
         pwd.type("5678")
         screen.findViewById<View>(R.id.tvConfirm).performClick()
@@ -242,54 +167,49 @@ class RoomChatGiftJobsTest {
     @Test
     fun job56_seatedUserSendsAMicSticker() = with(kit) {
         // Carol enters her room and sits on the host seat.
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
-        synchronized(server.state) { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
+        val activity = enterRoom(10003, 20001)
+        state { RoomChatGiftRoutes.of(server.state).seats[20001L] = mutableMapOf(0 to 10003L) }
         val bus = pushes(activity)
 
         // The room's emoji button opens the sticker panel; a tap shows the sticker on her seat.
         activity.findViewById<View>(R.id.ivBottomEmoji).performClick()
         val panel = popup<RoomVoiceEmojiDialog>(activity)
-        rows(panel.findViewById(R.id.recyclerView), 2)[1].performClick()
+        clickRow(activity, panel.findViewById(R.id.recyclerView), 1)
         val shown = NotifySendMicSticker.parseFrom(awaitPush(bus, 4070).content)
         assertEquals(3, shown.sId)
         assertEquals(0, shown.micOrder)
-        assertEquals(listOf(10003L to 3), synchronized(server.state) { RoomChatGiftRoutes.of(server.state).stickers.toList() })
+        assertEquals(listOf(10003L to 3), state { RoomChatGiftRoutes.of(server.state).stickers.toList() })
     }
 
     @Test
     fun job61_seatsAreAppliedForApprovedLockedAndKicked() = with(kit) {
         // Carol enters her room 20001; Bob and Alice come in after her.
-        logInConnected(10003)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) })
-        val bob = OtherUser(10002).apply { enter(20001) }
-        val alice = OtherUser(10001).apply { enter(20001) }
-        assertTrue(AppRunner.waitUntil { online(20001).containsAll(listOf(10001L, 10002L)) })
+        val activity = enterRoom(10003, 20001)
+        val bob = otherEnters(10002, 20001)
+        val alice = otherEnters(10001, 20001)
         val area = RoomChatGiftRoutes.of(server.state)
-        fun seats() = synchronized(server.state) { HashMap(area.seats[20001L].orEmpty()) }
+        fun seats() = state { HashMap(area.seats[20001L].orEmpty()) }
 
         // The host seat's menu seats her; the mic button below mutes her.
         activity.seat(0).performClick()
         activity.tap(R.id.rlUpMic)
         assertTrue("Carol on the host seat", AppRunner.waitUntil { seats()[0] == 10003L })
         activity.tap(R.id.ivManage)
-        assertTrue("muted", AppRunner.waitUntil { synchronized(server.state) { 10003L in area.silenced[20001L].orEmpty() } })
+        assertTrue("muted", AppRunner.waitUntil { state { 10003L in area.silenced[20001L].orEmpty() } })
 
         // Seat 1's menu locks it: the seat shows it, and Bob cannot take it.
         activity.seat(1).performClick()
         activity.tap(R.id.rlLock)
-        assertTrue("seat 1 locked", AppRunner.waitUntil { synchronized(server.state) { area.locked[20001L]?.toSet() } == setOf(1) })
+        assertTrue("seat 1 locked", AppRunner.waitUntil { state { area.locked[20001L]?.toSet() } == setOf(1) })
         assertTrue(AppRunner.waitUntil { activity.seatView(1).isLocked })
         bob.send(4050, MicUpReq.newBuilder().setMicOrder(1).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { bob.replies.any { it.msgId == 4050 && it.code == RoomChatGiftRoutes.ERR_MIC_LOCKED } })
+        assertTrue(AppRunner.waitUntil { bob.heard(4050, RoomChatGiftRoutes.ERR_MIC_LOCKED).isNotEmpty() })
 
         // Seat 2's menu invites: the online list, Alice's invite button.
         activity.seat(2).performClick()
         activity.tap(R.id.rlInvitation)
         activity.rowOf(activity.getString(R.string.online), "Alice").findViewById<View>(R.id.ivButton).performClick()
-        assertTrue("Alice invited", AppRunner.waitUntil { alice.replies.any { it.msgId == 4053 } })
+        assertTrue("Alice invited", AppRunner.waitUntil { alice.heard(4053).isNotEmpty() })
         activity.onBackPressed()
 
         // Bob asks for a seat: the owner's badge counts him, and its requests page approves him
@@ -314,31 +234,30 @@ class RoomChatGiftJobsTest {
     @Test
     fun job65_redPacketSentGrabbedAndShown() = with(kit) {
         // Alice enters Carol's room with 5000 coins.
-        logInConnected(10001)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
+        val activity = enterRoom(10001, 20001)
         val bus = pushes(activity)
 
         // Tools -> red packet: 100 coins in 5 shares, grabbable after a minute.
         activity.findViewById<View>(R.id.ivLiveMore).performClick()
         popup<com.yc.module_live.view.dialog.RoomUserToolsDialog>(activity).findViewById<View>(R.id.rlRedPacket).performClick()
         val send = popup<SendRedPacketDialog>(activity)
-        rows(send.findViewById(R.id.coinView), 3)[0].performClick()
-        rows(send.findViewById(R.id.countView), 3)[0].performClick()
-        rows(send.findViewById(R.id.timeView), 3)[0].performClick()
+        listOf(R.id.coinView, R.id.countView, R.id.timeView).map { send.findViewById<RecyclerView>(it) }.forEach { list ->
+            assertTrue("list shows 3 rows", AppRunner.waitUntil { (list.adapter?.itemCount ?: 0) >= 3 })
+            clickRow(activity, list, 0)
+        }
         send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins go into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
         // The room hears of it; its red-packet button opens the packet once its minute is over.
         assertEquals(100, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(awaitPush(bus, 4211).content).m) }.coin)
-        synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
+        state { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
         activity.findViewById<View>(R.id.redPacket).performClick()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         AppRunner.showingDialog()!!.findViewById<View>(R.id.clOpenRed).performClick()
 
         // Grab: a share of 1..96 goes to Alice, and four shares are left.
         awaitPush(bus, 4213)
-        val pack = synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!! }
+        val pack = state { RoomChatGiftRoutes.redPackOf(server.state, 20001)!! }
         val share = pack.grabbed.getValue(10001)
         assertTrue(share in 1..96)
         assertEquals(4, pack.leftNum)

@@ -2,16 +2,11 @@ package com.yc.module_live
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.Gson
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.RoomUserRole
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AckRoomsPKReq
 import com.yc.module_base.pb.NotifyRoomsPKSend
 import com.yc.module_base.pb.RoomLayoutMode
@@ -20,17 +15,14 @@ import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
 import com.cydatia.rainlive.AppRunner
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.server.BackendServer
 import stubs.server.RoomManageRoutes
 
 /**
@@ -42,55 +34,18 @@ import stubs.server.RoomManageRoutes
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomManageJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        // What the app start leaves behind: the REST client and the server's config.
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        // The closed line reports back before the server stops.
-        AppRunner.waitUntil(3000) { !server.socket.isConnected }
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    /** Carol enters her room 20001 from its card. */
-    private fun carolsRoom(): RoomActivity = with(kit) {
-        logInConnected(10003)
-        openRoom(cardOf(20001)).also { assertTrue("entered", AppRunner.waitUntil { 10003L in online(20001) }) }
-    }
-
-    /** Lays the whole window out at the test screen's size, as a frame would. */
-    private fun layoutAll(activity: Activity) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
-    }
-
-    private fun View.findViewsWithId(id: Int): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.id == id) out.add(v)
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(this)
-        return out
-    }
+    /** The views with [id] in the window, the popup opened last at the end. */
+    private fun View.findViewsWithId(id: Int): List<View> = kit.views(this).filter { it.id == id }
 
     /** Taps the last view with [id] in the window (the popup opened last is on top). */
     private fun Activity.tap(id: Int) {
         assertTrue("view ${resources.getResourceEntryName(id)} shown", AppRunner.waitUntil {
-            layoutAll(this); window.decorView.findViewsWithId(id).isNotEmpty()
+            kit.layOut(this); window.decorView.findViewsWithId(id).isNotEmpty()
         })
         window.decorView.findViewsWithId(id).last().performClick()
         AppRunner.waitUntil(300) { false }
@@ -102,20 +57,11 @@ class RoomManageJobsTest {
         return list.adapter!!.itemCount
     }
 
-    /** Taps row [position] of [list], scrolled into view first. */
-    private fun tapRow(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRunner.waitUntil(200) { false }
-    }
-
     /** The shown page of type [T] in the dress-up popup. */
     private inline fun <reified T : Fragment> RoomActivity.page(): View {
         var page: View? = null
         assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil {
-            layoutAll(this)
+            kit.layOut(this)
             page = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.view
             page != null
         })
@@ -125,8 +71,8 @@ class RoomManageJobsTest {
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
-    fun job67_dressUpChangesBackgroundAndSeatLayout() {
-        val activity = carolsRoom()
+    fun job67_dressUpChangesBackgroundAndSeatLayout() = with(kit) {
+        val activity = enterRoom(10003, 20001)
         activity.tap(R.id.ivLiveMore)
         activity.tap(R.id.rlDress)
 
@@ -134,18 +80,17 @@ class RoomManageJobsTest {
         val bgPage = activity.page<RoomBackgroundFragment>()
         val bgList = bgPage.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, rows(bgList, 3))
-        tapRow(bgList, 1)
+        clickRow(activity, bgList, 1)
         bgPage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("background applied", AppRunner.waitUntil {
-            synchronized(server.state) { RoomManageRoutes.of(server.state).roomBackground[20001L] } == 2
+            state { RoomManageRoutes.of(server.state).roomBackground[20001L] } == 2
         })
 
         // Layout tab: the seat layouts of the config; five seats.
         (activity.window.decorView.findViewsWithId(R.id.viewPager).last() as ViewPager2).currentItem = 1
         val modePage = activity.page<RoomMicModeFragment>()
         val modeList = modePage.findViewById<RecyclerView>(R.id.recyclerView)
-        rows(modeList, 2)
-        tapRow(modeList, 1)
+        clickRow(activity, modeList, 1)
         modePage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("layout applied", AppRunner.waitUntil { server.state.rooms.getValue(20001).micNum == 5 })
         assertEquals(RoomLayoutMode.FiveMic.number, RoomManageRoutes.of(server.state).roomLayout[20001L])
@@ -153,11 +98,10 @@ class RoomManageJobsTest {
 
     @Test
     fun job63_pkInTheRoomAndBetweenRooms() = with(kit) {
-        val activity = carolsRoom()
-        val bob = OtherUser(10002).apply { enter(20001) }
+        val activity = enterRoom(10003, 20001)
+        val bob = otherEnters(10002, 20001)
         // Alice, the anchor of room 20002, is in her room.
-        val alice = OtherUser(10001).apply { enter(20002) }
-        assertTrue(AppRunner.waitUntil { 10002L in online(20001) && 10001L in online(20002) })
+        val alice = otherEnters(10001, 20002)
 
         // Only the host seat may invite another room: Carol takes seat 0 first.
         activity.window.decorView.findViewsWithId(R.id.user1).last().findViewById<View>(R.id.llHead).performClick()
@@ -170,14 +114,14 @@ class RoomManageJobsTest {
         activity.tap(R.id.leftSquare)
         val rooms = activity.window.decorView.findViewsWithId(R.id.roomsView).last() as RecyclerView
         assertEquals(1, rows(rooms, 1))
-        tapRow(rooms, 0)
+        clickRow(activity, rooms, 0)
         // The invitation reaches Alice; she accepts and both rooms are in PK.
         assertTrue("Alice invited", AppRunner.waitUntil {
-            alice.replies.any { it.msgId == 4261 && NotifyRoomsPKSend.parseFrom(it.body).room.roomId == 20001L }
+            alice.heard(4261).any { NotifyRoomsPKSend.parseFrom(it.body).room.roomId == 20001L }
         })
         alice.send(4262, AckRoomsPKReq.newBuilder().setSrcRoomId(20001).setAccept(true).build().toByteArray())
         val pk = activity.window.decorView.findViewsWithId(R.id.pkCrossView).last()
-        assertTrue("PK shown", AppRunner.waitUntil { layoutAll(activity); pk.isShown })
+        assertTrue("PK shown", AppRunner.waitUntil { layOut(activity); pk.isShown })
         assertEquals(server.state.rooms.getValue(20002).title, activity.window.decorView.findViewsWithId(R.id.tvThatName).filterIsInstance<TextView>().last().text.toString())
 
         // Bob gives Carol a Heart (99); at the end the room shows 99 to 0 and Bob as its giver.
@@ -190,7 +134,7 @@ class RoomManageJobsTest {
         assertTrue("result shown", AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.opponentList).isNotEmpty() })
         val givers = activity.window.decorView.findViewsWithId(R.id.opponentList).last() as RecyclerView
         assertEquals(1, rows(givers, 1))
-        layoutAll(activity)
+        layOut(activity)
         assertTrue(texts(givers.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("Bob", "99")))
         assertEquals(1, RoomManageRoutes.of(server.state).pkRecords.count { it.roomId == 20001L && it.win == 1 })
 
@@ -200,10 +144,10 @@ class RoomManageJobsTest {
         activity.tap(R.id.rightSquare)
         val times = activity.window.decorView.findViewsWithId(R.id.timeView).last() as RecyclerView
         rows(times, 4)
-        tapRow(times, 0)
+        clickRow(activity, times, 0)
         activity.tap(R.id.tvConfirm)
         assertTrue("room PK started", AppRunner.waitUntil {
-            synchronized(server.state) { RoomManageRoutes.of(server.state).roomPk[20001L] }?.seconds == 300
+            state { RoomManageRoutes.of(server.state).roomPk[20001L] }?.seconds == 300
         })
         // The seats show the PK's countdown (minutes:seconds).
         assertTrue("room PK shown", AppRunner.waitUntil {
@@ -214,11 +158,10 @@ class RoomManageJobsTest {
     @Test
     fun job69_onlineUsersAndMembers() = with(kit) {
         // Alice is a member of Carol's room; Bob and Dave come in.
-        synchronized(server.state) { RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role) }
-        val activity = carolsRoom()
-        OtherUser(10002).enter(20001)
-        OtherUser(10004).enter(20001)
-        assertTrue(AppRunner.waitUntil { online(20001).containsAll(listOf(10002L, 10004L)) })
+        state { RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role) }
+        val activity = enterRoom(10003, 20001)
+        otherEnters(10002, 20001)
+        otherEnters(10004, 20001)
 
         // The online count opens the list: the owner sees online, seat management and members.
         activity.tap(R.id.tvUserCount)
@@ -227,14 +170,14 @@ class RoomManageJobsTest {
         // Bob and Dave, as the room heard them come in.
         var online: RecyclerView? = null
         assertTrue("online users shown", AppRunner.waitUntil {
-            layoutAll(activity)
+            layOut(activity)
             online = pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) >= 2 }
             online != null
         })
 
         pager.currentItem = 2
         assertTrue("members shown", AppRunner.waitUntil {
-            layoutAll(activity)
+            layOut(activity)
             pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
                 .any { rv -> (rv.adapter?.itemCount ?: 0) >= 4 && rv !== online }
         })

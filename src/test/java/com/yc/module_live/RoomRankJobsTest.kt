@@ -3,15 +3,10 @@ package com.yc.module_live
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.yc.module_base.LiveSession
-import com.yc.module_base.model.AppConfig
-import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.UnpackRedPackReq
 import com.yc.module_base.view.webview.WebViewActivity
@@ -24,18 +19,15 @@ import com.yc.module_live.view.rank.RoomRankListFragment
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CopyOnWriteArrayList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.BackendServer
 import stubs.server.BackendState
 import stubs.server.HomeRoutes
 import stubs.server.RoomChatGiftRoutes
@@ -49,71 +41,37 @@ import stubs.server.RoomChatGiftRoutes
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RoomRankJobsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var kit: RoomTestKit
-
-    @Before
-    fun setUp() {
-        server = BackendServer().start().useForApp()
-        LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
-        LiveHttp.initHttp(RuntimeEnvironment.getApplication())
-        kit = RoomTestKit(server)
-    }
-
-    @After
-    fun tearDown() {
-        kit.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val kit = RoomTestKit()
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    /** Dave (no coins) in Carol's room 20001, seen there by the stand-in. */
-    private fun daveInCarolsRoom() = with(kit) {
-        logInConnected(10004)
-        val activity = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
-        activity
-    }
-
-    private fun RoomTestKit.otherInRoom(userId: Long) = OtherUser(userId).also { other ->
-        other.enter(20001)
-        assertTrue(AppRunner.waitUntil { userId in online(20001) })
-    }
-
+    /** Lays a dialog's window out at the test screen's size. */
     private fun layout(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 720, 1280)
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
-
     /** Taps the clickable view that holds the text [text] (a tab title, a list row). */
     private fun tap(root: View, text: String) {
-        var v: View? = find(root) { it is TextView && it.text.toString() == text }
+        var v: View? = kit.find(root, text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
-
-    private fun coins(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId).coin }
 
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
     fun job71_roomRankRanksTheGiftsSentInTheRoomByPeriod() = with(kit) {
-        val room = daveInCarolsRoom()
+        val room = enterRoom(10004, 20001)
         // Alice gives Carol 2 hearts (198 coins) now, Bob 3 hearts (297) that count from the 1st of the month.
-        val alice = otherInRoom(10001)
-        val bob = otherInRoom(10002)
+        val alice = otherEnters(10001, 20001)
+        val bob = otherEnters(10002, 20001)
         alice.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(2).setToId(10003).build().toByteArray())
         bob.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(3).setToId(10003).build().toByteArray())
         assertTrue("gifts delivered", AppRunner.waitUntil { coins(10001) == 5000L - 198 && coins(10002) == 800L - 297 })
         val monthStart = LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        synchronized(server.state) {
+        state {
             val sent = server.state.giftsSent
             val i = sent.indexOfFirst { it.fromId == 10002L }
             sent[i] = sent[i].run { BackendState.GiftSent(fromId, toId, roomId, giftId, count, coins, monthStart) }
@@ -127,12 +85,12 @@ class RoomRankJobsTest {
         fun page(type: Int): View {
             var v: View? = null
             assertTrue("page $type", AppRunner.waitUntil {
-                layout(rank.window.decorView)
+                layOut(rank)
                 v = rank.supportFragmentManager.fragments.filterIsInstance<RoomRankListFragment>()
                     .firstOrNull { it.viewModel.dataType == type && it.viewModel.list.isNotEmpty() }?.view
                 v != null
             })
-            layout(rank.window.decorView)
+            layOut(rank)
             return v!!
         }
 
@@ -152,7 +110,7 @@ class RoomRankJobsTest {
     @Test
     fun job72_roomGamesAndBannersOpenTheirPagesWithTheToken() = with(kit) {
         // A game listed in rooms (showPos 4) and a room banner (showPos 2) linking to an H5 page.
-        synchronized(server.state) {
+        state {
             HomeRoutes.area(server.state).games.add(HomeRoutes.Game(7, "Lucky Wheel", "${server.baseUrl}h5/wheel", showPos = setOf(4)))
             server.state.config.add("banners", JsonArray().apply {
                 add(JsonObject().apply {
@@ -161,12 +119,12 @@ class RoomRankJobsTest {
                 })
             })
         }
-        val room = daveInCarolsRoom()
+        val room = enterRoom(10004, 20001)
 
         // The banner shows in the room; a tap opens its page.
         val banner = room.findViewById<View>(R.id.roomBanner)
         var image: View? = null
-        assertTrue("banner shown", AppRunner.waitUntil { layout(room.window.decorView); image = find(banner) { it.id == R.id.bannerImage }; image != null })
+        assertTrue("banner shown", AppRunner.waitUntil { layOut(room); image = views(banner).firstOrNull { it.id == R.id.bannerImage }; image != null })
         image!!.performClick()
         val bannerPage = started()
         assertEquals(WebViewActivity::class.java.name, bannerPage.component?.className)
@@ -180,8 +138,8 @@ class RoomRankJobsTest {
         assertTrue("game list", AppRunner.waitUntil {
             val dialog = AppRunner.showingDialog()?.window?.decorView ?: return@waitUntil false
             layout(dialog)
-            list = find(dialog) { it is RecyclerView } as? RecyclerView
-            (list?.adapter?.itemCount ?: 0) > 0 && find(dialog) { it is TextView && it.text == "Lucky Wheel" } != null
+            list = views(dialog).filterIsInstance<RecyclerView>().firstOrNull()
+            (list?.adapter?.itemCount ?: 0) > 0 && find(dialog, "Lucky Wheel") != null
         })
         tap(list!!, "Lucky Wheel")
 
@@ -192,28 +150,26 @@ class RoomRankJobsTest {
         val web = AppRunner.start(gamePage).get()
         var url: String? = null
         assertTrue("page loaded with the token", AppRunner.waitUntil {
-            url = (find(web.window.decorView) { it is WebView } as? WebView)?.let { shadowOf(it).lastLoadedUrl }
+            url = views(web.window.decorView).filterIsInstance<WebView>().firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
             url != null
         })
         val token = Regex("token=([0-9a-f]+)").find(url!!)!!.groupValues[1]
-        assertEquals(10004L, synchronized(server.state) { server.state.tokens[token] })
+        assertEquals(10004L, state { server.state.tokens[token] })
         assertTrue(url!!, url!!.startsWith("${server.baseUrl}h5/wheel") && "gameId=7" in url!!)
     }
 
     @Test
     fun redPacketPushesShowInTheRoom() = with(kit) {
         // Alice (5000 coins) in Carol's room with Bob; what the barrage layer runs is recorded.
-        logInConnected(10001)
-        val room = openRoom(cardOf(20001))
-        assertTrue("entered", AppRunner.waitUntil { 10001L in online(20001) })
-        val bob = otherInRoom(10002)
+        val room = enterRoom(10001, 20001)
+        val bob = otherEnters(10002, 20001)
         val barrages = barrages(room)
 
         // Tools -> red packet: 100 coins in 5 shares, grabbable after a minute.
         room.findViewById<View>(R.id.ivLiveMore).performClick()
         popup<RoomUserToolsDialog>(room).findViewById<View>(R.id.rlRedPacket).performClick()
         val send = popup<SendRedPacketDialog>(room)
-        listOf(R.id.coinView, R.id.countView, R.id.timeView).forEach { firstRow(send.findViewById(it)).performClick() }
+        listOf(R.id.coinView, R.id.countView, R.id.timeView).forEach { clickRow(room, send.findViewById(it), 0) }
         send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
@@ -229,7 +185,7 @@ class RoomRankJobsTest {
         assertFalse(open.isClickable)
 
         // The minute passes (the dialog's own countdown stands still here): the start notice opens it.
-        val pack = synchronized(server.state) { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.also { it.startAt -= 60 } }
+        val pack = state { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.also { it.startAt -= 60 } }
         assertTrue("opened by the start notice", AppRunner.waitUntil { open.isClickable })
 
         // Bob grabs a share: the chat congratulates him. Alice grabs hers: the result shows it.
@@ -237,14 +193,14 @@ class RoomRankJobsTest {
         val got = room.getString(R.string.congratulations) + "Bob" + room.getString(R.string.received_red_envelope)
         assertTrue("Bob's share in the chat", AppRunner.waitUntil { shows(room, got) })
         open.performClick()
-        assertTrue("Alice's share", AppRunner.waitUntil { synchronized(server.state) { 10001L in pack.grabbed } })
-        val mine = synchronized(server.state) { pack.grabbed.getValue(10001) }
+        assertTrue("Alice's share", AppRunner.waitUntil { state { 10001L in pack.grabbed } })
+        val mine = state { pack.grabbed.getValue(10001) }
         assertTrue("result shown", AppRunner.waitUntil {
             AppRunner.showingDialog()?.window?.decorView?.let { d -> texts(d).any { it.startsWith("$mine") } } == true
         })
 
         // Its time runs out: the coins left come back to Alice, the chat says how many, and the packet goes.
-        val left = synchronized(server.state) { pack.leftCoin }
+        val left = state { pack.leftCoin }
         assertTrue(RoomChatGiftRoutes.expireRedPack(server, 20001))
         val back = room.getString(R.string.unclaimed_red_envelopes_total) + left + room.getString(R.string.coins_returned_to_balance)
         assertTrue("coins back in the chat", AppRunner.waitUntil { shows(room, back) })
@@ -255,7 +211,7 @@ class RoomRankJobsTest {
     /** The texts the room's barrage lanes are given from now on (their runs end at once under the test clock). */
     private fun barrages(room: RoomActivity): List<String> {
         val seen = CopyOnWriteArrayList<String>()
-        val layer = find(room.window.decorView) { it is BarrageControlLayout } as ViewGroup
+        val layer = kit.views(room.window.decorView).filterIsInstance<BarrageControlLayout>().first()
         (0 until layer.childCount).forEach { lane ->
             (layer.getChildAt(lane) as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
                 override fun onChildViewAdded(parent: View, child: View) { seen.addAll(kit.texts(child)) }
@@ -268,12 +224,7 @@ class RoomRankJobsTest {
     /** The popup view of type [T] on screen. */
     private inline fun <reified T : View> popup(room: RoomActivity): T {
         var found: T? = null
-        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil { found = find(room.window.decorView) { it is T } as T?; found != null })
+        assertTrue("${T::class.simpleName} shown", AppRunner.waitUntil { found = kit.views(room.window.decorView).filterIsInstance<T>().firstOrNull(); found != null })
         return found!!
-    }
-
-    private fun firstRow(list: RecyclerView): View {
-        assertTrue("rows", AppRunner.waitUntil { layout(list); (list.adapter?.itemCount ?: 0) > 0 })
-        return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 }

@@ -46,39 +46,30 @@ import stubs.server.SocketEndpoint
  *
  * `@get:Rule val kit = RoomTestKit()`: the kit starts the backend stand-in before each test (with
  * the app's config and REST client on it, as the splash screen does) and closes all after it.
- * `RoomTestKit(server)`: on a stand-in the test starts and shuts down itself; [close] in @After.
  */
-class RoomTestKit(server: BackendServer? = null) : ExternalResource() {
+class RoomTestKit : ExternalResource() {
 
-    private val ownsServer = server == null
     lateinit var server: BackendServer
         private set
     private val others = ArrayList<OtherUser>()
     private val rooms = ArrayList<ActivityController<out Activity>>()
 
-    /** The room screens opened so far (closed by [close]). */
+    /** The room screens opened so far (closed after the test). */
     val screens: List<ActivityController<out Activity>> get() = rooms
 
-    init {
-        if (server != null) this.server = server
-    }
-
     override fun before() {
-        if (!ownsServer) return
         server = BackendServer().start().useForApp()
         LiveSession.config = Gson().fromJson(server.state.config, AppConfig::class.java)
         // What the splash screen does at the start: the REST client on the configured address.
         LiveHttp.initHttp(RuntimeEnvironment.getApplication())
     }
 
-    override fun after() = close()
-
-    fun close() {
+    override fun after() {
         // The rooms opened close, so none of them hears the next test's socket.
         rooms.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
         others.forEach { it.close() }
         WebSocketManager.onDestroy()
-        if (ownsServer) server.shutdown()
+        server.shutdown()
     }
 
     /** Logs [userId] in and connects the app's socket to this test's stand-in. */

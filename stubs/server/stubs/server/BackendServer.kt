@@ -81,9 +81,6 @@ class BackendServer(val state: BackendState = BackendState.fromDefaultSeed()) {
         routes[path.trimStart('/')] = route
     }
 
-    /** Whether an area has already served [path] (endpoints that several areas share). */
-    fun hasRoute(path: String): Boolean = routes.containsKey(path.trimStart('/'))
-
     fun start(): BackendServer {
         // One port for the whole run: the app builds its socket request once per process, as it
         // reads its addresses once. A port given to MockWebServer is bound with SO_REUSEADDR.

@@ -369,6 +369,7 @@ object RoomChatGiftRoutes {
         notifyRoom(server, room, 4013, notice.toByteArray())
         RoomSettingsRoutes.giftDelivered(server, room, toId)
         RoomGiftRoutes.wallUpgrade(server, room, fromId, toId, gift.giftId, count)
+        RoomManageRoutes.crossPkHeat(server, room.roomId)
     }
 
     /** 4012: a gift paid with coins; too few coins → 502 (the app offers the wallet). */

@@ -423,27 +423,37 @@ object RoomManageRoutes {
     }
 
     /**
-     * Ends the cross-room PK of [roomId] now: each side's heat is the coins of the gifts sent in its
-     * room since the start; both rooms hear the final heat (4268) and their own givers (4267); the
-     * room with more heat wins; both keep a record.
+     * The heat of [roomId]'s cross-room PK, if one runs: each side's is the coins of the gifts sent
+     * in its room since the start; both rooms hear it (4268), after each gift and at the end.
      */
-    fun finishCrossPk(server: BackendServer, roomId: Long): Boolean = synchronized(server.state) {
+    fun crossPkHeat(server: BackendServer, roomId: Long): CrossPk? {
         val state = server.state
-        val area = of(state)
-        val pk = area.crossPks.firstOrNull { it.accepted && roomId in listOf(it.srcRoom, it.targetRoom) } ?: return false
-        area.crossPks.remove(pk)
+        val pk = of(state).crossPks.firstOrNull { it.accepted && roomId in listOf(it.srcRoom, it.targetRoom) } ?: return null
         val gifts = state.giftsSent.filter { it.time >= pk.startedAt }
         pk.srcHeat = gifts.filter { it.roomId == pk.srcRoom }.sumOf { it.coins }
         pk.targetHeat = gifts.filter { it.roomId == pk.targetRoom }.sumOf { it.coins }
         val heat = NotifyRoomsPKHeat.newBuilder()
             .setSourceHeat(PKHeatModel.newBuilder().setRoomId(pk.srcRoom).setHeat(pk.srcHeat))
             .setTargetHeat(PKHeatModel.newBuilder().setRoomId(pk.targetRoom).setHeat(pk.targetHeat)).build().toByteArray()
+        listOf(pk.srcRoom, pk.targetRoom).forEach { notifyRoom(server, state.rooms.getValue(it), 4268, heat) }
+        return pk
+    }
+
+    /**
+     * Ends the cross-room PK of [roomId] now: both rooms hear the final heat (4268) and their own
+     * givers (4267); the room with more heat wins; both keep a record.
+     */
+    fun finishCrossPk(server: BackendServer, roomId: Long): Boolean = synchronized(server.state) {
+        val state = server.state
+        val area = of(state)
+        val pk = crossPkHeat(server, roomId) ?: return false
+        area.crossPks.remove(pk)
+        val gifts = state.giftsSent.filter { it.time >= pk.startedAt }
         listOf(pk.srcRoom, pk.targetRoom).map { state.rooms.getValue(it) }.forEach { room ->
             val givers = gifts.filter { it.roomId == room.roomId }.groupBy { it.fromId }.mapValues { e -> e.value.sumOf { it.coins } }
             val end = NotifyEndAndRoomsPK.newBuilder().addAllUserHeat(givers.entries.sortedByDescending { it.value }.map {
                 UserPKHeatModel.newBuilder().setUser(tiny(state, it.key, room)).setHeat(it.value).build()
             }).build().toByteArray()
-            notifyRoom(server, room, 4268, heat)
             notifyRoom(server, room, 4267, end)
         }
         val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))

@@ -124,12 +124,11 @@ class RoomManageJobsTest {
         assertTrue("PK shown", AppRunner.waitUntil { layOut(activity); pk.isShown })
         assertEquals(server.state.rooms.getValue(20002).title, activity.window.decorView.findViewsWithId(R.id.tvThatName).filterIsInstance<TextView>().last().text.toString())
 
-        // Bob gives Carol a Heart (99); at the end the room shows 99 to 0 and Bob as its giver.
+        // Bob gives Carol a Heart (99): the room shows 99 to 0; at the end Bob is its giver.
         bob.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(1).setToId(10003).build().toByteArray())
-        assertTrue(AppRunner.waitUntil { server.state.giftsSent.any { it.fromId == 10002L } })
-        assertTrue(RoomManageRoutes.finishCrossPk(server, 20001))
         val red = activity.window.decorView.findViewsWithId(R.id.tvCrossRedPd).last() as TextView
         assertTrue("heat shown", AppRunner.waitUntil { red.text.toString() == "99" })
+        assertTrue(RoomManageRoutes.finishCrossPk(server, 20001))
         // The result sheet lists the room's givers.
         assertTrue("result shown", AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.opponentList).isNotEmpty() })
         val givers = activity.window.decorView.findViewsWithId(R.id.opponentList).last() as RecyclerView

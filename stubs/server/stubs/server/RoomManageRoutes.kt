@@ -81,8 +81,6 @@ object RoomManageRoutes {
         val pkRecords = ArrayList<PkRecord>()
         /** PK lengths (seconds) the server allows. */
         val pkTimes = mutableListOf(300, 900, 1800, 3600)
-        /** Room id → user id → role (RoomUserRole numbers) of the room's members. */
-        val members = HashMap<Long, LinkedHashMap<Long, Int>>()
         /** Rooms their owners closed (4025 in the room, or api/room/roomClose from the management list). */
         val closedRooms = HashSet<Long>()
         /** Anchor id → user ids the anchor invited to link mics, and the accepted links. */
@@ -129,9 +127,8 @@ object RoomManageRoutes {
     fun roomOf(state: BackendState, userId: Long): BackendState.Room? =
         state.rooms.values.firstOrNull { userId in it.online } ?: state.roomOf(userId)
 
-    /** The user's role in [room]: the owner, else the member role given, else a visitor (0). */
-    fun roleIn(state: BackendState, room: BackendState.Room, userId: Long): Int =
-        if (room.ownerId == userId) 5 else of(state).members[room.roomId]?.get(userId) ?: 0
+    /** The user's role in [room], as the room's management lists give it ([BaseRoutes.roleIn]). */
+    fun roleIn(state: BackendState, room: BackendState.Room, userId: Long): Int = BaseRoutes.roleIn(state, room, userId)
 
     /** Owners, vice owners and admins (temporary ones too) manage the room. */
     private fun manages(state: BackendState, room: BackendState.Room, userId: Long) = roleIn(state, room, userId) >= 2

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.pb.AckRoomsPKReq
 import com.yc.module_base.pb.NotifyRoomsPKSend
 import com.yc.module_base.pb.RoomLayoutMode
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.MeRoutes
 import stubs.server.RoomManageRoutes
 
 /**
@@ -157,7 +157,7 @@ class RoomManageJobsTest {
     @Test
     fun job69_onlineUsersAndMembers() = with(kit) {
         // Alice is a member of Carol's room; Bob and Dave come in.
-        state { RoomManageRoutes.of(server.state).members[20001L] = linkedMapOf(10001L to RoomUserRole.Member.role) }
+        state { MeRoutes.of(server.state).members[20001L] = mutableSetOf(10001L) }
         val activity = enterRoom(10003, 20001)
         otherEnters(10002, 20001)
         otherEnters(10004, 20001)

@@ -222,7 +222,8 @@ object HomeRoutes {
     /** Heat: the room's own heat plus the people in it now. */
     private fun heat(room: BackendState.Room) = room.heat + room.online.size
 
-    private fun since(period: Int): Long {
+    /** The start of the period (1 day, 2 week, 3 month) in epoch milliseconds; 0 for all time. */
+    fun since(period: Int): Long {
         val now = java.time.ZonedDateTime.now()
         val start = when (period) {
             1 -> now.toLocalDate().atStartOfDay(now.zone)

@@ -127,18 +127,15 @@ object RoomManageRoutes {
     fun roomOf(state: BackendState, userId: Long): BackendState.Room? =
         state.rooms.values.firstOrNull { userId in it.online } ?: state.roomOf(userId)
 
-    /** The user's role in [room], as the room's management lists give it ([BaseRoutes.roleIn]). */
-    fun roleIn(state: BackendState, room: BackendState.Room, userId: Long): Int = BaseRoutes.roleIn(state, room, userId)
-
     /** Owners, vice owners and admins (temporary ones too) manage the room. */
-    private fun manages(state: BackendState, room: BackendState.Room, userId: Long) = roleIn(state, room, userId) >= 2
+    private fun manages(state: BackendState, room: BackendState.Room, userId: Long) = BaseRoutes.roleIn(state, room, userId) >= 2
 
     fun tiny(state: BackendState, userId: Long, room: BackendState.Room? = null): UserTinyModel {
         val a = state.accounts[userId]
         return UserTinyModel.newBuilder().setUserId(userId)
             .setNickName(a?.nickName ?: "").setHeadImg(a?.headPic ?: "")
             .setLevel(a?.grade ?: 0).setVipLevel(a?.vipLevel ?: 0)
-            .apply { if (room != null) roleValue = roleIn(state, room, userId) }
+            .apply { if (room != null) roleValue = BaseRoutes.roleIn(state, room, userId) }
             .build()
     }
 
@@ -231,7 +228,7 @@ object RoomManageRoutes {
         page.forEach { id ->
             val a = server.state.accounts[id]
             res.addUsers(UserModel.newBuilder().setUserId(id).setNickName(a?.nickName ?: "").setHeadUrl(a?.headPic ?: "")
-                .setGenderValue(a?.gender ?: 1).setLevel(a?.grade ?: 0).setVipLevel(a?.vipLevel ?: 0).setRoleValue(roleIn(server.state, room, id))
+                .setGenderValue(a?.gender ?: 1).setLevel(a?.grade ?: 0).setVipLevel(a?.vipLevel ?: 0).setRoleValue(BaseRoutes.roleIn(server.state, room, id))
                 .setPriority(online.indexOf(id).toLong()).build())
         }
         s.send(CODE_OK, 4005, res.build().toByteArray())

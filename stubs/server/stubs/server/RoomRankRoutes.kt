@@ -3,7 +3,6 @@ package stubs.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.ZonedDateTime
 import stubs.server.BackendServer.Companion.notLoggedIn
 import stubs.server.BackendServer.Companion.ok
 
@@ -27,7 +26,7 @@ object RoomRankRoutes {
         val state = call.state
         val roomId = call.long("roomId") ?: 0L
         val anchorId = call.long("anchorId") ?: 0L
-        val since = since(call.int("rankType") ?: 1)
+        val since = HomeRoutes.since(call.int("rankType") ?: 1)
         val totals = state.giftsSent.filter { sent ->
             sent.time >= since &&
                 (roomId == 0L || sent.roomId == roomId) &&
@@ -43,17 +42,5 @@ object RoomRankRoutes {
             add("data", JsonArray().apply { ranked.drop(from).take(PAGE_SIZE).forEach { add(it) } })
             addProperty("hasNext", ranked.size > from + PAGE_SIZE)
         })
-    }
-
-    /** The start of the period in epoch milliseconds. */
-    private fun since(period: Int): Long {
-        val now = ZonedDateTime.now()
-        val start = when (period) {
-            1 -> now.toLocalDate().atStartOfDay(now.zone)
-            2 -> now.toLocalDate().minusDays((now.dayOfWeek.value - 1).toLong()).atStartOfDay(now.zone)
-            3 -> now.toLocalDate().withDayOfMonth(1).atStartOfDay(now.zone)
-            else -> return 0L
-        }
-        return start.toInstant().toEpochMilli()
     }
 }

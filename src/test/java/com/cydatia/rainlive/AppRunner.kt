@@ -18,6 +18,7 @@ import com.yc.baselibrary.cache.Cache
 import com.yc.module_base.LiveSession
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.model.User
+import com.yc.module_base.websocket.WebSocketManager
 import java.io.File
 import stubs.server.BackendServer
 import stubs.server.Profiles
@@ -61,6 +62,17 @@ object AppRunner {
         val user = Gson().fromJson(json, User::class.java)
         Cache.put("user_token", user.token ?: "")
         return user.also { LiveSession.user = it }
+    }
+
+    /**
+     * Stops [server] after closing the app's socket cleanly: the app reconnects whenever its line
+     * drops, and would reach the next test's stand-in (same port, nobody logged in), whose auth logs
+     * that test out. Closed cleanly, the socket schedules no reconnect.
+     */
+    fun stopServer(server: BackendServer) {
+        WebSocketManager.onDestroy()
+        waitUntil(3000) { server.socket.idle }
+        server.shutdown()
     }
 
     /** Runs the main looper, with real time passing for the network, until [done] or [timeoutMs]. */

@@ -68,10 +68,7 @@ class RoomTestKit : ExternalResource() {
         // The rooms opened close, so none of them hears the next test's socket.
         rooms.filter { !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
         others.forEach { it.close() }
-        // Closed cleanly, the app's socket schedules no reconnect that would reach the next test's stand-in.
-        WebSocketManager.onDestroy()
-        AppRunner.waitUntil(3000) { server.socket.idle }
-        server.shutdown()
+        AppRunner.stopServer(server)
     }
 
     /** Logs [userId] in and connects the app's socket to this test's stand-in. */

@@ -84,13 +84,9 @@ class MainJobsTest {
         // What the screens still have in flight is answered by this test's stand-in, not by the next
         // test's (same port, nobody logged in yet), whose "not logged in" would log the next test out.
         AppRunner.waitUntil(1500) { false }
-        // The app's socket reconnects whenever its line drops; on the next test's stand-in (nobody
-        // logged in) its auth would log that test out. Closed cleanly, it schedules no reconnect.
-        WebSocketManager.onDestroy()
-        AppRunner.waitUntil(3000) { server.socket.idle }
         CredentialManager.setTestCredential(null)
         OpenInstall.setTestInstallData(null)
-        server.shutdown()
+        AppRunner.stopServer(server)
     }
 
     @Test
@@ -235,7 +231,7 @@ class MainJobsTest {
         Thread.sleep(600) // the button ignores taps within 500 ms of the previous one
         next.performClick()
 
-        assertTrue(AppRunner.waitUntil { newcomer.nickName == "Nora" })
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { newcomer.nickName == "Nora" } })
         assertEquals(2, newcomer.gender)
         assertEquals("1900-1-1", newcomer.birth)
         assertEquals(listOf(1, 2, 3), newcomer.labels)
@@ -266,7 +262,7 @@ class MainJobsTest {
         AppRunner.screenshot(tag, File("target/screens/job7_TagActivity.png"))
         tag.findViewById<View>(R.id.tvComplete).performClick()
 
-        assertTrue(AppRunner.waitUntil { newcomer.nickName == "Tia" })
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { newcomer.nickName == "Tia" } })
         assertEquals(listOf(2, 3, 4), newcomer.labels)
         assertEquals(2, newcomer.gender)
         assertEquals("2001-5-6", newcomer.birth)

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.Collections
 import java.util.WeakHashMap
+import okhttp3.mockwebserver.MockResponse
 import stubs.server.BackendServer.Companion.CODE_BAD_REQUEST
 import stubs.server.BackendServer.Companion.CODE_WRONG_PASSWORD
 import stubs.server.BackendServer.Companion.fail
@@ -180,14 +181,14 @@ object HomeRoutes {
         server.route("api/app/inYoungModel") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val pwd = call.string("pwd").orEmpty()
-            if (!pwd.matches(Regex("\\d{4}"))) return@route fail(CODE_BAD_REQUEST, "the password is 4 digits")
+            if (!pwd.matches(Regex("\\d{4}"))) return@route refuse(CODE_BAD_REQUEST, "the password is 4 digits")
             area(call.state).teenPasswords[user.userId] = pwd
             ok(null)
         }
         server.route("api/app/outYoungModel") { call ->
             val user = call.user ?: return@route notLoggedIn()
             val saved = area(call.state).teenPasswords[user.userId]
-            if (saved == null || saved != call.string("pwd")) return@route fail(CODE_WRONG_PASSWORD, "wrong password")
+            if (saved == null || saved != call.string("pwd")) return@route refuse(CODE_WRONG_PASSWORD, "wrong password")
             area(call.state).teenPasswords.remove(user.userId)
             ok(null)
         }
@@ -197,6 +198,14 @@ object HomeRoutes {
             } })
         }
     }
+
+    /**
+     * A refusal of the teen-mode password with HTTP 400: the app reads inYoungModel and outYoungModel as raw
+     * JSON (HomeService), so it would take any 2xx answer, whatever its code, as success.
+     */
+    private fun refuse(code: Int, msg: String) = BackendServer.Reply.Raw(MockResponse().setResponseCode(400)
+        .setHeader("Content-Type", "application/json; charset=utf-8")
+        .setBody(JsonObject().apply { addProperty("code", code); addProperty("msg", msg) }.toString()))
 
     /** The BannerType position of the game centre's banners. */
     const val GAME_POS = 7

@@ -463,7 +463,8 @@ object MeRoutes {
             ok(JsonObject().apply {
                 addProperty("status", auth.status); addProperty("remark", auth.remark)
                 addProperty("realName", auth.realName); addProperty("idCard", auth.idCard)
-                addProperty("roomModel", room?.roomModel ?: 0); addProperty("roomId", room?.roomId ?: 0L)
+                // On HomeFragment's RoomType scale: a video or live room (RoomModelType 3, 4) is 1, any other room or none is 2.
+                addProperty("roomModel", if (room?.roomModel == 3 || room?.roomModel == 4) 1 else 2); addProperty("roomId", room?.roomId ?: 0L)
             })
         }
         // PostCertifiedAnchorBody: realName, idCard and three photo URLs; the application goes to review (1).

@@ -224,14 +224,19 @@ class HomeJobsTest {
         assertEquals("2468", area.teenPasswords[10001L])
         assertEquals(false, Cache.getBoolean("is_close_teenagers", true))
 
-        // The teen video list and its player.
+        // A restart in teen mode: the main screen shows the teen video list where the tabs' content was.
         area.teenVideos.add(HomeRoutes.TeenVideo("Stars", "", "https://example.org/stars.mp4"))
         area.teenVideos.add(HomeRoutes.TeenVideo("Oceans", "", "https://example.org/oceans.mp4"))
-        val videos = TeenagersVideoListFragment()
-        host(videos)
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        val main = AppRunner.start(Intent(setScreen, com.cydatia.module_main.view.main.MainActivity::class.java)).get() as FragmentActivity
+        AppRunner.nextStarted()
+        val videos = main.supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }
+        assertTrue("teen list shown: $videos", videos is TeenagersVideoListFragment)
+        assertEquals(View.GONE, main.findViewById<View>(com.cydatia.module_main.R.id.bottomView).visibility)
         val rv = list(videos.requireView())
         assertTrue(AppRunner.waitUntil { rv.adapter?.itemCount == 2 })
         texts(rv)
+        AppRunner.screenshot(main, File("target/screens/job19_MainActivity_teen.png"))
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = AppRunner.nextStarted()!!
         assertEquals(VideoActivity::class.java.name, next.component?.className)
@@ -239,13 +244,25 @@ class HomeJobsTest {
         val inner = (player.findViewById<android.view.ViewGroup>(R.id.videoView)).getChildAt(0) as android.widget.VideoView
         assertEquals("https://example.org/oceans.mp4", shadowOf(inner).videoURIString)
 
-        // Turning it off asks for the same password.
-        val check = Intent(player, TeenagersPasswordActivity::class.java).putExtra("password_model", 1)
+        // Turning it off from the list asks for the guardian password: a wrong one keeps the screen and teen mode.
+        videos.requireView().findViewById<View>(R.id.tvClose).performClick()
+        val check = AppRunner.nextStarted()!!
+        assertEquals(TeenagersPasswordActivity::class.java.name, check.component?.className)
         val checkScreen = AppRunner.start(check).get()
-        typePassword(checkScreen.findViewById(R.id.passwordView), "2468")
+        val pwd = checkScreen.findViewById<PasswordView>(R.id.passwordView)
+        typePassword(pwd, "1357")
+        AppRunner.waitUntil(1500) { checkScreen.isFinishing }
+        assertTrue(!checkScreen.isFinishing)
+        assertEquals("2468", area.teenPasswords[10001L])
+        assertEquals(false, Cache.getBoolean("is_close_teenagers", true))
+        // The right one turns it off.
+        repeat(4) { pwd.onKeyDown(KeyEvent.KEYCODE_DEL, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)) }
+        typePassword(pwd, "2468")
         assertTrue(AppRunner.waitUntil { checkScreen.isFinishing })
         assertEquals(null, area.teenPasswords[10001L])
         assertEquals(true, Cache.getBoolean("is_close_teenagers", false))
+        // The main screen's socket would reconnect to the next test's stand-in.
+        com.yc.module_base.websocket.WebSocketManager.onDestroy()
     }
 
     private fun typePassword(view: PasswordView, digits: String) {
@@ -258,22 +275,38 @@ class HomeJobsTest {
     @Test
     fun job20_noviceAndSquareRoomLists() {
         AppRunner.logIn(server, 10001)
-        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        server.state.rooms.getValue(20002).online.addAll(listOf(10002L, 10003L))
+        server.state.rooms.getValue(20001).online.add(10004L)
+        area.officialRooms.add(20001L)
+        // The hot list's function row holds the three entries.
+        val hot = HomeHotListFragment.newInstance(HomeRoutes.TAB_HOT)
+        host(hot)
+        val hotList = list(hot.requireView())
+        assertTrue(AppRunner.waitUntil { rooms(hotList).size == 3 })
+        val row = (0 until hotList.adapter!!.itemCount).mapNotNull { hotList.findViewHolderForAdapterPosition(it) }
+            .single { it is com.cydatia.module_home.view.cell.HomeFunctionVH }.itemView
+        fun open(entry: Int): android.app.Activity {
+            row.findViewById<View>(entry).performClick()
+            return AppRunner.start(AppRunner.nextStarted()!!).get()
+        }
+
         // Novice: rooms of owners below grade 10 (Alice 12 and Carol 20 are not).
-        context.navigationTo("/module_home/novice_activity")
-        val novice = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val novice = open(R.id.rlNovice)
         val rv = list(novice.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv).isNotEmpty() })
         assertEquals(listOf("Bob's Quiet Room"), rooms(rv))
 
         // Square: rooms with people in them, fullest first.
-        server.state.rooms.getValue(20002).online.addAll(listOf(10002L, 10003L))
-        server.state.rooms.getValue(20001).online.add(10004L)
-        context.navigationTo("/module_home/square_activity")
-        val square = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val square = open(R.id.rlSquare)
         val rv2 = list(square.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv2).isNotEmpty() })
         assertEquals(listOf("Alice Sings", "Carol's Lounge"), rooms(rv2))
+
+        // Official: the rooms the platform recommends.
+        val official = open(R.id.rlOfficial)
+        val rv3 = list(official.window.decorView)
+        assertTrue(AppRunner.waitUntil { rooms(rv3).isNotEmpty() })
+        assertEquals(listOf("Carol's Lounge"), rooms(rv3))
         rv2.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertRoomStarted(20002)
     }
@@ -299,15 +332,14 @@ class HomeJobsTest {
         assertEquals(View.GONE, history.visibility)
         assertEquals(View.VISIBLE, pager.visibility)
         assertEquals("car", Cache.getString("search_history"))
-        // The two result pages for that keyword (hosted as the pager hosts them).
-        val users = com.cydatia.module_home.view.search.user.UserSearchListFragment.newInstance("car")
-        host(users)
-        // Users whose nickname holds the keyword: Carol, not Alice or Bob.
-        assertTrue(AppRunner.waitUntil { texts(users.requireView()).contains("Carol") })
-        assertTrue(texts(users.requireView()).none { it == "Bob" || it == "Alice" })
-        val rooms = com.cydatia.module_home.view.search.room.RoomSearchListFragment.newInstance("car")
-        host(rooms)
-        assertTrue(AppRunner.waitUntil { rooms(rooms.requireView()) == listOf("Carol's Lounge") })
+        // The pager's two pages: users whose nickname holds the keyword (Carol, not Alice or Bob), then rooms.
+        assertEquals(2, pager.adapter?.itemCount)
+        fun page(i: Int) = (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("f$i")?.view
+        assertTrue(AppRunner.waitUntil { page(0)?.let { texts(it).contains("Carol") } == true })
+        assertTrue(texts(page(0)!!).none { it == "Bob" || it == "Alice" })
+        viewWithText(screen.findViewById(R.id.indicator), screen.getString(R.string.room))!!.performClick()
+        assertTrue(AppRunner.waitUntil { page(1)?.let { rooms(it) == listOf("Carol's Lounge") } == true })
+        AppRunner.screenshot(screen, File("target/screens/job14_Search.png"))
 
         // History: the latest first, no repeats, 10 at most.
         (1..11).forEach { field.setText("w$it"); search.performClick() }
@@ -382,13 +414,36 @@ class HomeJobsTest {
         viewWithText(dialog.window!!.decorView, activity.getString(com.yc.module_base.R.string.verify_now))!!.performClick()
         assertEquals("com.yc.module_base.view.webview.WebViewActivity", AppRunner.nextStarted()?.component?.className)
 
-        // Verified with a party room: the room opens.
+        // Verified (the reviewer's decision) with her party room: the room opens.
         stubs.server.MeRoutes.of(server.state).auths[10001L] = stubs.server.MeRoutes.Auth(status = 2)
-        server.state.rooms.getValue(20002).roomModel = 2
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
         Thread.sleep(600)
         start.performClick()
-        AppRunner.waitUntil(3000) { false }
-        assertRoomStarted(20002)
+        val party = awaitStarted(activity)
+        assertEquals(false, party.getBooleanExtra("is_live", false))
+        @Suppress("DEPRECATION")
+        assertEquals(20002L, party.getParcelableExtra<Room>("room_info")?.roomId)
+        // With a live room: the go-live preview (the room screen as its anchor, once camera and microphone are allowed).
+        server.state.rooms.getValue(20002).roomModel = 4
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.BLUETOOTH_CONNECT)
+        Thread.sleep(600)
+        start.performClick()
+        val live = awaitStarted(activity)
+        assertTrue(live.getBooleanExtra("is_live", false))
+        @Suppress("DEPRECATION")
+        assertEquals(20002L, live.getParcelableExtra<Room>("room_info")?.roomId)
+
+        // Verified with no room: room creation.
+        AppRunner.logIn(server, 10004)
+        stubs.server.MeRoutes.of(server.state).auths[10004L] = stubs.server.MeRoutes.Auth(status = 2)
+        Thread.sleep(600)
+        start.performClick()
+        assertEquals("com.yc.module_live.view.create.CreateRoomActivity", awaitStarted(activity).component?.className)
+    }
+
+    /** The next activity [activity]'s app starts, once the stand-in's answer has arrived. */
+    private fun awaitStarted(activity: android.app.Activity): Intent {
+        assertTrue(AppRunner.waitUntil { shadowOf(activity.application).peekNextStartedActivity() != null })
+        return AppRunner.nextStarted()!!
     }
 }

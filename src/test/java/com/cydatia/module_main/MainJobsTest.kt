@@ -205,6 +205,9 @@ class MainJobsTest {
         val perfect = controller.get() as PerfectActivity
         val tags = perfect.findViewById<RecyclerView>(R.id.tagRecycle)
         assertTrue(AppRunner.waitUntil { tags.layoutAndCount() == 5 })
+        // The gender chosen on the previous screen is preselected.
+        assertTrue(perfect.findViewById<View>(R.id.rlWoman).isSelected)
+        assertFalse(perfect.findViewById<View>(R.id.rlMan).isSelected)
 
         // Avatar: picked, cropped 1:1, uploaded to the stand-in.
         perfect.findViewById<View>(R.id.ivAvatar).performClick()
@@ -225,7 +228,6 @@ class MainJobsTest {
         assertEquals(perfect.getString(R.string.text_register_phone_nickname_empty), lastToast())
 
         perfect.findViewById<EditText>(R.id.etNickname).setText("Nora")
-        perfect.findViewById<View>(R.id.rlWoman).performClick()
         for (i in 0 until 4) tags.clickItem(i)
         assertEquals(perfect.getString(R.string.max_3_tags), lastToast())
         Thread.sleep(600) // the button ignores taps within 500 ms of the previous one

@@ -18,8 +18,10 @@ import com.bumptech.glide.Glide
 import com.cydatia.module_home.R
 import com.cydatia.module_home.databinding.ItemHomeTopGamePoolBinding
 import com.cydatia.module_home.databinding.ModuleHomeFragmentHomeContentBinding
+import com.cydatia.module_home.model.HomeFunctionData
 import com.cydatia.module_home.view.adapter.GameOnlineUserAdapter
 import com.cydatia.module_home.view.cell.AddGameVH
+import com.cydatia.module_home.view.cell.HomeFunctionVH
 import com.cydatia.module_home.view.cell.HomeGameVH
 import com.cydatia.module_home.view.cell.HomeRecommendBannerVH
 import com.cydatia.module_home.view.cell.HomeRoomVH
@@ -151,6 +153,10 @@ class HomeHotListFragment : BaseFragment<HomeHotListVM>() {
             addVhDelegate(AddGameWrap::class.java) { parent ->
                 AddGameVH(parent) {
                 }
+            }
+            addVhDelegate(HomeFunctionData::class.java) { parent ->
+                HomeFunctionVH(parent) {
+                }.apply { setFullSpan(this@apply) }
             }
         }
     }

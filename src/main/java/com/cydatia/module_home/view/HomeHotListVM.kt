@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
+import com.cydatia.module_home.model.HomeFunctionData
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 import com.yc.baselibrary.models.Zip2
 import com.yc.baselibrary.net.exception.getRefreshType
@@ -68,8 +69,9 @@ class HomeHotListVM(
 
 
     /**
-     * Builds the first page of tab 101: up to four rooms in a top block, then the banners, then
-     * the rest. For 10 rooms: a block of 4, the banners, then 6 rooms. Every room is also appended
+     * Builds the first page of tab 101: up to four rooms in a top block, the function row (novice,
+     * square, official), then the banners, then the rest. For 10 rooms: a block of 4, the function
+     * row, the banners, then 6 rooms. Every room is also appended
      * to roomList.
      */
     fun resetFirstData1(data: HomeHotListResponse?): ArrayList<Any> {
@@ -81,6 +83,7 @@ class HomeHotListVM(
             topRoom.addAll(data.data!!.take(4))
             r.add(HotTopRoomWrap(topRoom))
         }
+        r.add(HomeFunctionData())
 
         if (bannerList.size > 0) {
             r.add(BannerWrap(bannerList))

@@ -155,6 +155,7 @@ class SearchActivity: BaseActivity<SearchVm>() {
             activity = this,
             onPageSelected = {},
             offscreenPageLimit = 2,
+            itemCount = 2,
             createAdapter = {
                 list, i -> if (i == 0) UserSearchListFragment.newInstance(viewModel.keyword) else RoomSearchListFragment.newInstance(viewModel.keyword)
             }

@@ -9,10 +9,12 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.annotation.RequiresApi
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.fm.openinstall.OpenInstall
 import com.fm.openinstall.listener.AppInstallListener
@@ -153,8 +155,11 @@ class MainActivity : BaseActivity<MainViewModel>() {
         if (savedInstanceState == null) {
             // Runs only on a fresh start: after recreation the fragment manager restores its own
             // fragments, so a second init would add duplicates. homeView must already be set by
-            // initView here, or the lateinit read throws.
-            homeView.init(supportFragmentManager, viewModel)
+            // initView here, or the lateinit read throws. In teen mode the teen video list takes
+            // the tabs' place.
+            if (viewModel.isOpenTeenagers) supportFragmentManager.beginTransaction().add(R.id.flHomeFragment,
+                ARouter.getInstance().build("/module_home/TeenagersVideoListFragment").navigation() as Fragment).commit()
+            else homeView.init(supportFragmentManager, viewModel)
         }
     }
 

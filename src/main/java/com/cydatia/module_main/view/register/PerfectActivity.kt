@@ -140,8 +140,9 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
         }
 
 
-        // Man is preselected, which matches the initial genderValue of 1.
-        mBinding.rlMan.isSelected = true
+        // Preselects the gender chosen on the previous screen ("user_gender", 2 woman); man when none was passed.
+        mBinding.rlWoman.isSelected = intent.getIntExtra("user_gender", 1) == 2
+        mBinding.rlMan.isSelected = !mBinding.rlWoman.isSelected
         rlMan.setOnClickListener {
             mBinding.rlMan.isSelected = true
             mBinding.rlWoman.isSelected = false

@@ -133,6 +133,7 @@ class MeProfileJobsTest {
         AppRunner.waitUntil(300) { false }
         main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
         assertTrue("balance " + tab.tvBalance.text, AppRunner.waitUntil { tab.tvBalance.text.toString() == "5000" })
+        AppRunner.screenshot(main, File("target/screens/job25_MeTab.png"))
         assertEquals("Alice", tab.tvName.text.toString())
         assertEquals("ID: 10001", tab.tvId.text.toString())
         // Alice follows Carol, Carol follows Alice: 1 follow, 1 fan, 1 friend.
@@ -159,6 +160,7 @@ class MeProfileJobsTest {
         val edit = AppRunner.start(intent(UserEditActivity::class.java)).get() as UserEditActivity
         assertEquals("1998-04-12", edit.tvBirthday.text.toString())
         assertTrue(AppRunner.waitUntil { edit.mediaViewTitle.text.endsWith("（0/9）") })
+        AppRunner.screenshot(edit, File("target/screens/job26_UserEdit.png"))
 
         // Avatar: picked, cropped 1:1, uploaded, and the profile points at it.
         edit.clAvatar.performClick()
@@ -194,6 +196,7 @@ class MeProfileJobsTest {
         edit.clName.performClick()
         val nameRequest = shadowOf(edit).nextStartedActivityForResult
         val name = AppRunner.start(nameRequest.intent).get() as UpdateNameActivity
+        AppRunner.screenshot(name, File("target/screens/job26_UpdateName.png"))
         name.etNickName.setText("Alicia ")
         name.findViewById<View>(com.yc.baselibrary.R.id.txtRight).performClick()
         assertTrue(AppRunner.waitUntil { name.isFinishing })
@@ -205,6 +208,7 @@ class MeProfileJobsTest {
         edit.clMark.performClick()
         val mark = AppRunner.start(AppRunner.nextStarted()!!).get() as MarkActivity
         assertTrue(AppRunner.waitUntil { mark.viewModel.list.size == 4 })
+        AppRunner.screenshot(mark, File("target/screens/job26_Mark.png"))
         val labelList = mark.findViewById<RecyclerView>(R.id.recyclerView)
         for (i in 0 until 4) rows(labelList)[i].performClick()
         assertEquals(string(R.string.max_3_tags), lastToast())
@@ -222,6 +226,7 @@ class MeProfileJobsTest {
         assertEquals(1, pager.currentItem)
         val follows = friends.supportFragmentManager.fragments.filterIsInstance<FollowListFragment>().single()
         assertTrue(AppRunner.waitUntil { follows.viewModel.list.size == 1 })
+        AppRunner.screenshot(friends, File("target/screens/job31_Friends.png"))
         val followList = follows.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val carol = rows(followList)[0]
         assertTrue(texts(carol).contains("Carol"))
@@ -255,6 +260,7 @@ class MeProfileJobsTest {
             .first { it.viewModel.dataType == dataType }
         val day = tab(1)
         assertTrue(AppRunner.waitUntil { day.viewModel.rankList.size == 1 })
+        AppRunner.screenshot(rank, File("target/screens/job33_UserRank.png"))
         assertEquals("Bob", day.viewModel.rankList[0].nickName)
         rank.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         AppRunner.waitUntil(300) { false }
@@ -268,6 +274,7 @@ class MeProfileJobsTest {
     fun job27_settingsSwitchesCacheTeenModeLanguageAndLogOut() {
         AppRunner.logIn(server, 10001)
         val settings = AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity
+        AppRunner.screenshot(settings, File("target/screens/job27_Setting.png"))
         val special = LiveSession.isOpenSpecial
         val sound = LiveSession.isCloseSound
         settings.specialSwitch.performClick()
@@ -288,6 +295,7 @@ class MeProfileJobsTest {
 
         // Language: confirm, the stand-in stores it, the locale is kept, and the app restarts.
         val language = AppRunner.start(intent(LanguageSetActivity::class.java)).get()
+        AppRunner.screenshot(language, File("target/screens/job27_LanguageSet.png"))
         language.findViewById<View>(R.id.tvEnglish).performClick()
         clickDialog(string(R.string.ok))
         // The app then ends its process (Runtime.exit): the guard keeps the test's JVM alive.
@@ -319,6 +327,7 @@ class MeProfileJobsTest {
         AppRunner.logIn(server, 10001)
         val security = AppRunner.start(intent(AccountSecurityActivity::class.java)).get() as AccountSecurityActivity
         assertTrue(texts(security.phoneView).contains("60120000001"))
+        AppRunner.screenshot(security, File("target/screens/job28_AccountSecurity.png"))
         security.phoneView.performClick()
         assertEquals(BindPhoneActivity::class.java.name, startedClass())
 
@@ -341,6 +350,7 @@ class MeProfileJobsTest {
         // Bind a new number (none is bound now).
         val bind = AppRunner.start(intent(BindPhoneActivity::class.java)).get() as BindPhoneActivity
         assertEquals(string(R.string.setting_about_bind_phone_title), bind.tvBind.text.toString())
+        AppRunner.screenshot(bind, File("target/screens/job28_BindPhone.png"))
         bind.etPhone.setText("60129998888")
         bind.tvTime.performClick()
         assertTrue(AppRunner.waitUntil { me.smsCodes["60129998888"] != null })
@@ -352,6 +362,7 @@ class MeProfileJobsTest {
         // Change phone: the old number masked, a code sent to it.
         val change = AppRunner.start(intent(UpdatePhoneActivity::class.java).putExtra("phone_num", "60129998888")).get() as UpdatePhoneActivity
         assertEquals("601****888", change.tvPhoneNum.text.toString())
+        AppRunner.screenshot(change, File("target/screens/job28_UpdatePhone.png"))
         change.tvTime.performClick()
         assertTrue(AppRunner.waitUntil { me.smsCodes["60129998888"] != null })
     }
@@ -360,6 +371,7 @@ class MeProfileJobsTest {
     fun job29_deleteAccountReachesLogin() {
         AppRunner.logIn(server, 10004)
         val activity = AppRunner.start(intent(CancelAccountActivity::class.java)).get()
+        AppRunner.screenshot(activity, File("target/screens/job29_CancelAccount.png"))
         activity.findViewById<View>(R.id.tvCancelAccount).performClick()
         clickDialog(string(R.string.confirm))
         assertTrue(AppRunner.waitUntil { 10004L in me.frozen })
@@ -372,6 +384,7 @@ class MeProfileJobsTest {
         AppRunner.logIn(server, 10001)
         val about = AppRunner.start(intent(AboutUsActivity::class.java)).get() as AboutUsActivity
         assertTrue(about.tvAppName.text.contains(" v"))
+        AppRunner.screenshot(about, File("target/screens/job30_AboutUs.png"))
         val pages = listOf(about.user to AGREE, about.userPrivacy to CONCEAL, about.anchorPrivacy to ANCHOR).map { (row, url) ->
             row.performClick()
             val next = AppRunner.nextStarted()!!
@@ -394,6 +407,7 @@ class MeProfileJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         val first = rows(list)[0]
         assertTrue(texts(first).contains("Carol's Lounge"))
+        AppRunner.screenshot(activity, File("target/screens/job32_CollectRoom.png"))
         first.findViewById<View>(R.id.tvCollected).performClick()
         assertTrue(AppRunner.waitUntil { (10001L to 20001L) !in me.collections })
         assertTrue(AppRunner.waitUntil { first.findViewById<View>(R.id.tvCollect).visibility == View.VISIBLE })
@@ -410,11 +424,13 @@ class MeProfileJobsTest {
         LiveSession.user = LiveSession.user!!.apply { nobleLevel = 4 }
         val settings = AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity
         assertTrue(settings.mBinding.mySterySet.isShown)
+        AppRunner.screenshot(settings, File("target/screens/job34_SettingMystery.png"))
         settings.mBinding.mySterySet.performClick()
         assertEquals(MysterySetActivity::class.java.name, startedClass())
 
         val mystery = AppRunner.start(intent(MysterySetActivity::class.java)).get() as MysterySetActivity
         assertTrue(AppRunner.waitUntil { mystery.mBinding.tvCurentRole.text.toString() == string(R.string.normal_user) })
+        AppRunner.screenshot(mystery, File("target/screens/job34_MysterySet.png"))
         mystery.mBinding.tvSwitchMystery.performClick()
         assertTrue(AppRunner.waitUntil { mystery.isFinishing })
         assertTrue(10003L in me.mystery)
@@ -428,6 +444,7 @@ class MeProfileJobsTest {
         val controller = AppRunner.start(intent(UpdateWeiXinActivity::class.java).putExtra("weixin", "bob_old"))
         val weixin = controller.get() as UpdateWeiXinActivity
         assertEquals("bob_old", weixin.etWeiXin.text.toString())
+        AppRunner.screenshot(weixin, File("target/screens/job41_UpdateWeiXin.png"))
         weixin.etWeiXin.setText("  bob_new ")
         weixin.findViewById<View>(com.yc.baselibrary.R.id.txtRight).performClick()
         assertTrue(AppRunner.waitUntil { weixin.isFinishing })
@@ -437,6 +454,7 @@ class MeProfileJobsTest {
         val unbind = AppRunner.start(intent(UnBindPhoneActivity::class.java)).get() as UnBindPhoneActivity
         val time = unbind.findViewById<TextView>(R.id.tvTime)
         val before = time.text.toString()
+        AppRunner.screenshot(unbind, File("target/screens/job41_UnBindPhone.png"))
         time.performClick()
         assertEquals(string(R.string.enter_phone_number), lastToast())
         unbind.editPhoneInput.setText("60120000002")

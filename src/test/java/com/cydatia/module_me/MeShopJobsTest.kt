@@ -82,8 +82,10 @@ class MeShopJobsTest {
         assertTrue(AppRunner.waitUntil { shop.mAdapter.items.size == 6 })
         // The first item is chosen: the Sports Car at 300 coins.
         assertEquals("300", shop.mBinding.tvCoinNum.text.toString())
+        AppRunner.screenshot(activity, File("target/screens/job35_Shop.png"))
 
         shop.mBinding.tvBuy.performClick()
+        AppRunner.screenshot(activity, File("target/screens/job35_BuyPopup.png"))
         popup(activity)!!.findViewById<TextView>(R.id.tvBuy).performClick()
         assertTrue(AppRunner.waitUntil { coins(10001) == 4700L })
         assertTrue(AppRunner.waitUntil { popup(activity) != null })
@@ -101,6 +103,7 @@ class MeShopJobsTest {
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         val mine = activity.supportFragmentManager.fragments.filterIsInstance<MyDressFragment>().single()
         assertTrue(AppRunner.waitUntil { mine.totalList.size == 1 })
+        AppRunner.screenshot(activity, File("target/screens/job35_MyDress.png"))
         assertEquals(MeTestKit.string(R.string.vehicle), mine.totalList[0].title)
         val child = rows(mine.mBinding.recyclerView)[0].findViewById<RecyclerView>(R.id.rvChild)
         rows(child)[0].performClick()
@@ -121,6 +124,7 @@ class MeShopJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         val money = activity.findViewById<TextView>(R.id.tvMoney)
         assertTrue(AppRunner.waitUntil { money.text.toString() == "5000" && list.adapter!!.itemCount == 3 })
+        AppRunner.screenshot(activity, File("target/screens/job36_Wallet.png"))
 
         rows(list)[0].performClick()
         assertTrue(AppRunner.waitUntil { me.orders.size == 1 })
@@ -153,6 +157,7 @@ class MeShopJobsTest {
         val activity = AppRunner.start(intent(RechargeRecordActivity::class.java)).get() as RechargeRecordActivity
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppRunner.waitUntil { activity.viewModel.list.size == 1 })
+        AppRunner.screenshot(activity, File("target/screens/job37_RechargeRecord.png"))
         // The paid order only: 600 coins + 60 given.
         assertTrue(texts(rows(list)[0]).contains("660"))
     }
@@ -162,6 +167,7 @@ class MeShopJobsTest {
         AppRunner.logIn(server, 10002)
         val hub = AppRunner.start(intent(CertifiedMainActivity::class.java)).get()
         assertTrue(AppRunner.waitUntil { hub.findViewById<View>(R.id.noAuth).isShown })
+        AppRunner.screenshot(hub, File("target/screens/job38_CertifiedMain.png"))
         hub.findViewById<View>(R.id.tvRelBtn).performClick()
         val form = AppRunner.start(AppRunner.nextStarted()!!).get() as CertifiedActivity
 
@@ -170,6 +176,7 @@ class MeShopJobsTest {
         assertTrue(form.step1.isShown)
         form.etName.setText("Bob Tan")
         form.etNumber.setText("880101145566")
+        AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep1.png"))
         form.tvNext.performClick()
         assertTrue(form.step2.isShown)
         // No photos: refused, nothing sent.
@@ -190,6 +197,7 @@ class MeShopJobsTest {
         // The hub now shows the review step.
         val again = AppRunner.start(intent(CertifiedMainActivity::class.java)).get()
         assertTrue(AppRunner.waitUntil { again.findViewById<View>(R.id.step3).isShown })
+        AppRunner.screenshot(again, File("target/screens/job38_CertifiedReview.png"))
     }
 
     @Test
@@ -206,6 +214,7 @@ class MeShopJobsTest {
         val ownRow = rows(list)[0]
         assertTrue(texts(ownRow).contains("Alice Sings"))
         assertTrue(texts(rows(list)[2]).contains("Carol's Lounge"))
+        AppRunner.screenshot(activity, File("target/screens/job39_RoomManage.png"))
         assertFalse(rows(list)[2].findViewById<View>(R.id.roomSwitch).isShown)
 
         ownRow.findViewById<View>(R.id.roomSwitch).performClick()
@@ -220,6 +229,7 @@ class MeShopJobsTest {
         val memberList = members.findViewById<RecyclerView>(R.id.recyclerView)
         // owner title + Alice, admin title + Dave, member title + Bob
         assertTrue(AppRunner.waitUntil { members.viewModel.list.size == 6 })
+        AppRunner.screenshot(members, File("target/screens/job39_RoomUserManage.png"))
         val memberRows = rows(memberList).take(6)
         val deletes = memberRows.map { it.findViewById<View>(R.id.tvDelete)?.isShown == true }
         assertEquals(listOf(false, false, false, true, false, true), deletes)
@@ -258,6 +268,7 @@ class MeShopJobsTest {
         val reopened = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
         val grid2 = reopened.findViewById<RecyclerView>(R.id.rvCover)
         assertTrue(AppRunner.waitUntil { grid2.adapter!!.itemCount == 2 })
+        AppRunner.screenshot(reopened, File("target/screens/job40_RoomCustom.png"))
         cell = rows(grid2)[0]
         assertFalse(cell.findViewById<ImageView>(R.id.ivReview).isShown)
         cell.findViewById<View>(R.id.ivDelete).performClick()

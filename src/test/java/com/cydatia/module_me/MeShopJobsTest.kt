@@ -85,7 +85,7 @@ class MeShopJobsTest {
         AppRunner.screenshot(activity, File("target/screens/job35_Shop.png"))
 
         shop.mBinding.tvBuy.performClick()
-        AppRunner.screenshot(activity, File("target/screens/job35_BuyPopup.png"))
+        AppRunner.waitUntil(500) { false }; AppRunner.screenshot(activity, File("target/screens/job35_BuyPopup.png"))
         popup(activity)!!.findViewById<TextView>(R.id.tvBuy).performClick()
         assertTrue(AppRunner.waitUntil { coins(10001) == 4700L })
         assertTrue(AppRunner.waitUntil { popup(activity) != null })

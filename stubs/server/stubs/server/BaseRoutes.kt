@@ -155,12 +155,17 @@ object BaseRoutes {
                 return fail(CODE_NOT_FOUND, "no account has this phone number")
             }
         }
-        of(call.state).smsCodes[phone] = "%06d".format(random.nextInt(1_000_000))
+        newCode(call.state, phone)
         return ok(null)
     }
 
+    /** A new six-digit code for [phone], replacing its last one. */
+    fun newCode(state: BackendState, phone: String) {
+        of(state).smsCodes[phone] = "%06d".format(random.nextInt(1_000_000))
+    }
+
     /** Uses up the code sent to [phone]; a fail reply when it is wrong. */
-    private fun useCode(state: BackendState, phone: String, code: String?): BackendServer.Reply? {
+    fun useCode(state: BackendState, phone: String, code: String?): BackendServer.Reply? {
         val codes = of(state).smsCodes
         if (code.isNullOrEmpty() || codes[phone] != code) return fail(CODE_WRONG_SMS_CODE, "wrong verification code")
         codes.remove(phone)

@@ -188,6 +188,9 @@ object Profiles {
         addProperty("inRoomId", inRoom?.roomId ?: 0L)
         addProperty("isRegister", isRegister)
         addProperty("firstPay", id !in state.recharged)
+        addProperty("hasPwd", if (account.password.isNullOrEmpty()) 0 else 1)
+        addProperty("isSign", MeRoutes.isCertified(state, id))
+        add("familyMenus", MeRoutes.familyMenus(state, id))
         add("labels", labels(state, account.labels))
         if (token != null) addProperty("token", token)
     }

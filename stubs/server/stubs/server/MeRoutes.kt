@@ -3,7 +3,6 @@ package stubs.server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,7 +17,6 @@ object MeRoutes {
 
     /** Refusals of this area (the app shows the envelope's msg). */
     const val CODE_NOT_ENOUGH_COINS = 40001
-    const val CODE_WRONG_CODE = 40002
     const val CODE_REFUSED = 40003
 
     /** A shop item: type 1 car, 2 head frame, 3 chat box, 4 entry effect (module_me DressType). */
@@ -53,8 +51,6 @@ object MeRoutes {
         val otayonii = HashMap<Long, Long>()
         val albums = HashMap<Long, MutableList<Picture>>()
         val backgrounds = HashMap<Long, MutableList<Picture>>()
-        /** Phone number -> the last SMS code sent to it. */
-        val smsCodes = HashMap<String, String>()
         val weiXin = HashMap<Long, String>()
         val languages = HashMap<Long, String>()
         val stealth = HashSet<Long>()
@@ -72,7 +68,6 @@ object MeRoutes {
     }
 
     private val states = WeakHashMap<BackendState, MeState>()
-    private val random = SecureRandom()
 
     /** This area's state of [state]. */
     fun of(state: BackendState): MeState = synchronized(states) { states.getOrPut(state) { MeState() } }
@@ -86,6 +81,20 @@ object MeRoutes {
         if (!order.paid) {
             order.paid = true
             server.state.accounts.getValue(order.userId).coin += order.product.coin + order.product.giveCoin
+        }
+    }
+
+    /** Whether [userId] is a certified anchor: the application passed (module_base CertifiedType.SUCCESS). */
+    fun isCertified(state: BackendState, userId: Long) = of(state).auths[userId]?.status == 2
+
+    /** The rooms [userId] manages (an admin of them). */
+    fun managedRooms(state: BackendState, userId: Long) = state.rooms.values.filter { userId in of(state).admins[it.roomId].orEmpty() }
+
+    /** The profile's familyMenus (H5Menu, type a MePageType name): party management and collected rooms for a room's owner or manager. */
+    fun familyMenus(state: BackendState, userId: Long) = JsonArray().apply {
+        if (state.roomOf(userId) == null && managedRooms(state, userId).isEmpty()) return@apply
+        listOf("PARTY_MANAGER" to "Party manage", "COLLECT_LIST" to "Collected rooms").forEach { (type, name) ->
+            add(JsonObject().apply { addProperty("icon", ""); addProperty("isShow", 1); addProperty("name", name); addProperty("url", ""); addProperty("type", type) })
         }
     }
 
@@ -209,13 +218,13 @@ object MeRoutes {
         // PhoneCodeBody: phone, sendType (2 bind, 3 unbind).
         server.route("V1/Phone/SendSmsCode") { call ->
             val phone = call.string("phone")?.takeIf { it.isNotEmpty() } ?: return@route fail(CODE_BAD_REQUEST, "phone is required")
-            val code = (100000 + random.nextInt(900000)).toString()
-            of(call.state).smsCodes[phone] = code
+            BaseRoutes.newCode(call.state, phone)
             ok(null)
         }
         server.route("api/account/phoneBind") { call ->
             val user = call.user ?: return@route notLoggedIn()
-            val phone = checkCode(call) ?: return@route fail(CODE_WRONG_CODE, "wrong verification code")
+            val phone = call.string("phone").orEmpty()
+            BaseRoutes.useCode(call.state, phone, call.string("code"))?.let { return@route it }
             if (call.state.accounts.values.any { it.phone == phone && it.userId != user.userId }) {
                 return@route fail(CODE_REFUSED, "this number is bound to another account")
             }
@@ -224,22 +233,14 @@ object MeRoutes {
         }
         server.route("api/account/unRebuildPwd") { call ->
             val user = call.user ?: return@route notLoggedIn()
-            val phone = checkCode(call) ?: return@route fail(CODE_WRONG_CODE, "wrong verification code")
+            val phone = call.string("phone").orEmpty()
+            BaseRoutes.useCode(call.state, phone, call.string("code"))?.let { return@route it }
             if (user.phone != phone) return@route fail(CODE_REFUSED, "this is not your bound number")
             user.phone = ""
             // Unbinding also clears the login password (the app then shows "not set").
             user.password = null
             ok(null)
         }
-    }
-
-    /** The body's phone when its code is the last one sent to it (used once); else null. */
-    private fun checkCode(call: BackendServer.Call): String? {
-        val phone = call.string("phone") ?: return null
-        val codes = of(call.state).smsCodes
-        if (codes[phone] == null || codes[phone] != call.string("code")) return null
-        codes.remove(phone)
-        return phone
     }
 
     // ---- Follows, collections, ranking ----
@@ -485,7 +486,7 @@ object MeRoutes {
             val user = call.user ?: return@route notLoggedIn()
             val s = call.state
             val own = s.roomOf(user.userId)
-            val managed = s.rooms.values.filter { user.userId in of(s).admins[it.roomId].orEmpty() }
+            val managed = managedRooms(s, user.userId)
             ok(JsonObject().apply {
                 add("roomInfo", own?.let { room(s, it) })
                 add("manageRoom", JsonArray().apply { managed.forEach { add(room(s, it)) } })

@@ -2,6 +2,7 @@ package com.cydatia.module_me
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.res.Resources
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
@@ -42,6 +43,7 @@ import com.cydatia.module_me.MeTestKit.texts
 import com.cydatia.module_me.view.aboutus.AboutUsActivity
 import com.cydatia.module_me.view.accountsecurity.AccountSecurityActivity
 import com.cydatia.module_me.view.accountsecurity.UnBindPhoneActivity
+import com.yc.module_base.view.pwd.PwdSettingActivity
 import com.cydatia.module_me.view.bindphone.BindPhoneActivity
 import com.cydatia.module_me.view.cancellation.CancelAccountActivity
 import com.cydatia.module_me.view.collect.CollectRoomActivity
@@ -59,6 +61,7 @@ import com.yc.module_base.LiveSession
 import com.yc.module_base.net.LiveHttp
 import java.io.File
 import java.security.Permission
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +76,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
+import stubs.server.BaseRoutes
 import stubs.server.MeRoutes
 
 /** Jobs 25–34 and 41: the me tab and the screens of the user's own profile and account. */
@@ -84,6 +88,8 @@ class MeProfileJobsTest {
     private lateinit var server: BackendServer
     private val me get() = MeRoutes.of(server.state)
     private fun account(userId: Long) = synchronized(server.state) { server.state.accounts.getValue(userId) }
+    /** The SMS codes the stand-in sent, by phone (what the user reads on the phone). */
+    private val codes get() = BaseRoutes.of(server.state).smsCodes
 
     @Before
     fun setUp() {
@@ -94,7 +100,7 @@ class MeProfileJobsTest {
 
     @After
     fun tearDown() {
-        server.shutdown()
+        AppRunner.stopServer(server)
     }
 
     /** The debounce of the app's buttons counts real milliseconds. */
@@ -295,14 +301,17 @@ class MeProfileJobsTest {
             override fun checkPermission(perm: Permission) {}
             override fun checkExit(status: Int) = throw ExitCalled()
         }
-        System.setSecurityManager(exits)
-        try {
-            AppRunner.waitUntil { Cache.getString("language_code") == "en" }
-        } catch (e: Throwable) {
-            if (generateSequence(e) { it.cause }.none { it is ExitCalled }) throw e
-        } finally {
-            System.setSecurityManager(null)
+        fun untilExit(done: () -> Boolean) {
+            System.setSecurityManager(exits)
+            try {
+                AppRunner.waitUntil(done = done)
+            } catch (e: Throwable) {
+                if (generateSequence(e) { it.cause }.none { it is ExitCalled }) throw e
+            } finally {
+                System.setSecurityManager(null)
+            }
         }
+        untilExit { Cache.getString("language_code") == "en" }
         assertEquals("en", me.languages[10001L])
         assertEquals("en", Cache.getString("language_code"))
         // Restarted from the launcher (the splash).
@@ -312,6 +321,22 @@ class MeProfileJobsTest {
         settings.tvExit.performClick()
         assertTrue(AppRunner.waitUntil { startedClass() == LoginActivity::class.java.name })
         assertEquals("en", Cache.getString("language_code"))
+
+        // Back in, "follow system" with a system language the app does not offer (French): English is sent.
+        AppRunner.logIn(server, 10001)
+        val system = Resources.getSystem().configuration
+        val before = system.locales
+        system.setLocale(Locale.FRENCH)
+        try {
+            val follow = AppRunner.start(intent(LanguageSetActivity::class.java)).get()
+            follow.findViewById<View>(R.id.tvFollowSystem).performClick()
+            clickDialog(string(R.string.ok))
+            untilExit { Cache.getString("language_code") == "" }
+        } finally {
+            system.setLocales(before)
+        }
+        assertEquals("en", me.languages[10001L])
+        assertEquals("", Cache.getString("language_code"))
     }
 
     @Test
@@ -319,6 +344,7 @@ class MeProfileJobsTest {
         AppRunner.logIn(server, 10001)
         val security = AppRunner.start(intent(AccountSecurityActivity::class.java)).get() as AccountSecurityActivity
         assertTrue(texts(security.phoneView).contains("60120000001"))
+        assertTrue(texts(security.settingPwd).contains(string(R.string.forgot_password)))
         security.phoneView.performClick()
         assertEquals(BindPhoneActivity::class.java.name, startedClass())
 
@@ -331,8 +357,8 @@ class MeProfileJobsTest {
         unbind.tvBind.performClick()
         assertEquals(string(com.yc.module_base.R.string.text_phone_code_hint), lastToast())
         unbind.tvTime.performClick()
-        assertTrue(AppRunner.waitUntil { me.smsCodes["60120000001"] != null })
-        unbind.etCode.setText(me.smsCodes["60120000001"])
+        assertTrue(AppRunner.waitUntil { codes["60120000001"] != null })
+        unbind.etCode.setText(codes["60120000001"])
         pause()
         unbind.tvBind.performClick()
         assertTrue(AppRunner.waitUntil { unbind.isFinishing })
@@ -343,17 +369,37 @@ class MeProfileJobsTest {
         assertEquals(string(R.string.setting_about_bind_phone_title), bind.tvBind.text.toString())
         bind.etPhone.setText("60129998888")
         bind.tvTime.performClick()
-        assertTrue(AppRunner.waitUntil { me.smsCodes["60129998888"] != null })
-        bind.etCode.setText(me.smsCodes["60129998888"])
+        assertTrue(AppRunner.waitUntil { codes["60129998888"] != null })
+        bind.etCode.setText(codes["60129998888"])
         bind.tvBind.performClick()
         assertTrue(AppRunner.waitUntil { bind.isFinishing })
         assertEquals("60129998888", account(10001).phone)
+
+        // Unbinding cleared the password: the profile the stand-in sends says so ("Not set"); the row sets one.
+        AppRunner.logIn(server, 10001)
+        val unset = AppRunner.start(intent(AccountSecurityActivity::class.java)).get() as AccountSecurityActivity
+        assertTrue(texts(unset.settingPwd).contains(string(R.string.not_set)))
+        unset.settingPwd.performClick()
+        val pwd = AppRunner.start(AppRunner.nextStarted()!!).get()
+        assertEquals(PwdSettingActivity::class.java.name, pwd.javaClass.name)
+        pwd.findViewById<EditText>(com.yc.module_base.R.id.etPhone).setText("60129998888")
+        pwd.findViewById<View>(com.yc.module_base.R.id.tvTime).performClick()
+        assertTrue(AppRunner.waitUntil { codes["60129998888"] != null })
+        pwd.findViewById<EditText>(com.yc.module_base.R.id.etCode).setText(codes["60129998888"])
+        pwd.findViewById<EditText>(com.yc.module_base.R.id.etPwd).setText("alice-789")
+        pwd.findViewById<EditText>(com.yc.module_base.R.id.etConfirmPwd).setText("alice-789")
+        pwd.findViewById<View>(com.yc.module_base.R.id.tvLogin).performClick()
+        assertTrue(AppRunner.waitUntil { pwd.isFinishing })
+        // The next login's profile, from the stand-in, has the password: Account security shows it set.
+        AppRunner.logIn(server, 10001)
+        val set = AppRunner.start(intent(AccountSecurityActivity::class.java)).get() as AccountSecurityActivity
+        assertTrue(texts(set.settingPwd).contains(string(R.string.forgot_password)))
 
         // Change phone: the old number masked, a code sent to it.
         val change = AppRunner.start(intent(UpdatePhoneActivity::class.java).putExtra("phone_num", "60129998888")).get() as UpdatePhoneActivity
         assertEquals("601****888", change.tvPhoneNum.text.toString())
         change.tvTime.performClick()
-        assertTrue(AppRunner.waitUntil { me.smsCodes["60129998888"] != null })
+        assertTrue(AppRunner.waitUntil { codes["60129998888"] != null })
     }
 
     @Test

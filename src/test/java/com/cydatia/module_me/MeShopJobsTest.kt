@@ -1,5 +1,9 @@
 package com.cydatia.module_me
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -25,7 +29,13 @@ import com.cydatia.module_me.view.roommanage.RoomManageActivity
 import com.cydatia.module_me.view.roommanage.usermanager.RoomUserManageActivity
 import com.cydatia.module_me.view.roomsetting.RoomCustomSettingActivity
 import com.cydatia.module_me.view.wallet.GWalletActivity
+import com.cydatia.module_main.view.main.MainActivity
+import com.cydatia.module_me.view.MeFragment
 import com.cydatia.rainlive.AppRunner
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.yc.baselibrary.cache.Cache
+import com.yc.module_base.LiveSession
 import com.yc.module_base.net.LiveHttp
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -68,7 +78,30 @@ class MeShopJobsTest {
 
     @After
     fun tearDown() {
-        server.shutdown()
+        AppRunner.stopServer(server)
+    }
+
+    /** The Me tab of the logged-in user, reached from the main screen's bottom bar, with its profile loaded. */
+    private fun meTab(): MeFragment {
+        Cache.put("is_first_recharge", System.currentTimeMillis())
+        val main = AppRunner.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get() as FragmentActivity
+        AppRunner.waitUntil(500) { false }
+        main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
+        assertTrue(AppRunner.waitUntil { main.supportFragmentManager.fragments.any { it is MeFragment } })
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertTrue(AppRunner.waitUntil { tab.viewModel.isFetch.value == true })
+        AppRunner.screenshot(main, File("target/screens/me_tab_${LiveSession.userId}.png"))
+        return tab
+    }
+
+    /** The row of [list] that shows [name]. */
+    private fun row(list: RecyclerView, name: String): View? {
+        // Scrolled through, as a user looks for it.
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            rows(list).firstOrNull { texts(it).contains(name) }?.let { return it }
+        }
+        return null
     }
 
     /** The debounce of the app's buttons counts real milliseconds. */
@@ -177,15 +210,37 @@ class MeShopJobsTest {
         AppRunner.waitUntil(500) { false }
         assertNull(me.auths[10002L])
 
-        // The three photos as their uploads leave them (the screen never opens a picker itself).
+        // The three photos picked through the screen: the first cell asks for the camera, which is granted;
+        // then each cell opens the picker with its own number as the request code, and the pick is uploaded.
+        fun pick(cell: View, code: Int) {
+            // The picker ignores a second opening within 600 ms (of the looper's clock).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+            cell.performClick()
+            if (code == 1) {
+                // The system's permission prompt, answered "allow".
+                val ask = shadowOf(form).nextStartedActivityForResult
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+                shadowOf(form).receiveResult(ask.intent, Activity.RESULT_OK, Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.CAMERA))
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED)))
+            }
+            val request = shadowOf(form).nextStartedActivityForResult
+            assertEquals(code, request.requestCode)
+            val photo = File(form.cacheDir, "id$code.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, code.toByte())) }
+            val media = LocalMedia.generateLocalMedia(form, photo.path).apply { realPath = photo.path }
+            shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        }
+        // (The hub's start of this screen is still in the shadow's queue of starts for a result.)
+        while (shadowOf(form).nextStartedActivityForResult != null) continue
+        pick(form.ivIdPositiveIcon, 1); pick(form.ivIdBackIcon, 2); pick(form.ivIdReadyIcon, 3)
         val vm: CertifiedVm = form.viewModel
-        val urls = (1..3).map { server.baseUrl + server.state.storeFile("id$it.jpg", "image/jpeg", byteArrayOf(1, 2, 3)) }
-        vm.positiveCodeImage = urls[0]; vm.backCodeImage = urls[1]; vm.readyImage = urls[2]
+        assertTrue(AppRunner.waitUntil { listOf(vm.positiveCodeImage, vm.backCodeImage, vm.readyImage).all { it?.startsWith(server.baseUrl + "files/") == true } })
         Thread.sleep(1000)
         form.tvCommit.performClick()
         assertTrue(AppRunner.waitUntil { form.step3.isShown })
         assertEquals(1, me.auths.getValue(10002).status)
         assertEquals("Bob Tan", me.auths.getValue(10002).realName)
+        assertEquals(listOf(vm.positiveCodeImage, vm.backCodeImage, vm.readyImage), me.auths.getValue(10002).photos)
 
         // The hub now shows the review step.
         val again = AppRunner.start(intent(CertifiedMainActivity::class.java)).get()
@@ -200,7 +255,12 @@ class MeShopJobsTest {
             me.admins[20002L] = mutableSetOf(10004L)          // Dave manages Alice's room
             me.members[20002L] = mutableSetOf(10002L)         // Bob is a member
         }
-        val activity = AppRunner.start(intent(RoomManageActivity::class.java)).get()
+        // Alice owns a room: her Me tab offers party management (not the room background: she is not certified).
+        val tab = meTab()
+        assertNull(row(tab.requireView().findViewById(R.id.recyclerView), MeTestKit.string(R.string.room_background)))
+        row(tab.mBinding.rvTop, "Party manage")!!.performClick()
+        val activity = AppRunner.start(AppRunner.nextStarted()!!).get()
+        assertTrue(activity is RoomManageActivity)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppRunner.waitUntil { (activity as RoomManageActivity).viewModel.list.size == 3 })
         val ownRow = rows(list)[0]
@@ -236,8 +296,13 @@ class MeShopJobsTest {
 
     @Test
     fun job40_roomBackgroundAddReviewAndDelete() {
+        // Alice, a room owner, is a certified anchor (the reviewer passed her application): her Me tab offers the room background.
+        synchronized(server.state) { me.auths[10001L] = MeRoutes.Auth(status = 2) }
         AppRunner.logIn(server, 10001)
-        val activity = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
+        val tab = meTab()
+        row(tab.requireView().findViewById(R.id.recyclerView), MeTestKit.string(R.string.room_background))!!.performClick()
+        val activity = AppRunner.start(AppRunner.nextStarted()!!).get()
+        assertTrue(activity is RoomCustomSettingActivity)
         val grid = activity.findViewById<RecyclerView>(R.id.rvCover)
         assertTrue(AppRunner.waitUntil { grid.adapter!!.itemCount == 1 })
 

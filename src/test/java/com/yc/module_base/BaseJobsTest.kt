@@ -15,6 +15,8 @@ import com.yc.commonlibrary.GOLD_BEAN
 import com.yc.module_base.dialog.LiveUserCardDialog
 import com.yc.module_base.dialog.SuperAdminDialog
 import com.yc.module_base.dialog.UserCardDialog
+import com.yc.module_base.arouter.MainRouter
+import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.model.User
@@ -259,7 +261,11 @@ class BaseJobsTest {
     fun job44_followListShowsFollowedUsersAndUnfollows() {
         AppRunner.logIn(server, 10001)
         synchronized(server.state) { server.state.follows.add(10001L to 10002L) }
-        val screen = AppRunner.start(Intent(app, FollowActivity::class.java)).get()
+        // Opened through its route, as MainRouter names it, from a screen.
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().navigationTo(MainRouter.Me.FollowActivity)
+        val opened = AppRunner.nextStarted()!!
+        assertEquals(FollowActivity::class.java.name, opened.component?.className)
+        val screen = AppRunner.start(opened).get()
         val list = screen.find<RecyclerView>(R.id.recyclerView)
         val rows = rows(list, 2).filter { it.findViewById<TextView>(R.id.tvName) != null }
         assertEquals(listOf("Bob", "Carol"), rows.map { it.findViewById<TextView>(R.id.tvName).text.toString() })

@@ -33,6 +33,7 @@ import com.yc.baselibrary.utils.ComponentUtil
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.baselibrary.view.dialog.TopDialog
 import com.yc.module_base.LiveSession
+import com.yc.module_base.utils.PictureSelectorUtils
 
 /**
  * 认证主播
@@ -268,6 +269,7 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
             // unchanged.
             if (permissionArrayGranted()) {
                 dialog?.dismiss()
+                openPicker()
             } else {
                 getString(R.string.app_permission_not_granted).toast()
                 dialog?.dismiss()
@@ -286,8 +288,10 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
     }
 
     private fun checkPermissions() {
-        // Nothing is requested when the camera permission is already granted.
-        if (!permissionArrayGranted()) {
+        // With the camera permission already granted the picker opens at once.
+        if (permissionArrayGranted()) {
+            openPicker()
+        } else {
             ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_REQ)
             // The explanation popup stays up while the system permission prompt is open. The
             // result handler dismisses it whether the permission is granted or not.
@@ -296,6 +300,11 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
                 com.yc.module_base.R.string.camera_permission_usage_instructions_des.string()
             )
         }
+    }
+
+    /** One photo for the cell [curSelected] names; its number is the request code onActivityResult reads. */
+    private fun openPicker() {
+        PictureSelectorUtils.openGallery(this, multipleSelectionMode = false, chooseMode = PictureSelectorUtils.chooseModeImage).forResult(curSelected)
     }
 
     fun permissionGranted(permission: String): Boolean {

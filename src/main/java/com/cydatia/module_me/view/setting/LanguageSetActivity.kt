@@ -122,7 +122,7 @@ class LanguageSetActivity : BaseActivity<SettingVm>() {
             } else if (LocaleHelper.languageList.contains(LocaleHelper.getSystemLanguage())) {
                 selectedLanguage = LocaleHelper.getSystemLanguage()
             } else {
-                selectedLanguage == "en"
+                selectedLanguage = "en"
             }
         }
         showDialogSample(this, getString(R.string.set_language_tip)) {

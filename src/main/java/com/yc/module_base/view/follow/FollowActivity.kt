@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dratenia.hlj_dialog.showDialogBottom
 import com.yc.baselibrary.adapter.listener.LoadMoreAble
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
@@ -25,6 +26,7 @@ import com.yc.module_base.view.follow.cell.FollowVH
 import com.yc.module_base.view.userinfo.UserInfoActivity
 
 //关注
+@Route(path = "/module_me/FollowActivity")
 class FollowActivity : BaseActivity<FollowVm>() {
     //标题栏帮助类
     lateinit var toolbar: ToolbarHelper

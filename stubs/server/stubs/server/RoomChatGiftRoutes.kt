@@ -433,10 +433,11 @@ object RoomChatGiftRoutes {
         seat?.let { seat(server, room, req.target, it) }
     }
 
-    /** 4050: takes seat [order] (the host seat 0 is the owner's). */
-    private fun micUp(server: BackendServer, s: SocketEndpoint.Session, order: Int) {
+    /** 4050: takes seat [wanted] (the host seat 0 is the owner's; -1 the first free seat, as an approval gives one). */
+    private fun micUp(server: BackendServer, s: SocketEndpoint.Session, wanted: Int) {
         val state = server.state
         val room = roomOfUser(state, s.userId) ?: return fail(s, 4050, ERR_BAD)
+        val order = if (wanted == -1) freeSeat(state, room) ?: return fail(s, 4050, ERR_MIC_TAKEN) else wanted
         if (order < 0 || order >= room.micNum || (order == 0 && !isOwner(room, s.userId))) return fail(s, 4050, ERR_NO_PERMISSION)
         if (seatOf(state, room, s.userId) != null) return fail(s, 4050, ERR_ALREADY_ON_MIC)
         if (order in lockedSeats(state, room.roomId) && !isOwner(room, s.userId)) return fail(s, 4050, ERR_MIC_LOCKED)

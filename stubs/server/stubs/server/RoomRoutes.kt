@@ -12,7 +12,6 @@ import com.yc.module_base.pb.NotifyLeaveRoom
 import com.yc.module_base.pb.RoomClassMode
 import com.yc.module_base.pb.RoomLayoutMode
 import com.yc.module_base.pb.RoomModel
-import com.yc.module_base.pb.RoomRole
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.StartLiveRes
 import com.yc.module_base.pb.UserMicModel
@@ -219,7 +218,8 @@ object RoomRoutes {
         if (a != null) {
             b.setNickName(a.nickName).setHeadUrl(a.headPic).setLevel(a.grade).setVipLevel(a.vipLevel).setGenderValue(a.gender)
         }
-        b.setRole(if (room.ownerId == userId) RoomRole.Owner else RoomRole.Member)
+        // The owner, the room's admins and members by their role; anyone else enters as a visitor.
+        b.setRoleValue(BaseRoutes.roleIn(state, room, userId))
         b.setFollowed(state.isFollowing(userId, room.ownerId))
         return b.build()
     }

@@ -27,6 +27,7 @@ import com.yc.module_base.view.userinfo.UserInfoActivity
 import com.yc.module_base.view.webview.WebGameDialog
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.utils.RoomManager
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -191,6 +192,12 @@ class BaseJobsTest {
         synchronized(server.state) { server.state.rooms.getValue(20001).online.addAll(listOf(10002L, 10004L)) }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val room = Room(roomId = 20001, hostId = 10003, roomModel = 1, micNum = 9, roomRole = RoomUserRole.Owner.role, curUser = carol)
+        // Her room screen, opened as a room card opens it: its chat tells the room who was kicked.
+        RoomManager.start(host, room)
+        var intent: Intent? = null
+        assertTrue(AppRunner.waitUntil { intent = AppRunner.nextStarted(); intent != null })
+        val roomScreen = AppRunner.start(intent!!)
+        val screen = roomScreen.get()
 
         // Bob's card: follow him, then kick him out from the admin menu.
         val bobCard = openCard(host, User(userId = 10002), room)
@@ -201,6 +208,11 @@ class BaseJobsTest {
         adminMenu(host).findViewById<View>(R.id.tvKickOut).performClick()
         assertTrue("Bob is out", AppRunner.waitUntil { 10002L !in server.state.rooms.getValue(20001).online })
         assertTrue(10002L in BaseRoutes.of(server.state).kicked[20001L].orEmpty())
+        val notice = "Bob" + screen.getString(com.yc.module_live.R.string.kicked_out_of_room)
+        assertTrue("kick notice names Bob", AppRunner.waitUntil {
+            screen.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1280) }
+            texts(screen.window.decorView).any { it.contains(notice) }
+        })
 
         // Dave's card: ban his chat, then make him co-host.
         val daveCard = openCard(host, User(userId = 10004), room)
@@ -220,6 +232,7 @@ class BaseJobsTest {
         assertEquals(host.getString(R.string.remove_co_host), menu.findViewById<TextView>(R.id.tvHomeowner).text)
         menu.findViewById<View>(R.id.tvHomeowner).performClick()
         assertTrue("role removed", AppRunner.waitUntil { BaseRoutes.roleIn(server.state, server.state.rooms.getValue(20001), 10004) == 0 })
+        roomScreen.pause().stop().destroy()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +16,9 @@ import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.module_base.pb.ApplyMicUpReq
+import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.NotifyRecvRedPack
+import com.yc.module_base.pb.OptMicUpApplyReq
 import com.yc.module_base.widget.PasswordView
 import com.yc.module_live.model.RedPackData
 import com.yc.module_live.view.dialog.RoomVoiceEmojiDialog
@@ -33,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.RoomChatGiftRoutes
@@ -92,16 +96,32 @@ class RoomChatGiftJobsTest {
         return found!!
     }
 
-    /** The row of [name] on the page [tab] of the room's user list. */
-    private fun Activity.rowOf(tab: String, name: String): View {
+    /** The list on the page [tab] of the room's user list. */
+    private fun Activity.listOn(tab: String): () -> RecyclerView? {
         val dialog = popup<RoomUserListDialog>(this)
         kit.find(dialog, tab)!!.performClick()
         val pager = dialog.findViewById<ViewPager2>(R.id.viewPager)
-        var row: View? = null
-        assertTrue("$name on the page $tab", AppRunner.waitUntil {
+        return {
             kit.layOut(this)
             val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
-            val list = kit.views(page).firstOrNull { it.id == R.id.recyclerView } as? RecyclerView ?: return@waitUntil false
+            kit.views(page).firstOrNull { it.id == R.id.recyclerView } as? RecyclerView
+        }
+    }
+
+    /** The names on the page [tab] of the room's user list, once it shows. */
+    private fun Activity.namesOn(tab: String): List<String?> {
+        val list = listOn(tab)
+        assertTrue("page $tab", AppRunner.waitUntil { list() != null })
+        AppRunner.waitUntil(500) { false }
+        return (list()!!.adapter as MutableAdapter).list.map { (it as? User)?.nickName }
+    }
+
+    /** The row of [name] on the page [tab] of the room's user list. */
+    private fun Activity.rowOf(tab: String, name: String): View {
+        val shown = listOn(tab)
+        var row: View? = null
+        assertTrue("$name on the page $tab", AppRunner.waitUntil {
+            val list = shown() ?: return@waitUntil false
             val at = (list.adapter as MutableAdapter).list.indexOfFirst { (it as? User)?.nickName == name }
             if (at >= 0) {
                 list.scrollToPosition(at)
@@ -138,7 +158,23 @@ class RoomChatGiftJobsTest {
 
     @Test
     fun job54_ownerSetsAndClearsTheRoomPassword() = with(kit) {
-        // Bob enters his room 20003, locked with 1234, and opens the password screen from his tools.
+        // Alice opens Bob's room 20003, locked with 1234: the room's password panel asks for it.
+        logInConnected(10001)
+        val visitor = openRoom(cardOf(20003))
+        val panel = visitor.findViewById<View>(R.id.roomPasswordView)
+        assertTrue("password asked", AppRunner.waitUntil { panel.isShown })
+        fun sent(pwd: String) = server.socket.received.any { it.msgId == 4001 && EnterRoomReq.parseFrom(it.payload).pwd == pwd }
+        // A wrong one is sent and refused; the right one lets her in and closes the panel.
+        panel.findViewById<PasswordView>(R.id.passwordView).type("9999")
+        assertTrue("wrong password sent", AppRunner.waitUntil { sent("9999") })
+        assertTrue("refused", AppRunner.waitUntil { toast() == visitor.getString(R.string.party_key_error) })
+        assertTrue(10001L !in online(20003))
+        panel.findViewById<PasswordView>(R.id.passwordView).type("1234")
+        assertTrue("in", AppRunner.waitUntil { sent("1234") && 10001L in online(20003) && !panel.isShown })
+        visitor.exit()
+        screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+
+        // Bob enters his room, and opens the password screen from his tools.
         val activity = enterRoom(10002, 20003)
         fun passwordScreen(): Activity {
             activity.findViewById<View>(R.id.ivLiveMore).performClick()
@@ -212,14 +248,24 @@ class RoomChatGiftJobsTest {
         assertTrue("Alice invited", AppRunner.waitUntil { alice.heard(4053).isNotEmpty() })
         activity.onBackPressed()
 
-        // Bob asks for a seat: the owner's badge counts him, and its requests page approves him
-        // onto the first free unlocked seat (2).
+        // Bob and Alice ask for a seat: the owner's badge counts them, and its requests page
+        // approves Bob onto the first free unlocked seat (2) and refuses Alice.
         bob.send(4046, ApplyMicUpReq.newBuilder().build().toByteArray())
-        assertTrue("badge", AppRunner.waitUntil { activity.top<TextView>(R.id.tvMicCount).text.toString() == "1" })
+        alice.send(4046, ApplyMicUpReq.newBuilder().build().toByteArray())
+        assertTrue("badge", AppRunner.waitUntil { activity.top<TextView>(R.id.tvMicCount).text.toString() == "2" })
         activity.tap(R.id.micManageView)
-        activity.rowOf(activity.getString(R.string.mic_management), "Bob").findViewById<View>(R.id.ivLeftButton).performClick()
+        val requests = activity.getString(R.string.mic_management)
+        activity.rowOf(requests, "Bob").findViewById<View>(R.id.ivLeftButton).performClick()
         assertTrue("Bob seated", AppRunner.waitUntil { seats()[2] == 10002L })
         assertTrue("Bob on seat 2", AppRunner.waitUntil { activity.seatView(2).user?.userId == 10002L })
+        activity.rowOf(requests, "Alice").findViewById<View>(R.id.ivRightButton).performClick()
+        assertTrue("Alice refused", AppRunner.waitUntil { alice.heard(4049).isNotEmpty() })
+        // Both are off the badge and off the requests page when it opens again.
+        assertTrue("badge cleared", AppRunner.waitUntil { activity.top<TextView>(R.id.tvMicCount).text.toString() == "0" })
+        activity.onBackPressed()
+        activity.tap(R.id.micManageView)
+        assertEquals(emptyList<String>(), activity.namesOn(requests))
+        activity.onBackPressed()
 
         // Bob's seat opens his card: Carol takes him off. Her own card takes her off hers.
         activity.seat(2).performClick()
@@ -229,6 +275,26 @@ class RoomChatGiftJobsTest {
         activity.tap(com.yc.module_base.R.id.llDownMic)
         assertTrue("Carol off hers", AppRunner.waitUntil { seats().isEmpty() })
         assertTrue(AppRunner.waitUntil { activity.seatView(2).user == null })
+
+        // Dave, no member of the room, comes in as a visitor: his bottom button applies for a seat.
+        activity.exit()
+        screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+        val carol = otherEnters(10003, 20001)
+        val dave = enterRoom(10004, 20001)
+        fun button() = dave.top<ImageView>(R.id.ivManage).drawable?.let { shadowOf(it).createdFromResId }
+        fun apply() {
+            assertTrue("apply offered", AppRunner.waitUntil { button() == R.drawable.icon_room_bottom_apply })
+            dave.tap(R.id.ivManage)
+            clickInDialog(dave.getString(R.string.ok1))
+            assertTrue("applying", AppRunner.waitUntil { button() == R.drawable.icon_room_bottom_applying })
+        }
+        // Refused, the button offers to apply again; approved, he is seated on the free seat 2.
+        apply()
+        carol.send(4048, OptMicUpApplyReq.newBuilder().setTarget(10004).setAccept(false).build().toByteArray())
+        apply()
+        carol.send(4048, OptMicUpApplyReq.newBuilder().setTarget(10004).setAccept(true).build().toByteArray())
+        assertTrue("Dave seated", AppRunner.waitUntil { seats()[2] == 10004L })
+        assertTrue("Dave on seat 2", AppRunner.waitUntil { dave.seatView(2).user?.userId == 10004L })
     }
 
     @Test

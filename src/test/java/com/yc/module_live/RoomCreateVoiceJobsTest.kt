@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.MeRoutes
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomRoutes
 
@@ -77,6 +78,8 @@ class RoomCreateVoiceJobsTest {
     @Test
     fun job50_takeASeatSpeakMuteAndUnmute() = with(kit) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // Dave is a member of Carol's room (a visitor would apply for a seat instead).
+        state { MeRoutes.of(server.state).members[20001L] = mutableSetOf(10004L) }
         val activity = enterRoom(10004, 20001)
 
         // Listening: in the room's channel as audience, sending nothing.

@@ -17,6 +17,7 @@ import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -152,9 +153,11 @@ class RoomGiftJobsTest {
         assertEquals(listOf(Triple(10003L, 2L, 10)), sent().map { Triple(it.toId, it.giftId, it.count) })
         assertTrue("gift shown in the room", AppRunner.waitUntil { kit.texts(activity.findViewById(R.id.rlGiftContainer)).any { it.contains("Alice") } })
 
-        // The panel closes; the quick button sends the same ten Hearts again.
-        top(activity).hideGiftViewDialog()
+        // Back closes the panel and keeps the room; the quick button sends the same ten Hearts again.
+        activity.onBackPressed()
         settle()
+        assertFalse("panel closed", panel.isShown)
+        assertFalse("room kept", activity.isFinishing)
         val quick = top(activity).quickSendGift!!
         assertTrue("quick send shown", AppRunner.waitUntil { quick.visibility == View.VISIBLE })
         quick.performClick()

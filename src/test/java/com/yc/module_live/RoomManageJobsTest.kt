@@ -7,12 +7,18 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.yc.module_base.pb.AckRoomsPKReq
+import com.yc.module_base.pb.ChangeRoomBackgroundReq
+import com.yc.module_base.pb.ChangeRoomLayoutReq
 import com.yc.module_base.pb.NotifyRoomsPKSend
 import com.yc.module_base.pb.RoomLayoutMode
 import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
+import com.yc.module_live.widget.FiveVoiceLayout
+import com.yc.module_live.widget.SevenVoiceLayout
+import com.yc.module_live.widget.VoiceView
 import com.cydatia.rainlive.AppRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +74,14 @@ class RoomManageJobsTest {
         return page!!
     }
 
+    /** The seat layout the room's voice view shows. */
+    private fun shownSeats(activity: RoomActivity): View? =
+        kit.views(activity.window.decorView).filterIsInstance<VoiceView>().lastOrNull()?.getChildAt(0)
+
+    /** The load the room's background view was last given (Glide keeps it on the view), and the picture the room holds. */
+    private fun background(activity: RoomActivity): Pair<Any?, String?> =
+        activity.window.decorView.findViewsWithId(R.id.bgView).lastOrNull()?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) to activity.viewModel.room?.backgroundPic
+
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
@@ -81,6 +95,7 @@ class RoomManageJobsTest {
         val bgList = bgPage.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, rows(bgList, 3))
         clickRow(activity, bgList, 1)
+        val before = background(activity).first
         bgPage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("background applied", AppRunner.waitUntil {
             state { RoomManageRoutes.of(server.state).roomBackground[20001L] } == 2
@@ -94,6 +109,26 @@ class RoomManageJobsTest {
         modePage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("layout applied", AppRunner.waitUntil { server.state.rooms.getValue(20001).micNum == 5 })
         assertEquals(RoomLayoutMode.FiveMic.number, RoomManageRoutes.of(server.state).roomLayout[20001L])
+        // Her own screen shows both at once: five seats, the new background loading.
+        assertTrue("owner sees five seats", AppRunner.waitUntil { shownSeats(activity) is FiveVoiceLayout })
+        assertTrue("owner's background", AppRunner.waitUntil { background(activity).let { it.first !== before && it.second?.endsWith("bg/cherry_garden.png") == true } })
+
+        // Alice watches the room; Carol, from her phone now, picks seven seats and the first background.
+        activity.exit()
+        screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+        logInConnected(10001)
+        // The app drops frames while its socket counts as closed (Carol's line closes late at times).
+        AppRunner.waitUntil(500) { false }
+        assertTrue("socket open", AppRunner.waitUntil { WebSocketManager.isConnected.get() })
+        val viewer = openRoom(cardOf(20001))
+        val inRoom = AppRunner.waitUntil { 10001L in online(20001) && shownSeats(viewer) is FiveVoiceLayout }
+        assertTrue("Alice in: ${online(20001)} ${shownSeats(viewer)}", inRoom)
+        val carol = otherEnters(10003, 20001)
+        val shown = background(viewer).first
+        carol.send(4032, ChangeRoomLayoutReq.newBuilder().setMode(RoomLayoutMode.SevenMic).build().toByteArray())
+        carol.send(4034, ChangeRoomBackgroundReq.newBuilder().setId(1).build().toByteArray())
+        assertTrue("viewer sees seven seats", AppRunner.waitUntil { shownSeats(viewer) is SevenVoiceLayout })
+        assertTrue("viewer's background", AppRunner.waitUntil { background(viewer).let { it.first !== shown && it.second?.endsWith("bg/starry_night.png") == true } })
     }
 
     @Test

@@ -123,8 +123,8 @@ class RoomSwitchJobsTest {
         assertTrue(AppRunner.waitUntil { shows(activity, "Carol's Lounge") })
         assertTrue("guide icon", activity.findViewById<View>(R.id.tvNoviceIcon).isShown)
 
-        // The entry the code wires to the guide (it hides that text in both of its branches, so
-        // it is clicked as the code calls it).
+        // Above level 5 the room shows the guide's entry too; a tap opens the guide.
+        assertTrue("guide entry", activity.findViewById<View>(R.id.tvNovice).isShown)
         activity.findViewById<View>(R.id.tvNovice).performClick()
         val dialog = AppRunner.showingDialog()!!
         val player = shadowOf(dialog.findViewById<VideoView>(R.id.noviceView).getChildAt(0) as android.widget.VideoView)

@@ -40,5 +40,6 @@ class RoomUserSilence(
         opUserId = body.opUser.userId
         opUserName = body.opUser.nickName
         userId = body.user.userId
+        userName = body.user.nickName
     }
 }

@@ -34,8 +34,12 @@ import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
+import com.yc.module_base.pb.ChangeRoomBackgroundRes
+import com.yc.module_base.pb.ChangeRoomLayoutReq
 import com.yc.module_base.pb.EndLiveRes
 import com.yc.module_base.pb.HeartLinkGameModel
+import com.yc.module_base.pb.NotifyOptMicUpApply
+import com.yc.module_base.pb.OptMicUpApplyRes
 import com.yc.module_base.pb.NotifyHeartLinkRankChanged
 import com.yc.module_base.pb.NotifyHeartLinkMatch
 import com.yc.module_base.pb.NotifyHeartLinkStage
@@ -305,7 +309,9 @@ class RoomActivity : BaseActivity<RoomVm>() {
     fun getTopLiveLayerFragmentViewModel(): TopLayerVm? = topLiveLayerFragment?.viewModel
 
     override fun onBackPressed() {
-        // Back minimises a party room and closes a live room through its own close button.
+        // An open panel or popup takes back first (its callback closes it). With none, back
+        // minimises a party room and closes a live room through its own close button.
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) return super.onBackPressed()
         when {
             roomMainFragment != null -> showFloat()
             roomLiveMainFragment != null -> roomLiveMainFragment?.closeRoom()
@@ -586,6 +592,18 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 updateRoomUI(Code.ROOM, current)
                 updateRoomUI(Code.UPDATE_ROOM_PROFILE, current)
             }
+            // The seat layout changed: the seats are built again with its count.
+            4033 -> viewModel.room?.let {
+                it.micNum = ChangeRoomLayoutReq.parseFrom(content).modeValue
+                voiceFragment?.changeTenMic(it.micNum)
+                updateRoomUI(Code.CHANGE_ROOM_LAYOUT, it)
+            }
+            // The room's background changed: it is loaded at once.
+            4035 -> {
+                val img = ChangeRoomBackgroundRes.parseFrom(content).img
+                viewModel.room?.backgroundPic = img
+                voiceFragment?.changeRoomBg(img)
+            }
             4039 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
             4041 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
             4043 -> {
@@ -596,11 +614,24 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4044 -> showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
             // The live ended (viewers).
             4045 -> if (liveFragment == null) showEndFragment(null)
+            // Our application went through: the bottom button shows it pending.
+            4046 -> updateRoomUI(Code.MIC_UP_APPLY_SUCCESS, Unit)
             // Someone asks the owner for a seat: the requests list and its badge.
             4047 -> {
                 val user = User().apply { bufferToUser(UserTinyModel.parseFrom(content)) }
                 viewModel.room?.insertApplyUserList(user)
                 updateRoomUI(Code.NOTIFY_USER_APPLY_MIC_UP, user)
+            }
+            // The owner approved or refused an application: off the requests list and its badge.
+            4048 -> {
+                viewModel.room?.removeApplyUser(OptMicUpApplyRes.parseFrom(content).target)
+                updateRoomUI(Code.UPDATE_APPLY_LIST, Unit)
+            }
+            // Our own application was answered: a refusal sets the bottom button back to apply.
+            4049 -> {
+                val body = NotifyOptMicUpApply.parseFrom(content)
+                viewModel.room?.removeApplyUser(body.target.userId)
+                updateRoomUI(Code.OPT_MIC_UP_APPLY, body.accept)
             }
             // Someone took a seat; for ourselves the RTC role switches to broadcaster.
             4051 -> {
@@ -717,6 +748,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
         val firstEnter = !entered || target != null
         entered = true
         viewModel.room = current
+        // In, with the right password if the room asked for one: its panel closes.
+        roomMainFragment?.closePwdView()
         if (!firstEnter) {
             // A re-enter after a reconnect: only the room's state is refreshed.
             updateRoomUI(Code.ROOM, current)

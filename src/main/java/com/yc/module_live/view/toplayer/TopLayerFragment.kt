@@ -571,7 +571,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
         if (getUserLevel() <= 5) {
             tvNovice.toGone()
         } else {
-            tvNovice.toGone()
+            tvNovice.toVisible()
         }
         tvNovice.setOnClickListener {
             Cache.put("is_show_novice", true)

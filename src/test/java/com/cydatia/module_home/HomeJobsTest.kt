@@ -136,7 +136,7 @@ class HomeJobsTest {
         val cards = fragment.requireView().findViewById<android.view.ViewGroup>(R.id.viewFillGameTop)
         assertTrue(AppRunner.waitUntil { cards.childCount == 1 })
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.appBar).visibility)
-        AppRunner.screenshot(activity, File("target/screens/job12_HomeHotList.png"))
+        AppRunner.screenshot(activity.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job12_HomeHotList.png"))
 
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clFirst).performClick()
         assertRoomStarted(20003)

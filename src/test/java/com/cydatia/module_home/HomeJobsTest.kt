@@ -160,6 +160,7 @@ class HomeJobsTest {
         val recommend = list(root2, R.id.rvRecommend)
         assertTrue(AppRunner.waitUntil { root2.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE })
         assertTrue(AppRunner.waitUntil { rooms(recommend).size == 3 })
+        AppRunner.screenshot(none.requireActivity().also { recommend.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job13_FocusRoomEmpty.png"))
 
         // New anchors: newest room first.
         val newTab = HomeNewAnchorListFragment.newInstance(HomeRoutes.TAB_NEW)
@@ -192,7 +193,7 @@ class HomeJobsTest {
         val rv = list(screen.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv).size == 3 })
         assertEquals(listOf("Bob's Quiet Room", "Alice Sings", "Carol's Lounge"), rooms(rv))
-        AppRunner.screenshot(screen, File("target/screens/job16_Footprint.png"))
+        AppRunner.screenshot(screen.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job16_Footprint.png"))
     }
 
     @Test
@@ -219,6 +220,7 @@ class HomeJobsTest {
     fun job19_teenModePasswordAndVideos() {
         AppRunner.logIn(server, 10001)
         val setScreen = AppRunner.start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeenagersPasswordActivity::class.java)).get()
+        AppRunner.screenshot(setScreen, File("target/screens/job19_TeenagersPassword.png"))
         typePassword(setScreen.findViewById(R.id.passwordView), "2468")
         assertTrue(AppRunner.waitUntil { setScreen.isFinishing })
         assertEquals("2468", area.teenPasswords[10001L])
@@ -265,6 +267,7 @@ class HomeJobsTest {
         val rv = list(novice.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv).isNotEmpty() })
         assertEquals(listOf("Bob's Quiet Room"), rooms(rv))
+        AppRunner.screenshot(novice.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job20_Novice.png"))
 
         // Square: rooms with people in them, fullest first.
         server.state.rooms.getValue(20002).online.addAll(listOf(10002L, 10003L))
@@ -299,6 +302,7 @@ class HomeJobsTest {
         assertEquals(View.GONE, history.visibility)
         assertEquals(View.VISIBLE, pager.visibility)
         assertEquals("car", Cache.getString("search_history"))
+        AppRunner.screenshot(screen, File("target/screens/job14_SearchActivity.png"))
         // The two result pages for that keyword (hosted as the pager hosts them).
         val users = com.cydatia.module_home.view.search.user.UserSearchListFragment.newInstance("car")
         host(users)
@@ -331,6 +335,7 @@ class HomeJobsTest {
             val root = fragment.requireView()
             AppRunner.waitUntil { texts(root).any { it in names } }
             AppRunner.waitUntil(1000) { false }
+            AppRunner.screenshot((fragment.requireActivity()).also { root.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job15_Rank.png"))
             return texts(root).filter { it in names }
         }
         val people = setOf("Alice", "Bob", "Carol", "Dave")
@@ -356,6 +361,7 @@ class HomeJobsTest {
         assertTrue(AppRunner.waitUntil { texts(rv).contains("Erin") })
         val names = texts(rv).filter { it in setOf("Erin", "Alice", "Bob", "Carol", "Dave") }
         assertEquals(listOf("Erin", "Dave", "Carol", "Bob"), names)
+        AppRunner.screenshot(screen.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job18_NewUsers.png"))
 
         // The avatar opens the profile.
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()

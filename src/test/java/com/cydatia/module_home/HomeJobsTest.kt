@@ -380,6 +380,7 @@ class HomeJobsTest {
         val home = com.cydatia.module_home.view.HomeFragment()
         val activity = host(home)
         val start = home.requireView().findViewById<View>(R.id.ivStartLive)
+        AppRunner.screenshot(activity.also { shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job21_HomeFragment.png"))
 
         // Not verified: the prompt, whose confirm opens the real-name page.
         start.performClick()

@@ -96,7 +96,7 @@ class MessageJobsTest {
         assertFalse("Home Only" in shown)
         // The warmest room is the large tile.
         assertEquals("Alice Sings", fragment.requireView().findViewById<TextView>(FindR.id.tvFirstName).text.toString())
-        AppRunner.screenshot(host, File("target/screens/job22_FindFragment.png"))
+        AppRunner.screenshot(host.also { fragment.requireView().requestLayout(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job22_FindFragment.png"))
 
         // "More" beside the events title opens the events centre, which lists the events.
         val more = views(fragment.requireView()).first { it.id == FindR.id.llMore && it.visibility == View.VISIBLE }
@@ -106,7 +106,7 @@ class MessageJobsTest {
         val events = AppRunner.start(next).get()
         assertTrue(AppRunner.waitUntil { "Summer Party" in texts(events.window.decorView) })
         assertFalse("Home Only" in texts(events.window.decorView))
-        AppRunner.screenshot(events, File("target/screens/job22_ActivitiesActivity.png"))
+        AppRunner.screenshot(events.also { it.window.decorView.requestLayout(); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job22_ActivitiesActivity.png"))
 
         // An event opens its page.
         itemWith(events.window.decorView, "Summer Party").performClick()

@@ -136,7 +136,7 @@ class HomeJobsTest {
         val cards = fragment.requireView().findViewById<android.view.ViewGroup>(R.id.viewFillGameTop)
         assertTrue(AppRunner.waitUntil { cards.childCount == 1 })
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.appBar).visibility)
-        AppRunner.screenshot(activity, File("target/screens/job12_HomeHotList.png"))
+        AppRunner.screenshot(activity.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job12_HomeHotList.png"))
 
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clFirst).performClick()
         assertRoomStarted(20003)
@@ -160,6 +160,7 @@ class HomeJobsTest {
         val recommend = list(root2, R.id.rvRecommend)
         assertTrue(AppRunner.waitUntil { root2.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE })
         assertTrue(AppRunner.waitUntil { rooms(recommend).size == 3 })
+        AppRunner.screenshot(none.requireActivity().also { recommend.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job13_FocusRoomEmpty.png"))
 
         // New anchors: newest room first.
         val newTab = HomeNewAnchorListFragment.newInstance(HomeRoutes.TAB_NEW)
@@ -192,7 +193,7 @@ class HomeJobsTest {
         val rv = list(screen.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv).size == 3 })
         assertEquals(listOf("Bob's Quiet Room", "Alice Sings", "Carol's Lounge"), rooms(rv))
-        AppRunner.screenshot(screen, File("target/screens/job16_Footprint.png"))
+        AppRunner.screenshot(screen.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job16_Footprint.png"))
     }
 
     @Test
@@ -219,6 +220,7 @@ class HomeJobsTest {
     fun job19_teenModePasswordAndVideos() {
         AppRunner.logIn(server, 10001)
         val setScreen = AppRunner.start(Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeenagersPasswordActivity::class.java)).get()
+        AppRunner.screenshot(setScreen, File("target/screens/job19_TeenagersPassword.png"))
         typePassword(setScreen.findViewById(R.id.passwordView), "2468")
         assertTrue(AppRunner.waitUntil { setScreen.isFinishing })
         assertEquals("2468", area.teenPasswords[10001L])
@@ -295,6 +297,7 @@ class HomeJobsTest {
         val rv = list(novice.window.decorView)
         assertTrue(AppRunner.waitUntil { rooms(rv).isNotEmpty() })
         assertEquals(listOf("Bob's Quiet Room"), rooms(rv))
+        AppRunner.screenshot(novice.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job20_Novice.png"))
 
         // Square: rooms with people in them, fullest first.
         val square = open(R.id.rlSquare)
@@ -363,6 +366,7 @@ class HomeJobsTest {
             val root = fragment.requireView()
             AppRunner.waitUntil { texts(root).any { it in names } }
             AppRunner.waitUntil(1000) { false }
+            AppRunner.screenshot((fragment.requireActivity()).also { root.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job15_Rank.png"))
             return texts(root).filter { it in names }
         }
         val people = setOf("Alice", "Bob", "Carol", "Dave")
@@ -388,6 +392,7 @@ class HomeJobsTest {
         assertTrue(AppRunner.waitUntil { texts(rv).contains("Erin") })
         val names = texts(rv).filter { it in setOf("Erin", "Alice", "Bob", "Carol", "Dave") }
         assertEquals(listOf("Erin", "Dave", "Carol", "Bob"), names)
+        AppRunner.screenshot(screen.also { rv.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job18_NewUsers.png"))
 
         // The avatar opens the profile.
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAvatar).performClick()
@@ -406,6 +411,7 @@ class HomeJobsTest {
         val home = com.cydatia.module_home.view.HomeFragment()
         val activity = host(home)
         val start = home.requireView().findViewById<View>(R.id.ivStartLive)
+        AppRunner.screenshot(activity.also { shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job21_HomeFragment.png"))
 
         // Not verified: the prompt, whose confirm opens the real-name page.
         start.performClick()

@@ -196,6 +196,10 @@ class RoomManageJobsTest {
         val activity = enterRoom(10003, 20001)
         otherEnters(10002, 20001)
         otherEnters(10004, 20001)
+        // The list opens with the users the room has heard come in (the top bar's avatars): wait for both.
+        assertTrue("entries heard", AppRunner.waitUntil {
+            activity.window.decorView.findViewsWithId(R.id.recyclerUser).any { ((it as RecyclerView).adapter?.itemCount ?: 0) >= 2 }
+        })
 
         // The online count opens the list: the owner sees online, seat management and members.
         activity.tap(R.id.tvUserCount)

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomCoreJobsTest {
 
     @get:Rule
@@ -36,6 +37,7 @@ class RoomCoreJobsTest {
         // Carol comes in: her entry shows in the chat list.
         OtherUser(10003).enter(20001)
         assertTrue("Carol's entry in the chat", AppRunner.waitUntil { shows(activity, "Carol") })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job49_PartyRoom.png"))
 
         // Leaving: the close button, then "exit" in its minimise-or-exit prompt.
         activity.findViewById<View>(R.id.ivClose).performClick()

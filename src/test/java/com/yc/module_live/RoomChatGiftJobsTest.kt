@@ -44,6 +44,7 @@ import stubs.server.RoomChatGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomChatGiftJobsTest {
 
     @get:Rule
@@ -155,6 +156,7 @@ class RoomChatGiftJobsTest {
         assertEquals(screen.getString(R.string.password_must_be_4_digits), toast())
 
         pwd.type("5678")
+        AppRunner.screenshot(screen, java.io.File("target/screens/job54_RoomPassword.png"))
         screen.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue("new password stored", AppRunner.waitUntil { server.state.rooms.getValue(20003).pwd == "5678" })
         assertTrue(screen.isFinishing)

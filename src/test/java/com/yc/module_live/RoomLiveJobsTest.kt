@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomLiveJobsTest {
 
     @get:Rule
@@ -66,6 +67,7 @@ class RoomLiveJobsTest {
         assertTrue("in the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "$ROOM" })
         assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcEngine.current()!!.clientRole)
         assertTrue("live screen", AppRunner.waitUntil { activity.roomLiveMainFragment?.topLiveLayerFragment?.view != null })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job51_AnchorLive.png").also { layOut(activity) }).let { }
         assertTrue(preview.dialog == null || !preview.dialog!!.isShowing)
     }
 
@@ -86,6 +88,7 @@ class RoomLiveJobsTest {
         activity.topLiveLayerFragment!!.rlPlay.performClick()
         activity.topLiveLayerFragment!!.rlPlay.performClick()
         assertEquals(2, hearts.childCount)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job51_WatchLive.png").also { layOut(activity) }).let { }
     }
 
     @Test
@@ -105,6 +108,7 @@ class RoomLiveJobsTest {
         assertTrue("ended at the stand-in", AppRunner.waitUntil { ROOM !in lives() })
         assertTrue("anchor end screen", AppRunner.waitUntil { activity.supportFragmentManager.fragments.any { it is AnchorLiveEndFragment } })
         val end = activity.supportFragmentManager.fragments.filterIsInstance<AnchorLiveEndFragment>().single()
+        AppRunner.screenshot(activity, java.io.File("target/screens/job53_AnchorLiveEnd.png").also { layOut(activity) }).let { }
         assertEquals(listOf("30", "1", "30"), listOf(end.tvFlowingWater, end.tvUserCount, end.tvIncome).map { it.findViewById<TextView>(com.yc.baselibrary.R.id.tvTopText).text.toString() })
         // Carol's app heard the end (4045).
         assertTrue(AppRunner.waitUntil { carol.heard(4045).isNotEmpty() })
@@ -123,6 +127,7 @@ class RoomLiveJobsTest {
         assertNull(activity.topLiveLayerFragment)
         alice.leave()
         assertTrue("the anchor's name", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.tvName)?.text?.toString() == "Alice" })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job53_UserLiveEnd.png").also { layOut(activity) }).let { }
     }
 
     // ---- helpers ----------------------------------------------------------------------------

@@ -128,6 +128,7 @@ class RoomManageJobsTest {
         bob.send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(1).setToId(10003).build().toByteArray())
         val red = activity.window.decorView.findViewsWithId(R.id.tvCrossRedPd).last() as TextView
         assertTrue("heat shown", AppRunner.waitUntil { red.text.toString() == "99" })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job63_CrossRoomPk.png").also { layOut(activity) })
         assertTrue(RoomManageRoutes.finishCrossPk(server, 20001))
         // The result sheet lists the room's givers.
         assertTrue("result shown", AppRunner.waitUntil { activity.window.decorView.findViewsWithId(R.id.opponentList).isNotEmpty() })
@@ -152,6 +153,7 @@ class RoomManageJobsTest {
         assertTrue("room PK shown", AppRunner.waitUntil {
             activity.window.decorView.findViewsWithId(R.id.tvPkTime).any { (it as TextView).text.matches(Regex("[45]:\\d+")) }
         })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job63_RoomPk.png").also { layOut(activity) }).let { }
     }
 
     @Test

@@ -34,6 +34,7 @@ import stubs.server.RoomRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomCreateVoiceJobsTest {
 
     @get:Rule
@@ -115,6 +116,7 @@ class RoomCreateVoiceJobsTest {
         kit.clickRow(screen, backgrounds, 1)
         screen.findViewById<EditText>(R.id.etRoomTitle).setText(title)
         screen.findViewById<EditText>(R.id.etNotice).setText(notice)
+        AppRunner.screenshot(screen, java.io.File("target/screens/job48_CreateRoom.png").also { kit.layOut(screen) })
         screen.findViewById<View>(R.id.tvStart).performClick()
         return screen
     }

@@ -39,6 +39,7 @@ import stubs.server.RoomChatGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomRankJobsTest {
 
     @get:Rule
@@ -103,6 +104,7 @@ class RoomRankJobsTest {
         // The month tab: Bob first with 297, Alice second with 198.
         tap(rank.window.decorView, rank.getString(R.string.monthly_rank))
         val month = page(3)
+        AppRunner.screenshot(rank, java.io.File("target/screens/job71_RoomRank.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
     }

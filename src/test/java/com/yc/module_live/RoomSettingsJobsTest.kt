@@ -36,6 +36,7 @@ import stubs.server.RoomSettingsRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomSettingsJobsTest {
 
     @get:Rule
@@ -174,6 +175,7 @@ class RoomSettingsJobsTest {
         val page = AppRunner.start(intent).get()
         clickRow(page, page.top(R.id.recyclerView), 1)
         page.top<EditText>(R.id.etContent).setText("Shouting at everyone")
+        AppRunner.screenshot(page, java.io.File("target/screens/job70_Report.png").also { layOut(page) })
         page.tap(R.id.tvCommit)
         assertTrue("stored", AppRunner.waitUntil { state { RoomSettingsRoutes.of(server.state).reports.isNotEmpty() } })
         val report = RoomSettingsRoutes.of(server.state).reports.single()

@@ -34,6 +34,7 @@ import stubs.server.RoomManageRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomLinkJobsTest {
 
     @get:Rule
@@ -122,6 +123,7 @@ class RoomLinkJobsTest {
         val gameId = state { RoomLinkRoutes.of(server.state).games.getValue(20001).gameId }
         carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
         assertTrue("choosing", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_SELECT.type })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartLinkSeats.png").also { layOut(activity) })
         AppRunner.waitUntil(300) { false }
 
         // Dave picks Alice's heart by tapping her seat; Alice picks his.

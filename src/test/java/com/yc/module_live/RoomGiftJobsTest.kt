@@ -37,6 +37,7 @@ import stubs.server.RoomGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomGiftJobsTest {
 
     @get:Rule
@@ -142,8 +143,10 @@ class RoomGiftJobsTest {
         cell(panel, "Heart")!!.performClick()
         panel.findViewById<View>(R.id.rlSendCount).performClick()
         settle()
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftCountPopup.png"))
         rows(popup(activity, R.id.sendCount) as RecyclerView).first { text(it, R.id.tvCountGift) == "10" }.performClick()
         assertEquals("10", text(panel, R.id.tvChoose))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanel.png"))
         panel.findViewById<View>(R.id.llSendGift).performClick()
 
         // Coins go down at the stand-in and on the panel; Carol's wall and the room's gift channel show it.
@@ -168,6 +171,7 @@ class RoomGiftJobsTest {
         settle()
         AppRunner.waitUntil { cell(again, "Heart")?.let { text(it, R.id.tv_gift_num) } == "x3" }
         assertEquals("x3", text(cell(again, "Heart")!!, R.id.tv_gift_num))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanelBackpack.png"))
         cell(again, "Heart")!!.performClick()
         again.findViewById<View>(R.id.llSendGift).performClick()
         assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })

@@ -36,6 +36,7 @@ import stubs.server.RoomSettingsRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomSettingsJobsTest {
 
     @get:Rule
@@ -73,6 +74,7 @@ class RoomSettingsJobsTest {
         assertEquals("Be kind, have fun", notice.text.toString())
         notice.setText("Quiet after midnight")
         clickRow(activity, activity.top(R.id.labelView), 1)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job66_RoomInfo.png"))
         activity.tap(R.id.tvUpdate)
 
         // The stand-in's room changed; Dave (in the room) hears the new notice.
@@ -90,6 +92,7 @@ class RoomSettingsJobsTest {
             "Quiet after midnight" in texts(chat)
         })
         activity.tap(R.id.tvNotice)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job66_RoomNotice.png"))
         assertEquals("Quiet after midnight", activity.top<TextView>(R.id.tvNoticeContent).text.toString())
     }
 
@@ -110,12 +113,14 @@ class RoomSettingsJobsTest {
         // Effect switches: all special effects off, kept in the app's cache.
         activity.tap(R.id.ivLiveMore)
         activity.tap(R.id.rlEffect)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job68_EffectSwitches.png"))
         activity.tap(R.id.allSwitch)
         assertEquals(false, Cache.getBoolean(ConstansKt.IS_OPEN_SPECIAL, true))
 
         // Reset heat (shown to the host seat): 0 at the stand-in and on the seat.
         activity.tap(R.id.ivLiveMore)
         assertEquals(View.VISIBLE, activity.top<View>(R.id.rlResetHeat).visibility)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job68_RoomTools.png"))
         activity.tap(R.id.rlResetHeat)
         assertTrue("heat reset", AppRunner.waitUntil { heat.text.toString() == "0" })
         assertEquals(0L, server.state.rooms.getValue(20001).heat)

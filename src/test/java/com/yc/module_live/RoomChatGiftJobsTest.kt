@@ -44,6 +44,7 @@ import stubs.server.RoomChatGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomChatGiftJobsTest {
 
     @get:Rule
@@ -174,6 +175,7 @@ class RoomChatGiftJobsTest {
         // The room's emoji button opens the sticker panel; a tap shows the sticker on her seat.
         activity.findViewById<View>(R.id.ivBottomEmoji).performClick()
         val panel = popup<RoomVoiceEmojiDialog>(activity)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job56_StickerPanel.png"))
         clickRow(activity, panel.findViewById(R.id.recyclerView), 1)
         val shown = NotifySendMicSticker.parseFrom(awaitPush(bus, 4070).content)
         assertEquals(3, shown.sId)
@@ -199,6 +201,7 @@ class RoomChatGiftJobsTest {
 
         // Seat 1's menu locks it: the seat shows it, and Bob cannot take it.
         activity.seat(1).performClick()
+        AppRunner.screenshot(activity.also { activity.top<View>(R.id.rlLock); layOut(it) }, java.io.File("target/screens/job61_SeatMenu.png"))
         activity.tap(R.id.rlLock)
         assertTrue("seat 1 locked", AppRunner.waitUntil { state { area.locked[20001L]?.toSet() } == setOf(1) })
         assertTrue(AppRunner.waitUntil { activity.seatView(1).isLocked })
@@ -209,6 +212,7 @@ class RoomChatGiftJobsTest {
         activity.seat(2).performClick()
         activity.tap(R.id.rlInvitation)
         activity.rowOf(activity.getString(R.string.online), "Alice").findViewById<View>(R.id.ivButton).performClick()
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job61_OnlineUsers.png"))
         assertTrue("Alice invited", AppRunner.waitUntil { alice.heard(4053).isNotEmpty() })
         activity.onBackPressed()
 
@@ -218,6 +222,7 @@ class RoomChatGiftJobsTest {
         assertTrue("badge", AppRunner.waitUntil { activity.top<TextView>(R.id.tvMicCount).text.toString() == "1" })
         activity.tap(R.id.micManageView)
         activity.rowOf(activity.getString(R.string.mic_management), "Bob").findViewById<View>(R.id.ivLeftButton).performClick()
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job61_SeatRequests.png"))
         assertTrue("Bob seated", AppRunner.waitUntil { seats()[2] == 10002L })
         assertTrue("Bob on seat 2", AppRunner.waitUntil { activity.seatView(2).user?.userId == 10002L })
 
@@ -245,6 +250,7 @@ class RoomChatGiftJobsTest {
             assertTrue("list shows 3 rows", AppRunner.waitUntil { (list.adapter?.itemCount ?: 0) >= 3 })
             clickRow(activity, list, 0)
         }
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job65_SendRedPacket.png"))
         send.findViewById<View>(R.id.tvSend).performClick()
         assertTrue("coins go into the packet", AppRunner.waitUntil { coins(10001) == 4900L })
 
@@ -253,6 +259,7 @@ class RoomChatGiftJobsTest {
         state { RoomChatGiftRoutes.redPackOf(server.state, 20001)!!.startAt -= 60 }
         activity.findViewById<View>(R.id.redPacket).performClick()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job65_RedPacket.png"), AppRunner.showingDialog())
         AppRunner.showingDialog()!!.findViewById<View>(R.id.clOpenRed).performClick()
 
         // Grab: a share of 1..96 goes to Alice, and four shares are left.
@@ -261,6 +268,7 @@ class RoomChatGiftJobsTest {
         val share = pack.grabbed.getValue(10001)
         assertTrue(share in 1..96)
         assertEquals(4, pack.leftNum)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job65_RedPacketOpened.png"), AppRunner.showingDialog())
         assertEquals(4900L + share, coins(10001))
     }
 }

@@ -81,6 +81,7 @@ class RoomManageJobsTest {
         val bgList = bgPage.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, rows(bgList, 3))
         clickRow(activity, bgList, 1)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job67_DressBackground.png"))
         bgPage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("background applied", AppRunner.waitUntil {
             state { RoomManageRoutes.of(server.state).roomBackground[20001L] } == 2
@@ -91,6 +92,7 @@ class RoomManageJobsTest {
         val modePage = activity.page<RoomMicModeFragment>()
         val modeList = modePage.findViewById<RecyclerView>(R.id.recyclerView)
         clickRow(activity, modeList, 1)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job67_DressSeatLayout.png"))
         modePage.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue("layout applied", AppRunner.waitUntil { server.state.rooms.getValue(20001).micNum == 5 })
         assertEquals(RoomLayoutMode.FiveMic.number, RoomManageRoutes.of(server.state).roomLayout[20001L])
@@ -112,6 +114,7 @@ class RoomManageJobsTest {
         activity.tap(R.id.ivLiveMore)
         activity.tap(R.id.rlPk)
         activity.tap(R.id.leftSquare)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkSearchRooms.png"))
         val rooms = activity.window.decorView.findViewsWithId(R.id.roomsView).last() as RecyclerView
         assertEquals(1, rows(rooms, 1))
         clickRow(activity, rooms, 0)
@@ -135,14 +138,17 @@ class RoomManageJobsTest {
         assertEquals(1, rows(givers, 1))
         layOut(activity)
         assertTrue(texts(givers.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("Bob", "99")))
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkResult.png"))
         assertEquals(1, RoomManageRoutes.of(server.state).pkRecords.count { it.roomId == 20001L && it.win == 1 })
 
         // In the room: tools → PK → in-room, five minutes; the seats show the PK.
         activity.tap(R.id.ivLiveMore)
         activity.tap(R.id.rlPk)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkChooseType.png"))
         activity.tap(R.id.rightSquare)
         val times = activity.window.decorView.findViewsWithId(R.id.timeView).last() as RecyclerView
         rows(times, 4)
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkTime.png"))
         clickRow(activity, times, 0)
         activity.tap(R.id.tvConfirm)
         assertTrue("room PK started", AppRunner.waitUntil {
@@ -173,6 +179,7 @@ class RoomManageJobsTest {
             online = pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) >= 2 }
             online != null
         })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job69_OnlineUsers.png"))
 
         pager.currentItem = 2
         assertTrue("members shown", AppRunner.waitUntil {

@@ -42,6 +42,7 @@ import com.yc.module_base.R as BaseR
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomChatJobsTest {
 
     @get:Rule
@@ -73,6 +74,7 @@ class RoomChatJobsTest {
         val price = LiveSession.config?.globalChatCoin
         activity.findViewById<View>(R.id.ivPubSwitch).performClick()
         assertTrue(input.hint.toString().contains("$price"))
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job55_ChatInput.png"))
         // The layer's runs end at once under the test clock: what each lane was given is recorded.
         val onBarrageLayer = CopyOnWriteArrayList<String>()
         (barrageLayer(activity) as ViewGroup).let { layer ->
@@ -114,9 +116,11 @@ class RoomChatJobsTest {
         activity.findViewById<View>(R.id.ivPrivate).performClick()
         var list: RoomPrivateChatDialog? = null
         assertTrue("conversation list", AppRunner.waitUntil { list = popup(activity); list?.let { "Carol" in texts(it) } == true })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_PrivateChatList.png"))
         list!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(BaseR.id.content).performClick()
         var chat: RoomChatDialog? = null
         assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { "Hi Alice" in texts(it) } == true })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_PrivateChat.png"))
 
         // Alice answers: it reaches Carol at the stand-in and the conversation ends with it.
         val markedRead = AtomicInteger()

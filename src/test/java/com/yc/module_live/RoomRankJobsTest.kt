@@ -39,6 +39,7 @@ import stubs.server.RoomChatGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomRankJobsTest {
 
     @get:Rule
@@ -103,6 +104,7 @@ class RoomRankJobsTest {
         // The month tab: Bob first with 297, Alice second with 198.
         tap(rank.window.decorView, rank.getString(R.string.monthly_rank))
         val month = page(3)
+        AppRunner.screenshot(rank.also { layOut(it) }, java.io.File("target/screens/job71_RoomRankMonth.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
     }
@@ -141,6 +143,7 @@ class RoomRankJobsTest {
             list = views(dialog).filterIsInstance<RecyclerView>().firstOrNull()
             (list?.adapter?.itemCount ?: 0) > 0 && find(dialog, "Lucky Wheel") != null
         })
+        AppRunner.screenshot(room, java.io.File("target/screens/job72_GameList.png"), AppRunner.showingDialog())
         tap(list!!, "Lucky Wheel")
 
         // The game's page opens with a game token issued to Dave.

@@ -201,6 +201,7 @@ class RoomGiftJobsTest {
 
         // Gift rules over the panel: confirm is refused until acknowledged, then not shown again.
         val panel = openPanel(activity)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_GiftRules.png"), dialogWith(R.id.rlNotice))
         val rules = dialogWith(R.id.rlNotice)!!
         rules.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue(rules.isShowing)
@@ -230,6 +231,7 @@ class RoomGiftJobsTest {
         kit.OtherUser(10003).send(4012, SendGiftReq.newBuilder().setGiftId(1).setToId(10001).setNumber(1).build().toByteArray())
         var wall: Dialog? = null
         assertTrue("gift wall", AppRunner.waitUntil { wall = dialogWith(R.id.ivGiftLeveName); wall != null })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_GiftWall.png"), dialogWith(R.id.ivGiftLeveName))
         assertEquals(activity.getString(R.string.spark_spreads), text(wall!!.window!!.decorView, R.id.ivGiftLeveName))
 
         // Love-anchor hug: ten seconds in, Carol (not hugged yet) is offered; the hug sends one
@@ -237,6 +239,7 @@ class RoomGiftJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         var hug: Dialog? = null
         assertTrue("hug offered", AppRunner.waitUntil { hug = dialogWith(R.id.ivHeader); hug != null })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_Hug.png"), dialogWith(R.id.ivHeader))
         hug!!.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue("hug sent", AppRunner.waitUntil { kit.coins(10001) == 4900L - 99 })
         assertTrue(AppRunner.waitUntil { kit.state { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })

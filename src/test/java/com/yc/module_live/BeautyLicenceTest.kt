@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 74: the beauty panel opens, and the camera pipeline stops at the licence check, which refuses. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class BeautyLicenceTest {
     @Test
     fun panelOpensAndTheLicenceCheckRefusesTheCamera() {
@@ -24,6 +26,7 @@ class BeautyLicenceTest {
         activity.showDialogBottom(panel) {}
         ShadowLooper.idleMainLooper()
         assertTrue(panel.isShow)
+        com.cydatia.rainlive.AppRunner.screenshot(activity, java.io.File("target/screens/job74_BeautyPanel.png"))
 
         val live = LiveView(activity)
         assertEquals(activity.getString(R.string.check_license_authorization), ShadowToast.getTextOfLatestToast())

@@ -34,6 +34,7 @@ import stubs.server.RoomManageRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomLinkJobsTest {
 
     @get:Rule
@@ -136,6 +137,7 @@ class RoomLinkJobsTest {
             val texts = texts(AppRunner.showingDialog()?.window?.decorView)
             "Dave" in texts && "Alice" in texts
         })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartPair.png"), AppRunner.showingDialog())
         assertTrue("confession stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_CONFESSION.type && shown(layout.findViewById(R.id.cLBody2)) })
     }
 }

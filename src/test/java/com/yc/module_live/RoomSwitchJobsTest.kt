@@ -35,6 +35,7 @@ import stubs.server.MeRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomSwitchJobsTest {
 
     @get:Rule
@@ -131,6 +132,7 @@ class RoomSwitchJobsTest {
         assertEquals("https://media.example/video/0_1694157772.mp4", player.videoURIString)
         assertEquals(ShadowVideoView.START, player.currentVideoState)
         assertFalse("icon gone once opened", activity.findViewById<View>(R.id.tvNoviceIcon).isShown)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job73_NoviceVideo.png"), dialog)
 
         dialog.findViewById<View>(R.id.ivNoviceClose).performClick()
         assertTrue("dismissed, playback stopped", AppRunner.waitUntil { !dialog.isShowing && player.currentVideoState == ShadowVideoView.STOP })

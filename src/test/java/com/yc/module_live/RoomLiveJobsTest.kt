@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomLiveJobsTest {
 
     @get:Rule
@@ -51,6 +52,7 @@ class RoomLiveJobsTest {
         // The go-live preview comes up with the room's title from the stand-in.
         val preview = preview(activity)
         assertTrue("preview title", AppRunner.waitUntil { preview.tvRoomTitle.text.toString() == "Alice Sings" })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job51_GoLivePreview.png"), preview.dialog)
 
         // The beauty licence is refused on the way (LiveFragment): its toast, and no camera display.
         val live = activity.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()

@@ -38,6 +38,7 @@ import stubs.server.RoomGiftRoutes
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class RoomGiftJobsTest {
 
     @get:Rule
@@ -143,8 +144,10 @@ class RoomGiftJobsTest {
         cell(panel, "Heart")!!.performClick()
         panel.findViewById<View>(R.id.rlSendCount).performClick()
         settle()
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftCountPopup.png"))
         rows(popup(activity, R.id.sendCount) as RecyclerView).first { text(it, R.id.tvCountGift) == "10" }.performClick()
         assertEquals("10", text(panel, R.id.tvChoose))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanel.png"))
         panel.findViewById<View>(R.id.llSendGift).performClick()
 
         // Coins go down at the stand-in and on the panel; Carol's wall and the room's gift channel show it.
@@ -171,6 +174,7 @@ class RoomGiftJobsTest {
         settle()
         AppRunner.waitUntil { cell(again, "Heart")?.let { text(it, R.id.tv_gift_num) } == "x3" }
         assertEquals("x3", text(cell(again, "Heart")!!, R.id.tv_gift_num))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanelBackpack.png"))
         cell(again, "Heart")!!.performClick()
         again.findViewById<View>(R.id.llSendGift).performClick()
         assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })
@@ -200,6 +204,7 @@ class RoomGiftJobsTest {
 
         // Gift rules over the panel: confirm is refused until acknowledged, then not shown again.
         val panel = openPanel(activity)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_GiftRules.png"), dialogWith(R.id.rlNotice))
         val rules = dialogWith(R.id.rlNotice)!!
         rules.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue(rules.isShowing)
@@ -229,6 +234,7 @@ class RoomGiftJobsTest {
         kit.OtherUser(10003).send(4012, SendGiftReq.newBuilder().setGiftId(1).setToId(10001).setNumber(1).build().toByteArray())
         var wall: Dialog? = null
         assertTrue("gift wall", AppRunner.waitUntil { wall = dialogWith(R.id.ivGiftLeveName); wall != null })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_GiftWall.png"), dialogWith(R.id.ivGiftLeveName))
         assertEquals(activity.getString(R.string.spark_spreads), text(wall!!.window!!.decorView, R.id.ivGiftLeveName))
 
         // Love-anchor hug: ten seconds in, Carol (not hugged yet) is offered; the hug sends one
@@ -236,6 +242,7 @@ class RoomGiftJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         var hug: Dialog? = null
         assertTrue("hug offered", AppRunner.waitUntil { hug = dialogWith(R.id.ivHeader); hug != null })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job59_Hug.png"), dialogWith(R.id.ivHeader))
         hug!!.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue("hug sent", AppRunner.waitUntil { kit.coins(10001) == 4900L - 99 })
         assertTrue(AppRunner.waitUntil { kit.state { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })

@@ -138,6 +138,7 @@ class RoomLinkJobsTest {
             val texts = texts(AppRunner.showingDialog()?.window?.decorView)
             "Dave" in texts && "Alice" in texts
         })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartPair.png"), AppRunner.showingDialog())
         assertTrue("confession stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_CONFESSION.type && shown(layout.findViewById(R.id.cLBody2)) })
     }
 }

@@ -105,6 +105,7 @@ class RoomRankJobsTest {
         tap(rank.window.decorView, rank.getString(R.string.monthly_rank))
         val month = page(3)
         AppRunner.screenshot(rank, java.io.File("target/screens/job71_RoomRank.png"))
+        AppRunner.screenshot(rank.also { layOut(it) }, java.io.File("target/screens/job71_RoomRankMonth.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
     }
@@ -143,6 +144,7 @@ class RoomRankJobsTest {
             list = views(dialog).filterIsInstance<RecyclerView>().firstOrNull()
             (list?.adapter?.itemCount ?: 0) > 0 && find(dialog, "Lucky Wheel") != null
         })
+        AppRunner.screenshot(room, java.io.File("target/screens/job72_GameList.png"), AppRunner.showingDialog())
         tap(list!!, "Lucky Wheel")
 
         // The game's page opens with a game token issued to Dave.

@@ -160,6 +160,7 @@ class BaseJobsTest {
         assertEquals(1, profile.find<RecyclerView>(R.id.pictureView).adapter?.itemCount)
         assertEquals(profile.getString(R.string.light_gift_foramt, "2"), profile.text(R.id.tvGiftLight))
         assertEquals(profile.getString(R.string.has_follow), profile.text(R.id.tvFollow))
+        AppRunner.screenshot(profile, java.io.File("target/screens/job42_UserInfo.png"))
 
         // Unfollow from the page.
         profile.click(R.id.tvFollow)
@@ -197,6 +198,7 @@ class BaseJobsTest {
         // Bob's card: follow him, then kick him out from the admin menu.
         val bobCard = openCard(host, User(userId = 10002), room)
         assertTrue("card loaded", AppRunner.waitUntil { bobCard.findViewById<TextView>(R.id.tvName).text == "Bob" })
+        AppRunner.screenshot(host, java.io.File("target/screens/job43_UserCard.png"))
         bobCard.findViewById<View>(R.id.tvFollow).performClick()
         assertTrue(AppRunner.waitUntil { server.state.isFollowing(10003, 10002) })
         bobCard.findViewById<View>(R.id.ivMore).performClick()
@@ -219,6 +221,7 @@ class BaseJobsTest {
         AppRunner.waitUntil { coHostCard.findViewById<TextView>(R.id.tvName).text == "Dave" }
         coHostCard.findViewById<View>(R.id.ivMore).performClick()
         val menu = adminMenu(host)
+        AppRunner.screenshot(host, java.io.File("target/screens/job43_SuperAdmin.png"))
         assertEquals(host.getString(R.string.remove_co_host), menu.findViewById<TextView>(R.id.tvHomeowner).text)
         menu.findViewById<View>(R.id.tvHomeowner).performClick()
         assertTrue("role removed", AppRunner.waitUntil { BaseRoutes.roleIn(server.state, server.state.rooms.getValue(20001), 10004) == 0 })
@@ -248,6 +251,7 @@ class BaseJobsTest {
         val card = LiveUserCardDialog(host, User(userId = 10003), 0, room) {}
         host.showDialogBottom(card)
         assertTrue("card loaded", AppRunner.waitUntil { card.findViewById<TextView>(R.id.tvName).text == "Carol" })
+        AppRunner.screenshot(host, java.io.File("target/screens/job43_LiveUserCard.png"))
         val follow = card.findViewById<TextView>(R.id.tvFollow)
         assertEquals(host.getString(R.string.has_follow), follow.text)
         follow.performClick()
@@ -264,6 +268,7 @@ class BaseJobsTest {
         val screen = AppRunner.start(Intent(app, FollowActivity::class.java)).get()
         val list = screen.find<RecyclerView>(R.id.recyclerView)
         val rows = rows(list, 2).filter { it.findViewById<TextView>(R.id.tvName) != null }
+        AppRunner.screenshot(screen, java.io.File("target/screens/job44_Follow.png"))
         assertEquals(listOf("Bob", "Carol"), rows.map { it.findViewById<TextView>(R.id.tvName).text.toString() })
 
         val carolRow = rows[1]
@@ -285,6 +290,7 @@ class BaseJobsTest {
         }
         val wall = AppRunner.start(Intent(app, GiftWallActivity::class.java).putExtra("report_user_id", 10003L)).get()
         assertTrue("wall loaded", AppRunner.waitUntil { wall.text(R.id.tvSum) == "2/3" })
+        AppRunner.screenshot(wall, java.io.File("target/screens/job45_GiftWall.png"))
         assertEquals("66.7%", wall.text(R.id.tvLightPercentage))
         assertEquals("1", wall.text(R.id.tvRankValue))
 
@@ -298,6 +304,7 @@ class BaseJobsTest {
             val names = texts(rank.window.decorView)
             names.contains("Carol") && names.contains("Alice")
         })
+        AppRunner.screenshot(rank, java.io.File("target/screens/job45_GiftWallRank.png"))
     }
 
     // ---- job 46: web pages --------------------------------------------------------------------
@@ -310,6 +317,7 @@ class BaseJobsTest {
         val screen = AppRunner.start(intent).get()
         val web = screen.window.decorView.findViewWithType(WebView::class.java)!!
         assertTrue("page loaded", AppRunner.waitUntil { shadowOf(web).lastLoadedUrl != null })
+        AppRunner.screenshot(screen, java.io.File("target/screens/job46_WebView.png"))
         val url = shadowOf(web).lastLoadedUrl.toHttpUrl()
         assertEquals(server.baseUrl + "goldBean", url.newBuilder().query(null).build().toString())
         assertEquals(10001L, server.state.userOfToken(url.queryParameter("token")))
@@ -347,6 +355,7 @@ class BaseJobsTest {
         val web = (game.requireView() as ViewGroup).findViewWithType(WebView::class.java)
         assertNotNull(web)
         assertTrue("game loaded", AppRunner.waitUntil { shadowOf(web).lastLoadedUrl != null })
+        AppRunner.screenshot(host, java.io.File("target/screens/job46_WebGame.png"), game.dialog)
         val url = shadowOf(web).lastLoadedUrl.toHttpUrl()
         assertEquals(10001L, server.state.userOfToken(url.queryParameter("token")))
         assertEquals("dice-key", url.queryParameter("appKey"))

@@ -36,8 +36,7 @@ class HomeFunctionVH(parent: ViewGroup, val onItemClick: () -> Unit) :
 
 
     /**
-     * Only calls super. The item is not shown, so the four tiles look the same whatever data is
-     * bound.
+     * Only calls super. The tiles are fixed, so they look the same whatever data is bound.
      */
     override fun setViewData(
         context: Context,

@@ -104,7 +104,8 @@ class RoomRankJobsTest {
         // The month tab: Bob first with 297, Alice second with 198.
         tap(rank.window.decorView, rank.getString(R.string.monthly_rank))
         val month = page(3)
-        AppRunner.screenshot(rank, java.io.File("target/screens/job71_RoomRank.png"))
+        // The pager's scroll to the month page ends before the picture, as it has before a person looks.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         AppRunner.screenshot(rank.also { layOut(it) }, java.io.File("target/screens/job71_RoomRankMonth.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())

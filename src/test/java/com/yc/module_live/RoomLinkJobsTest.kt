@@ -87,6 +87,7 @@ class RoomLinkJobsTest {
         val linkBar = { activity.findViewById<View>(R.id.multiplePreview) }
         assertTrue("linked at the stand-in", AppRunner.waitUntil { state { RoomManageRoutes.of(server.state).lianMaiLinks[10003L]?.contains(10001L) == true } })
         assertTrue("Alice in the link bar", AppRunner.waitUntil { shown(linkBar()) && texts(linkBar()).contains("Alice") })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job62_LinkMic.png"))
 
         // Alice ends it from her own seat: the link is gone for her and at the stand-in.
         linkBar().findViewById<View>(R.id.ivClose).performClick()

@@ -228,5 +228,6 @@ class RoomManageJobsTest {
             pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>()
                 .any { rv -> (rv.adapter?.itemCount ?: 0) >= 4 && rv !== online }
         })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job69_Members.png")).let { }
     }
 }

@@ -129,6 +129,10 @@ class RoomRankJobsTest {
         val banner = room.findViewById<View>(R.id.roomBanner)
         var image: View? = null
         assertTrue("banner shown", AppRunner.waitUntil { layOut(room); image = views(banner).firstOrNull { it.id == R.id.bannerImage }; image != null })
+        // The first drawing starts the banner image's cross-fade; the second shows it done.
+        AppRunner.screenshot(room, java.io.File("target/screens/job72_RoomBanner.png"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        AppRunner.screenshot(room, java.io.File("target/screens/job72_RoomBanner.png"))
         image!!.performClick()
         val bannerPage = started()
         assertEquals(WebViewActivity::class.java.name, bannerPage.component?.className)

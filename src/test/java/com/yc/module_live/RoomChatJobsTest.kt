@@ -80,7 +80,10 @@ class RoomChatJobsTest {
         (barrageLayer(activity) as ViewGroup).let { layer ->
             (0 until layer.childCount).forEach { lane ->
                 (layer.getChildAt(lane) as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-                    override fun onChildViewAdded(parent: View, child: View) { onBarrageLayer.addAll(texts(child)) }
+                    override fun onChildViewAdded(parent: View, child: View) {
+                        onBarrageLayer.addAll(texts(child))
+                        if ("Party time" in texts(child)) AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job55_Barrage.png"))
+                    }
                     override fun onChildViewRemoved(parent: View, child: View) {}
                 })
             }

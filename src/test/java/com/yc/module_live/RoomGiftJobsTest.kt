@@ -163,6 +163,7 @@ class RoomGiftJobsTest {
         assertFalse("room kept", activity.isFinishing)
         val quick = top(activity).quickSendGift!!
         assertTrue("quick send shown", AppRunner.waitUntil { quick.visibility == View.VISIBLE })
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_QuickSend.png"))
         quick.performClick()
         assertTrue("sent again", AppRunner.waitUntil { kit.coins(10001) == 5000L - 2 * 990 })
 

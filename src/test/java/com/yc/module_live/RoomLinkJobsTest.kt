@@ -140,5 +140,10 @@ class RoomLinkJobsTest {
         })
         AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartPair.png"), AppRunner.showingDialog())
         assertTrue("confession stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_CONFESSION.type && shown(layout.findViewById(R.id.cLBody2)) })
+
+        // The witness stage: the pair on the big seats, their love levels between them.
+        carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
+        assertTrue("witness stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_WITNESS.type && shown(layout.findViewById(R.id.cLBody3)) })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartWitness.png").also { layOut(activity) }).let { }
     }
 }

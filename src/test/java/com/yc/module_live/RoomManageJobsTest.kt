@@ -176,6 +176,9 @@ class RoomManageJobsTest {
         assertTrue(texts(givers.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("Bob", "99")))
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkResult.png"))
         assertEquals(1, RoomManageRoutes.of(server.state).pkRecords.count { it.roomId == 20001L && it.win == 1 })
+        // Carol closes the sheet; five seconds after the end the PK panel leaves the room.
+        activity.onBackPressed()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
 
         // In the room: tools → PK → in-room, five minutes; the seats show the PK.
         activity.tap(R.id.ivLiveMore)

@@ -906,7 +906,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
           matchList?.forEach {
               val direct = it.direct
               val score = it.score ?: 0
-              tvLoveCont.text = "心动值：" + NumString.convertInt2(score.toLong())
+              tvLoveCont.text = context.getString(R.string.lovevalue) + "：" + NumString.convertInt2(score.toLong())
               if (direct != 0){
                   it.user?.let { it1 -> it.heartId?.let { it2 -> lovUser2.setHeartLinkUserInfo(it1, it2.toInt()) } }
                   it.score?.let { it2 -> lovUser2.updateMicHeart(it2.toLong()) }
@@ -1181,7 +1181,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
     fun updateDisplay(millisUntilFinished: Long) {
         val minutes = ((millisUntilFinished / 1000).toInt() / 60)
         val seconds = ((millisUntilFinished / 1000).toInt() % 60)
-        chronometer.text = String.format(context.getString(R.string.countdown)+"：%02d:%02d", minutes, seconds)
+        chronometer.text = context.getString(R.string.countdown, "", "").trim() + String.format("：%02d:%02d", minutes, seconds)
     }
 
     /**

@@ -1249,10 +1249,10 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
             109 -> { // 跨房PK结束
                 crossRoomPKLayout?.closeCrossPkAll(data as User)
                 viewModel.room?.hostUser = null
-                // The PK layout stays visible for 5 seconds after the end. toInVisible keeps its
-                // space in the layout.
+                // The PK layout stays visible for 5 seconds after the end. toGone gives its space
+                // back to the seats below it.
                 postDelay(5000) {
-                    crossRoomPKLayout?.toInVisible()
+                    crossRoomPKLayout?.toGone()
                 }
             }
 

@@ -3,6 +3,8 @@ package com.yc.module_live
 import android.view.View
 import android.widget.TextView
 import com.cydatia.rainlive.AppRunner
+import com.yc.module_base.model.Room
+import com.yc.module_base.model.User
 import com.yc.module_base.pb.EndLiveReq
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.StartLiveReq
@@ -47,7 +49,7 @@ class RoomLiveJobsTest {
     @Test
     fun job51_goLiveAsAnchorWithoutEffects() = with(kit) {
         logInConnected(ALICE)
-        val activity = openRoom(cardOf(ROOM))
+        val activity = openRoom(liveCard())
 
         // The go-live preview comes up with the room's title from the stand-in.
         val preview = preview(activity)
@@ -75,7 +77,9 @@ class RoomLiveJobsTest {
     @Test
     fun job51_watchALiveRoomAndLikeIt() = with(kit) {
         anchorLive()
-        val activity = enterRoom(DAVE, ROOM)
+        logInConnected(DAVE)
+        val activity = openRoom(liveCard())
+        assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
 
         // The viewer's video layer joins the anchor's channel as audience.
         assertTrue(activity.supportFragmentManager.fragments.any { it is VideoFragment })
@@ -128,6 +132,8 @@ class RoomLiveJobsTest {
         assertNull(activity.topLiveLayerFragment)
         alice.leave()
         assertTrue("the anchor's name", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.tvName)?.text?.toString() == "Alice" })
+        // (The recommended rooms come from the stand-in; the picture waits for them.)
+        AppRunner.waitUntil { (activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
         AppRunner.screenshot(activity, java.io.File("target/screens/job53_UserLiveEnd.png").also { layOut(activity) }).let { }
     }
 
@@ -138,6 +144,11 @@ class RoomLiveJobsTest {
         enter(ROOM)
         send(4008, StartLiveReq.newBuilder().setRoomId(ROOM).setMode(6).build().toByteArray())
         assertTrue("live", AppRunner.waitUntil { ROOM in lives() })
+    }
+
+    /** The room's card as the home lists give it (HomeRoutes.room), with the anchor the live top bar shows. */
+    private fun RoomTestKit.liveCard(): Room = cardOf(ROOM).apply {
+        anchor = state { server.state.accounts.getValue(ALICE).let { User(userId = it.userId, nickName = it.nickName, picture = it.headPic) } }
     }
 
     private fun preview(activity: RoomActivity): LiveDialogFragment {

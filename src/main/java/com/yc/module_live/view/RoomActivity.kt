@@ -547,6 +547,9 @@ class RoomActivity : BaseActivity<RoomVm>() {
                     main.setVideoViewManually(binding.videoContainer)
                     supportFragmentManager.beginTransaction().add(R.id.mainContainer, main).commitNow()
                     roomLiveMainFragment = main
+                    // The live screen comes after our enter reply: its top layer (added by the main
+                    // fragment's own pending transaction) gets the room and our arrival once it is in.
+                    binding.root.post { showEntered(current) }
                 }
                 liveFragment?.updateRoomUI(current)
                 liveFragment?.joinChannel(current.channel, current.roomId, null)

@@ -91,6 +91,9 @@ class LiveDialogFragment : DialogFragment(), MainScopeDelegate {
             }
         }
         dialog.window.translucentStatusBar()//透明化状态栏
+        // The preview covers the screen (top bar, fields, start button at the bottom); the dialog
+        // theme is a floating one, which would wrap it into a narrow column.
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return dialog
     }
 

@@ -343,6 +343,7 @@ object MeRoutes {
         addProperty("micNum", room.micNum)
         addProperty("online", room.online.size)
         addProperty("isClosed", if (room.roomId in RoomManageRoutes.of(state).closedRooms) 1 else 0)
+        state.accounts[room.ownerId]?.let { add("anchor", Profiles.user(state, it, state.currentUserId)) }
     }
 
     // ---- Dress-up shop ----

@@ -128,6 +128,7 @@ object RoomRoutes {
             addProperty("hotNum", room.heat)
             addProperty("isLock", room.pwd.isNotEmpty())
             addProperty("isLiving", of(state).lives.containsKey(room.roomId))
+            owner?.let { add("anchor", Profiles.user(state, it, state.currentUserId)) }
         }
     }
 

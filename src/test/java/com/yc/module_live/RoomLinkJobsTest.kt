@@ -141,6 +141,7 @@ class RoomLinkJobsTest {
         })
         AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartPair.png"), AppRunner.showingDialog())
         assertTrue("confession stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_CONFESSION.type && shown(layout.findViewById(R.id.cLBody2)) })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartConfession.png").also { layOut(activity) })
 
         // The witness stage: the pair on the big seats, their love levels between them.
         carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())

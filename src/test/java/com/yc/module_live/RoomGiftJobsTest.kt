@@ -147,6 +147,7 @@ class RoomGiftJobsTest {
         AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftCountPopup.png"))
         rows(popup(activity, R.id.sendCount) as RecyclerView).first { text(it, R.id.tvCountGift) == "10" }.performClick()
         assertEquals("10", text(panel, R.id.tvChoose))
+        settle()
         AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanel.png"))
         panel.findViewById<View>(R.id.llSendGift).performClick()
 
@@ -224,6 +225,10 @@ class RoomGiftJobsTest {
             page != null
         })
         assertTrue(page!!, page!!.startsWith("${server.baseUrl}h5/blindBox?giftId=3011&token="))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job59_BlindBoxPage.png"))
+        // Alice closes the page again before sending.
+        (generateSequence(popup(activity, R.id.webView)) { it.parent as? View }.first { it is com.dratenia.hlj_dialog.xpopup.core.BasePopupView } as com.dratenia.hlj_dialog.xpopup.core.BasePopupView).dismiss()
+        settle()
         panel.findViewById<View>(R.id.llSendGift).performClick()
         assertTrue("box paid", AppRunner.waitUntil { kit.coins(10001) == 4900L })
         val prize = sent().single()

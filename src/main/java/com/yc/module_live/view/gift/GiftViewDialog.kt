@@ -429,7 +429,7 @@ class GiftViewDialog(
             }
 
             // These gift ids show a blind box panel filled from the matching GiftManager pool. Any
-            // other gift hides the panel with INVISIBLE, so its space is kept.
+            // other gift hides the panel with GONE, so no empty band is left at the panel's top.
             if (gift.giftId == 3011L) {
                 blindGiftList.setNewData(GiftManager.primaryList)
                 ivBoxBg.setImageResource(R.drawable.icon_primary_box_bg)
@@ -461,7 +461,7 @@ class GiftViewDialog(
                 ivBox.setImageResource(R.drawable.icon_water_senior_box)
                 rlBox.toVisible()
             } else {
-                rlBox.toInVisible()
+                rlBox.toGone()
             }
 
             if (gift.giftType == GiftType.SOHA_Gift.type) {

@@ -616,7 +616,7 @@ class LiveGiftVIewDialog(
             giftOption[if (clickCount - 1 > 0) clickCount - 1 else 0]
         }
         // Only these six giftIds show the blind-box strip, each with its own list and images. For
-        // every other gift the strip is made invisible, so it still keeps its layout space.
+        // every other gift the strip is gone, so it leaves no empty band.
         if (gift.giftId == 3011L) {
             blindGiftList.setNewData(GiftManager.primaryList)
             ivBoxBg.setImageResource(R.drawable.icon_primary_box_bg)
@@ -648,7 +648,7 @@ class LiveGiftVIewDialog(
             ivBox.setImageResource(R.drawable.icon_water_senior_box)
             rlBox.toVisible()
         } else {
-            rlBox.toInVisible()
+            rlBox.toGone()
         }
         // The listener is replaced on every tap so it reads the latest gift's showUrl. A null
         // showUrl does nothing.
@@ -669,7 +669,7 @@ class LiveGiftVIewDialog(
         // always shows a decimal part, such as "10.0".
         val aware_count =
             (gift.anchorOtayonii ?: 0.0F).toDouble() * count
-        val otherPartyCanGet = context.getString(R.string.other_party_can_receive)
+        val otherPartyCanGet = context.getString(R.string.other_party_can_receive, "")
 
         // extraType 1 takes priority over the type switch. A giftType not listed in the when
         // leaves tvGiftInfo showing the previous gift's text.

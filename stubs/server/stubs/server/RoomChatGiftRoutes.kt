@@ -209,6 +209,7 @@ object RoomChatGiftRoutes {
         addProperty("giftId", g.giftId)
         addProperty("giftName", g.name)
         addProperty("price", g.price)
+        addProperty("profit", g.price.toString()) // the receiver's income is the gift's price (live end screen)
         addProperty("imgUrl", g.icon)
         addProperty("gifUrlMin", g.icon)
         addProperty("giftType", 0)

@@ -3,32 +3,40 @@ package com.yc.module_live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.yc.module_live.R;
 
 /**
- * The layout is a single ImageView, so rootView and ivMagic are always the same view.
+ * The layout is a FrameLayout holding the tab's image (ivMagic) and its title (tvTitle).
  */
 public final class ItemRoomRankBinding implements ViewBinding {
   @NonNull
-  public final ImageView rootView;
+  public final FrameLayout rootView;
 
   @NonNull
   public final ImageView ivMagic;
 
-  public ItemRoomRankBinding(@NonNull ImageView rootView, @NonNull ImageView ivMagic) {
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemRoomRankBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivMagic,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivMagic = ivMagic;
+    this.tvTitle = tvTitle;
   }
 
   @Override
   @NonNull
-  public ImageView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -55,8 +63,23 @@ public final class ItemRoomRankBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    ImageView ivMagic = (ImageView) rootView;
+    int id;
+    missingId: {
+      id = R.id.ivMagic;
+      ImageView ivMagic = ViewBindings.findChildViewById(rootView, id);
+      if (ivMagic == null) {
+        break missingId;
+      }
 
-    return new ItemRoomRankBinding((ImageView) rootView, ivMagic);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemRoomRankBinding((FrameLayout) rootView, ivMagic, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

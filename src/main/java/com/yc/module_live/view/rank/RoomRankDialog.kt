@@ -2,6 +2,7 @@ package com.yc.module_live.view.rank
 
 import android.content.Context
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -68,6 +69,7 @@ class RoomRankDialog(val mContext: Context, val anchorId: Long) : BottomPopupVie
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 commonPagerTitleView.setContentView(R.layout.item_room_rank)
                 val ivMagic = commonPagerTitleView.findViewById<ImageView>(R.id.ivMagic)
+                commonPagerTitleView.findViewById<TextView>(R.id.tvTitle).text = list[index]
                 commonPagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
                         override fun onSelected(index: Int, totalCount: Int) {

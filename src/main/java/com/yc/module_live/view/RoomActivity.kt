@@ -535,6 +535,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
             4005 -> {
                 val body = LoadUserListRes.parseFrom(content)
                 updateRoomUI(Code.UPDATE_USER_LIST, ArrayList(body.usersList.map { User().apply { bufferToUser(it) } }))
+                updateRoomUI(Code.UPDATE_ONLINE_COUNT, body.online)
             }
             // The anchor's go-live reply: the room is now live.
             4008 -> {

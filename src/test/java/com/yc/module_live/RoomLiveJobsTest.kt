@@ -3,8 +3,6 @@ package com.yc.module_live
 import android.view.View
 import android.widget.TextView
 import com.cydatia.rainlive.AppRunner
-import com.yc.module_base.model.Room
-import com.yc.module_base.model.User
 import com.yc.module_base.pb.EndLiveReq
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.StartLiveReq
@@ -49,7 +47,7 @@ class RoomLiveJobsTest {
     @Test
     fun job51_goLiveAsAnchorWithoutEffects() = with(kit) {
         logInConnected(ALICE)
-        val activity = openRoom(liveCard())
+        val activity = openRoom(cardOf(ROOM))
 
         // The go-live preview comes up with the room's title from the stand-in.
         val preview = preview(activity)
@@ -78,7 +76,7 @@ class RoomLiveJobsTest {
     fun job51_watchALiveRoomAndLikeIt() = with(kit) {
         anchorLive()
         logInConnected(DAVE)
-        val activity = openRoom(liveCard())
+        val activity = openRoom(cardOf(ROOM))
         assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
 
         // The viewer's video layer joins the anchor's channel as audience.
@@ -144,11 +142,6 @@ class RoomLiveJobsTest {
         enter(ROOM)
         send(4008, StartLiveReq.newBuilder().setRoomId(ROOM).setMode(6).build().toByteArray())
         assertTrue("live", AppRunner.waitUntil { ROOM in lives() })
-    }
-
-    /** The room's card as the home lists give it (HomeRoutes.room), with the anchor the live top bar shows. */
-    private fun RoomTestKit.liveCard(): Room = cardOf(ROOM).apply {
-        anchor = state { server.state.accounts.getValue(ALICE).let { User(userId = it.userId, nickName = it.nickName, picture = it.headPic) } }
     }
 
     private fun preview(activity: RoomActivity): LiveDialogFragment {

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.AppConfig
 import com.yc.module_base.model.Room
+import com.yc.module_base.model.User
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.pb.AuthReq
 import com.yc.module_base.pb.BusinessRes
@@ -112,7 +113,9 @@ class RoomTestKit : ExternalResource() {
 
     fun cardOf(roomId: Long): Room {
         val r = server.state.rooms.getValue(roomId)
-        return Room(roomId = r.roomId, roomTitle = r.title, roomName = r.title, roomModel = r.roomModel, anchorId = r.ownerId)
+        // With the anchor, as the home lists give it (HomeRoutes.room); the live top bar names it.
+        val anchor = state { server.state.accounts[r.ownerId]?.let { User(userId = it.userId, nickName = it.nickName, picture = it.headPic) } }
+        return Room(roomId = r.roomId, roomTitle = r.title, roomName = r.title, roomModel = r.roomModel, anchorId = r.ownerId, anchor = anchor)
     }
 
     // ---- the stand-in's state ----------------------------------------------------------------

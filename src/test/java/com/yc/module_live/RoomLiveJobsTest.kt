@@ -75,9 +75,7 @@ class RoomLiveJobsTest {
     @Test
     fun job51_watchALiveRoomAndLikeIt() = with(kit) {
         anchorLive()
-        logInConnected(DAVE)
-        val activity = openRoom(cardOf(ROOM))
-        assertTrue("entered", AppRunner.waitUntil { DAVE in online(ROOM) })
+        val activity = enterRoom(DAVE, ROOM)
 
         // The viewer's video layer joins the anchor's channel as audience.
         assertTrue(activity.supportFragmentManager.fragments.any { it is VideoFragment })

@@ -1181,7 +1181,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
     fun updateDisplay(millisUntilFinished: Long) {
         val minutes = ((millisUntilFinished / 1000).toInt() / 60)
         val seconds = ((millisUntilFinished / 1000).toInt() % 60)
-        chronometer.text = context.getString(R.string.countdown, "", "").trim() + String.format("：%02d:%02d", minutes, seconds)
+        chronometer.text = String.format(context.getString(R.string.countdown)+"：%02d:%02d", minutes, seconds)
     }
 
     /**

@@ -301,6 +301,12 @@ class RoomChatGiftJobsTest {
         carol.send(4048, OptMicUpApplyReq.newBuilder().setTarget(10004).setAccept(true).build().toByteArray())
         assertTrue("Dave seated", AppRunner.waitUntil { seats()[2] == 10004L })
         assertTrue("Dave on seat 2", AppRunner.waitUntil { dave.seatView(2).user?.userId == 10004L })
+        // He leaves it from his own seat card: the bottom button asks for a seat again.
+        dave.seat(2).performClick()
+        dave.tap(com.yc.module_base.R.id.llDownMic)
+        assertTrue("Dave off his seat", AppRunner.waitUntil { seats()[2] == null })
+        assertTrue("apply offered again", AppRunner.waitUntil { button() == R.drawable.icon_room_bottom_apply })
+        AppRunner.screenshot(dave.also { layOut(it) }, java.io.File("target/screens/job61_SeatLeft.png")).let { }
     }
 
     @Test

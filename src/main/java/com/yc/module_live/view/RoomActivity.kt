@@ -805,6 +805,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
             micOrder?.let { viewModel.room?.removeMicList(it) }
         }
         roomMainFragment?.userDownMic(micOrder, userId)
+        // Our own seat gone: the bottom button offers a seat again and the gift panel's receivers follow.
+        if (userId == currentUserId) roomMainFragment?.ownerDownMic(User(userId = userId, micOrder = micOrder))
     }
 
     override fun onRequestReload(view: View) {}

@@ -94,6 +94,13 @@ class RoomLinkJobsTest {
         clickInDialog(activity.getString(R.string.confirm))
         assertTrue("link ended", AppRunner.waitUntil { state { RoomManageRoutes.of(server.state).lianMaiLinks[10003L].isNullOrEmpty() } })
         assertTrue("link bar cleared", AppRunner.waitUntil { !shown(linkBar()) })
+
+        // She applies again and Carol refuses: Alice is told.
+        activity.findViewById<View>(R.id.clMicManage).performClick()
+        clickInDialog(activity.getString(R.string.confirm))
+        assertNotNull("applied again", carol.awaitReply(4091))
+        carol.send(4092, AckLianMaiReq.newBuilder().setTarget(10001).setAccept(false).build().toByteArray())
+        assertTrue("declined", AppRunner.waitUntil { toast() == activity.getString(R.string.host_rejected_request) })
     }
 
     @Test

@@ -700,8 +700,12 @@ class RoomActivity : BaseActivity<RoomVm>() {
             }
             4093 -> {
                 val body = NotifyLianMai.parseFrom(content)
-                if (!body.accept) return
                 val user = User().apply { bufferToUser(body.mic) }
+                if (!body.accept) {
+                    // Refused: the applicant is told.
+                    if (user.userId == currentUserId) toast(getString(R.string.host_rejected_request))
+                    return
+                }
                 if (user.userId == currentUserId) videoFragment?.lianMai()
                 updateRoomUI(Code.RECEIVE_LIAN_MAI_USER, user)
             }

@@ -1,6 +1,7 @@
 package com.yc.module_live
 
 import android.view.View
+import android.widget.TextView
 import com.cydatia.rainlive.AppRunner
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,12 +28,15 @@ class RoomCoreJobsTest {
     @Test
     fun job49_enterAndLeaveAPartyRoomAsViewer() = with(kit) {
         logInConnected(10004)
+        // Bob is in the room before Dave.
+        otherEnters(10002, 20001)
         val activity = openRoom(cardOf(20001))
 
-        // In the room at the stand-in; the top bar shows the stand-in's room.
+        // In the room at the stand-in; the top bar shows the stand-in's room and both of them online.
         assertTrue("entered", AppRunner.waitUntil { 10004L in online(20001) })
         assertTrue("room title", AppRunner.waitUntil { shows(activity, "Carol's Lounge") })
         assertTrue("room id", shows(activity, "20001"))
+        assertTrue("online count", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.tvUserCount).text.toString() == "2" })
 
         // Carol comes in: her entry shows in the chat list.
         OtherUser(10003).enter(20001)

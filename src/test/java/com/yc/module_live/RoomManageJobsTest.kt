@@ -20,6 +20,8 @@ import com.yc.module_live.widget.FiveVoiceLayout
 import com.yc.module_live.widget.SevenVoiceLayout
 import com.yc.module_live.widget.VoiceView
 import com.cydatia.rainlive.AppRunner
+import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
+import com.yc.module_base.model.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -202,8 +204,9 @@ class RoomManageJobsTest {
 
     @Test
     fun job69_onlineUsersAndMembers() = with(kit) {
-        // Alice is a member of Carol's room; Bob and Dave come in.
+        // Alice is a member of Carol's room and in it before her; Bob and Dave come in after.
         state { MeRoutes.of(server.state).members[20001L] = mutableSetOf(10001L) }
+        otherEnters(10001, 20001)
         val activity = enterRoom(10003, 20001)
         otherEnters(10002, 20001)
         otherEnters(10004, 20001)
@@ -216,11 +219,13 @@ class RoomManageJobsTest {
         activity.tap(R.id.tvUserCount)
         val pager = activity.window.decorView.findViewsWithId(R.id.viewPager).last() as ViewPager2
         assertEquals(3, pager.adapter!!.itemCount)
-        // Bob and Dave, as the room heard them come in.
+        // Everyone in the room: Alice, there before Carol, and Bob and Dave, who came in after.
         var online: RecyclerView? = null
         assertTrue("online users shown", AppRunner.waitUntil {
             layOut(activity)
-            online = pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) >= 2 }
+            online = pager.findViewsWithId(R.id.recyclerView).filterIsInstance<RecyclerView>().firstOrNull {
+                (it.adapter as? MutableAdapter)?.list?.map { u -> (u as? User)?.nickName }?.containsAll(listOf("Alice", "Bob", "Dave")) == true
+            }
             online != null
         })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job69_OnlineUsers.png"))

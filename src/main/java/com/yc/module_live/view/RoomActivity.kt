@@ -784,6 +784,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
         // The seats, in the room's layout.
         roomMainFragment?.setMicList(current)
         current.curUser?.let { updateRoomUI(Code.ENTER_ROOM_USER, it) }
+        // The enter reply carries no online count or user list: the room's list (4005) brings both.
+        SendSocket.loadUserList(0, 0)
     }
 
     /** Applies the fields an UpdateRoomProfileRes names (pcType) to [room]. */

@@ -2,10 +2,13 @@ package com.yc.module_live
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.cydatia.rainlive.AppRunner
+import com.yc.module_base.model.Room
 import com.yc.module_base.pb.EndLiveReq
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_base.utils.RoomManager
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.end.AnchorLiveEndFragment
 import com.yc.module_live.view.end.UserLiveEndFragment
@@ -21,6 +24,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -47,7 +51,9 @@ class RoomLiveJobsTest {
     @Test
     fun job51_goLiveAsAnchorWithoutEffects() = with(kit) {
         logInConnected(ALICE)
-        val activity = openRoom(cardOf(ROOM))
+        // The home start-live button opens her room by its id alone.
+        RoomManager.start(Robolectric.buildActivity(FragmentActivity::class.java).setup().get(), Room(roomId = ROOM), true)
+        val activity = startedRoom()
 
         // The go-live preview comes up with the room's title from the stand-in.
         val preview = preview(activity)
@@ -68,7 +74,12 @@ class RoomLiveJobsTest {
         assertTrue("in the channel", AppRunner.waitUntil { RtcEngine.current()?.channelName == "$ROOM" })
         assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcEngine.current()!!.clientRole)
         assertTrue("live screen", AppRunner.waitUntil { activity.roomLiveMainFragment?.topLiveLayerFragment?.view != null })
+        // Her top bar shows her ID (the live time under it); her picture there opens her card with her name.
+        assertTrue("her ID in the top bar", AppRunner.waitUntil { shows(activity, "ID：$ALICE") })
         AppRunner.screenshot(activity, java.io.File("target/screens/job51_AnchorLive.png").also { layOut(activity) }).let { }
+        activity.findViewById<View>(R.id.clAnchorInfo).performClick()
+        assertTrue("her card", AppRunner.waitUntil { "Alice" in texts(layOut(activity)) })
+        AppRunner.screenshot(activity, java.io.File("target/screens/job51_AnchorCard.png").also { layOut(activity) }).let { }
         assertTrue(preview.dialog == null || !preview.dialog!!.isShowing)
     }
 

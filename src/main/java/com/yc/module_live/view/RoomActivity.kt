@@ -751,6 +751,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
         jumpTarget = null
         current.bufferToRoom(reply)
         current.curUser = User().apply { bufferToUser(reply) }
+        // Opened without its anchor (the home start-live button): our own room's anchor is us.
+        if (current.anchor == null && isAnchorOf(current)) current.anchor = current.curUser?.copy()
         // Coming back from the floating window does not announce us again.
         current.isFloatEnterRoom = isFloat
         val firstEnter = !entered || target != null

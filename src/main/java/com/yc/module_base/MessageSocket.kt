@@ -26,8 +26,8 @@ import kotlinx.coroutines.withContext
  * Inbound private chat from the hall socket: new messages are pulled (2002) when the server
  * announces them (2001) or a connection is authenticated, stored in the local chat database with
  * their conversations, and acknowledged (5000); read receipts (2005) mark the messages sent to
- * that user read. Screens hear of it through UPDATE_CHAT_MESSAGE_NOTICE, REFRESH_READ_COUNT and
- * NOTIFY_MY_MESSAGE_READ.
+ * that user read. Screens hear of it through UPDATE_CHAT_MESSAGE_NOTICE, REFRESH_READ_COUNT,
+ * UPDATE_CHAT_ROOM_UNREAD and NOTIFY_MY_MESSAGE_READ.
  */
 object MessageSocket {
 
@@ -97,6 +97,8 @@ object MessageSocket {
         if (messages.isNotEmpty()) {
             post(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_MESSAGE_NOTICE)
             post(LiveBusEvent.LiveBusEventType.REFRESH_READ_COUNT)
+            // The room's Message button counts the user's unread messages.
+            post(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD, repository.getAllChatMessage().orEmpty().count { it.isRead == 0 })
         }
     }
 

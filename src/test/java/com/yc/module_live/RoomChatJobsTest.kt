@@ -3,6 +3,7 @@ package com.yc.module_live
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
@@ -114,6 +115,9 @@ class RoomChatJobsTest {
         val carol = OtherUser(10003)
         carol.send(2000, privateChat(10003, "Carol", 10001, "Hi Alice"))
         assertTrue("conversation stored", AppRunner.waitUntil { conversations(10001).contains(10003L) })
+        // The room's Message button counts it.
+        assertTrue("unread count", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.msgNotice).let { it.isShown && it.text.toString() == "1" } })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_UnreadCount.png"))
 
         // The room's private-chat button lists recent conversations; tapping Carol's opens the chat.
         activity.findViewById<View>(R.id.ivPrivate).performClick()

@@ -124,9 +124,11 @@ class RoomSwitchJobsTest {
         assertTrue(AppRunner.waitUntil { shows(activity, "Carol's Lounge") })
         assertTrue("guide icon", activity.findViewById<View>(R.id.tvNoviceIcon).isShown)
 
-        // Above level 5 the room shows the guide's entry too; a tap opens the guide.
-        assertTrue("guide entry", activity.findViewById<View>(R.id.tvNovice).isShown)
-        activity.findViewById<View>(R.id.tvNovice).performClick()
+        // Above level 5 the room shows the guide's entry too, a word beside the notice; a tap opens the guide.
+        val entry = find(layOut(activity), activity.getString(R.string.userguide))!!
+        assertTrue("guide entry", entry.isShown && entry.width > 0 && entry.id == R.id.tvNovice)
+        AppRunner.screenshot(activity, java.io.File("target/screens/job73_GuideEntry.png"))
+        entry.performClick()
         val dialog = AppRunner.showingDialog()!!
         val player = shadowOf(dialog.findViewById<VideoView>(R.id.noviceView).getChildAt(0) as android.widget.VideoView)
         assertEquals("https://media.example/video/0_1694157772.mp4", player.videoURIString)

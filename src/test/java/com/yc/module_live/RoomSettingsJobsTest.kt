@@ -64,6 +64,7 @@ class RoomSettingsJobsTest {
 
     @Test
     fun job66_ownerEditsTheNoticeAndThemeAndTheRoomShowsIt() = with(kit) {
+        state { RoomSettingsRoutes.of(server.state).signedRooms.add(20001L) }
         val activity = enterRoom(10003, 20001)
         val dave = otherEnters(10004, 20001)
 
@@ -74,6 +75,8 @@ class RoomSettingsJobsTest {
         assertEquals("Be kind, have fun", notice.text.toString())
         notice.setText("Quiet after midnight")
         clickRow(activity, activity.top(R.id.labelView), 1)
+        // A signed room: the cover row shows, its label over the room's picture.
+        assertTrue("cover row", AppRunner.waitUntil { activity.top<View>(R.id.mediaView).isShown && texts(layOut(activity)).contains(activity.getString(R.string.party_cover)) })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job66_RoomInfo.png"))
         activity.tap(R.id.tvUpdate)
 

@@ -17,14 +17,14 @@ object RoomRankRoutes {
     const val PAGE_SIZE = 20
 
     fun install(server: BackendServer) {
-        server.route("api/rank/anchorRoomRank", ::rank)
-        server.route("api/rank/roomRank", ::rank)
+        // anchorRoomRank's roomId is the live room's anchor (RoomRankDialog) or the party room itself (RoomRankActivity).
+        server.route("api/rank/anchorRoomRank") { call -> (call.long("roomId") ?: 0L).let { rank(call, call.state.roomOf(it)?.roomId ?: it) } }
+        server.route("api/rank/roomRank") { call -> rank(call, call.long("roomId") ?: 0L) }
     }
 
-    private fun rank(call: BackendServer.Call): BackendServer.Reply {
+    private fun rank(call: BackendServer.Call, roomId: Long): BackendServer.Reply {
         val viewer = call.user ?: return notLoggedIn()
         val state = call.state
-        val roomId = call.long("roomId") ?: 0L
         val anchorId = call.long("anchorId") ?: 0L
         val since = HomeRoutes.since(call.int("rankType") ?: 1)
         val totals = state.giftsSent.filter { sent ->

@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.yc.module_base.model.RoomModelType
 import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.UnpackRedPackReq
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.module_live.view.RoomActivity
@@ -109,6 +111,24 @@ class RoomRankJobsTest {
         AppRunner.screenshot(rank.also { layOut(it) }, java.io.File("target/screens/job71_RoomRankMonth.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
+
+        // A live room: Alice goes live in hers and Carol gives her a heart there; Turnover's sheet ranks that room's senders only.
+        room.exit()
+        roomModel(20002, RoomModelType.LIVE.type)
+        alice.send(4008, StartLiveReq.newBuilder().setRoomId(20002).build().toByteArray())
+        val live = openRoom(cardOf(20002))
+        otherEnters(10003, 20002).send(4012, SendGiftReq.newBuilder().setGiftId(2).setNumber(1).setToId(10001).build().toByteArray())
+        assertTrue("gift delivered", AppRunner.waitUntil { coins(10003) == 120000L - 99 && live.topLiveLayerFragment?.view != null })
+        live.findViewById<View>(R.id.llFlowingWater).performClick()
+        var sheet: View? = null
+        assertTrue("Turnover's sheet", AppRunner.waitUntil {
+            layOut(live)
+            sheet = live.supportFragmentManager.fragments.filterIsInstance<RoomRankListFragment>().firstOrNull { it.viewModel.list.isNotEmpty() }?.view
+            sheet != null
+        })
+        AppRunner.screenshot(live.also { layOut(it) }, java.io.File("target/screens/job71_LiveRoomRank.png"))
+        assertTrue(texts(sheet!!.findViewById(R.id.firstUser)).containsAll(listOf("Carol", "99")))
+        assertFalse("Bob" in texts(sheet) || "Alice" in texts(sheet))
     }
 
     @Test

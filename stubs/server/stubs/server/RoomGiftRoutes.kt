@@ -86,6 +86,7 @@ object RoomGiftRoutes {
                 addProperty("giftId", box.giftId)
                 addProperty("giftName", box.name)
                 addProperty("price", box.price)
+                addProperty("profit", box.price.toString()) // the receiver's income is the box's price, as its send counts it
                 addProperty("imgUrl", "")
                 addProperty("giftType", 0)
                 addProperty("sort", box.giftId)

@@ -219,6 +219,9 @@ class RoomGiftJobsTest {
         rows(panel.findViewById(R.id.recyclerUser)).first().performClick()
         cell(panel, "Primary blind box")!!.performClick()
         assertEquals(3, panel.findViewById<RecyclerView>(R.id.recyclerGift).adapter!!.itemCount)
+        // What Carol receives from the box: its price.
+        assertEquals(activity.getString(R.string.other_party_can_receive, "100"), text(panel, R.id.tvGiftInfo))
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job59_BlindBoxPanel.png"))
         panel.findViewById<View>(R.id.ivRuleBox).performClick()
         var page: String? = null
         assertTrue("rules page", AppRunner.waitUntil {

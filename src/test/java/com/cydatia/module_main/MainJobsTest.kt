@@ -241,6 +241,8 @@ class MainJobsTest {
         val main = awaitStarted(MainActivity::class.java.name)
         assertEquals(MainActivity::class.java.name, main?.component?.className)
         assertTrue(main!!.getBooleanExtra("is_register", false))
+        tags.requestLayout() // back under its title: the taps above laid the list out on its own
+        AppRunner.waitUntil(200) { false }
         AppRunner.screenshot(perfect, File("target/screens/job6_PerfectActivity.png"))
     }
 

@@ -14,6 +14,7 @@ import com.yc.module_base.pb.ChatBanReq
 import com.yc.module_base.pb.RoomUserKickReq
 import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.UpdateRoomProfileRes
 import com.yc.module_live.report.FeedBackActivity
 import com.yc.module_live.view.RoomActivity
@@ -186,6 +187,20 @@ class RoomSettingsJobsTest {
         assertEquals(listOf(10003L, 10004L), listOf(report.userId, report.toUserId))
         assertEquals(2, report.type)
         assertEquals("Shouting at everyone", report.content)
+
+        // In a live room the admin menu of the anchor's card opens the report page.
+        roomModel(20002, 4)
+        OtherUser(10001).apply { enter(20002); send(4008, StartLiveReq.newBuilder().setRoomId(20002).setMode(6).build().toByteArray()) }
+        assertTrue("live", AppRunner.waitUntil { 20002L in lives() })
+        val live = openRoom(cardOf(20002))
+        live.tap(R.id.clAnchorInfo)
+        live.tap(BR.id.ivMore)
+        live.tap(R.id.tvLiveReport)
+        val reasons = AppRunner.start(started()).get()
+        AppRunner.screenshot(reasons, java.io.File("target/screens/job70_ReportActivity.png").also { layOut(reasons) })
+        reasons.tap(R.id.tvAd)
+        assertEquals(reasons.getString(R.string.report_success), toast())
+        assertTrue(reasons.isFinishing)
     }
 
     @Test

@@ -309,6 +309,7 @@ class BaseJobsTest {
         }
         val wall = AppRunner.start(Intent(app, GiftWallActivity::class.java).putExtra("report_user_id", 10003L)).get()
         assertTrue("wall loaded", AppRunner.waitUntil { wall.text(R.id.tvSum) == "2/3" })
+        assertTrue("lit gifts shown", AppRunner.waitUntil { texts(wall.window.decorView).containsAll(listOf("Rose", "Heart")) })
         AppRunner.screenshot(wall, java.io.File("target/screens/job45_GiftWall.png"))
         assertEquals("66.7%", wall.text(R.id.tvLightPercentage))
         assertEquals("1", wall.text(R.id.tvRankValue))

@@ -198,6 +198,7 @@ class RoomSettingsJobsTest {
         live.tap(R.id.tvLiveReport)
         val reasons = AppRunner.start(started()).get()
         AppRunner.screenshot(reasons, java.io.File("target/screens/job70_ReportActivity.png").also { layOut(reasons) })
+        org.robolectric.shadows.ShadowToast.reset() // the card's report above showed the same words
         reasons.tap(R.id.tvAd)
         assertEquals(reasons.getString(R.string.report_success), toast())
         assertTrue(reasons.isFinishing)

@@ -26,6 +26,7 @@ class BackendState {
         var signatures: String = "",
         var grade: Int = 0,
         var vipLevel: Int = 0,
+        var nobleLevel: Int = 0,
         var coin: Long = 0,
         var labels: MutableList<Int> = ArrayList(),
         /** "loginType:openId" keys of the third-party sign-ins joined to this account. */
@@ -212,6 +213,7 @@ class BackendState {
                     signatures = u.str("signatures") ?: "",
                     grade = u.get("grade")?.asInt ?: 0,
                     vipLevel = u.get("vipLevel")?.asInt ?: 0,
+                    nobleLevel = u.get("nobleLevel")?.asInt ?: 0,
                     coin = u.get("coin")?.asLong ?: 0,
                     labels = u.arr("labels").map { it.asInt }.toMutableList(),
                     phone = u.str("phone") ?: "",

@@ -176,6 +176,7 @@ object Profiles {
         addProperty("signatures", account.signatures)
         addProperty("grade", account.grade)
         addProperty("vipLevel", account.vipLevel)
+        addProperty("nobleLevel", account.nobleLevel)
         addProperty("coin", account.coin)
         addProperty("phone", account.phone)
         addProperty("fanNum", state.fanCount(id))

@@ -465,21 +465,20 @@ class MeProfileJobsTest {
 
     @Test
     fun job34_mysteryManModeFromSettings() {
-        AppRunner.logIn(server, 10003)
-        // The row is offered from noble level 4.
-        LiveSession.user = LiveSession.user!!.apply { nobleLevel = 4 }
+        // Bob's profile carries noble level 4, from which the row is offered; Alice has none.
+        AppRunner.logIn(server, 10001)
+        assertFalse((AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity).mBinding.mySterySet.isShown)
+        AppRunner.logIn(server, 10002)
         val settings = AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity
         assertTrue(settings.mBinding.mySterySet.isShown)
         AppRunner.screenshot(settings, File("target/screens/job34_SettingMystery.png"))
         settings.mBinding.mySterySet.performClick()
-        assertEquals(MysterySetActivity::class.java.name, startedClass())
-
-        val mystery = AppRunner.start(intent(MysterySetActivity::class.java)).get() as MysterySetActivity
+        val mystery = AppRunner.start(AppRunner.nextStarted()!!).get() as MysterySetActivity
         assertTrue(AppRunner.waitUntil { mystery.mBinding.tvCurentRole.text.toString() == string(R.string.normal_user) })
         AppRunner.screenshot(mystery, File("target/screens/job34_MysterySet.png"))
         mystery.mBinding.tvSwitchMystery.performClick()
         assertTrue(AppRunner.waitUntil { mystery.isFinishing })
-        assertTrue(10003L in me.mystery)
+        assertTrue(10002L in me.mystery)
         val again = AppRunner.start(intent(MysterySetActivity::class.java)).get() as MysterySetActivity
         assertTrue(AppRunner.waitUntil { again.mBinding.tvCurentRole.text.toString() == string(R.string.mystery) })
     }

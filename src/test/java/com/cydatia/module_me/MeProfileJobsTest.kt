@@ -6,8 +6,6 @@ import android.content.res.Resources
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.widget.Button
 import android.widget.NumberPicker
@@ -26,7 +24,6 @@ import com.cydatia.module_me.view.userrank.UserRankListFragment
 import com.google.gson.JsonObject
 import com.yalantis.ucrop.UCropActivity
 import com.yc.module_base.view.userinfo.UserInfoActivity
-import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import stubs.server.BackendState.GiftSent
 import android.view.View
@@ -37,6 +34,7 @@ import com.cydatia.module_main.view.login.phonecode.LoginActivity
 import com.cydatia.module_me.MeTestKit.clickDialog
 import com.cydatia.module_me.MeTestKit.intent
 import com.cydatia.module_me.MeTestKit.lastToast
+import com.cydatia.module_me.MeTestKit.picture
 import com.cydatia.module_me.MeTestKit.rows
 import com.cydatia.module_me.MeTestKit.string
 import com.cydatia.module_me.MeTestKit.texts
@@ -109,14 +107,6 @@ class MeProfileJobsTest {
     private fun startedClass() = AppRunner.nextStarted()?.component?.className
 
     private class ExitCalled : SecurityException("Runtime.exit")
-
-    /** A picture in the app's files, as the photo picker would hand back. */
-    private fun picture(name: String): File {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
 
     /** Answers the photo picker the screen opened with [file]. */
     private fun pick(activity: Activity, file: File) {

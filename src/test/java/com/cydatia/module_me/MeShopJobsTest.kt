@@ -212,6 +212,10 @@ class MeShopJobsTest {
         AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep1.png"))
         form.tvNext.performClick()
         assertTrue(form.step2.isShown)
+        shadowOf(Looper.getMainLooper()).idle()
+        AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2.png"))
+        // Each label sits inside its picture's box.
+        assertTrue(form.findViewById<View>(R.id.tvIdPositiveIcon).width <= form.ivIdPositiveIcon.width)
         // No photos: refused, nothing sent.
         form.tvCommit.performClick()
         AppRunner.waitUntil(500) { false }
@@ -233,7 +237,7 @@ class MeShopJobsTest {
             }
             val request = shadowOf(form).nextStartedActivityForResult
             assertEquals(code, request.requestCode)
-            val photo = File(form.cacheDir, "id$code.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, code.toByte())) }
+            val photo = MeTestKit.picture("id$code.png")
             val media = LocalMedia.generateLocalMedia(form, photo.path).apply { realPath = photo.path }
             shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         }
@@ -242,6 +246,11 @@ class MeShopJobsTest {
         pick(form.ivIdPositiveIcon, 1); pick(form.ivIdBackIcon, 2); pick(form.ivIdReadyIcon, 3)
         val vm: CertifiedVm = form.viewModel
         assertTrue(AppRunner.waitUntil { listOf(vm.positiveCodeImage, vm.backCodeImage, vm.readyImage).all { it?.startsWith(server.baseUrl + "files/") == true } })
+        // The picked photos show in their boxes, over the labels. The first drawing starts their cross-fade, the second shows it done.
+        assertTrue(listOf(form.ivIdPositive, form.ivIdBack, form.ivIdReady).all { it.isShown })
+        AppRunner.waitUntil(1000) { false }; AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2Picked.png"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2Picked.png"))
         Thread.sleep(1000)
         form.tvCommit.performClick()
         assertTrue(AppRunner.waitUntil { form.step3.isShown })

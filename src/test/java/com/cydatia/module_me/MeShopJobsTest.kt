@@ -329,7 +329,7 @@ class MeShopJobsTest {
         rows(grid)[0].performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertNotNull(pick)
-        val photo = File.createTempFile("background", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
+        val photo = MeTestKit.picture("background.png")
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(Uri.fromFile(photo)))
         assertTrue(AppRunner.waitUntil { me.backgrounds[10001L]?.size == 1 && grid.adapter!!.itemCount == 2 })
@@ -342,8 +342,15 @@ class MeShopJobsTest {
         val reopened = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
         val grid2 = reopened.findViewById<RecyclerView>(R.id.rvCover)
         assertTrue(AppRunner.waitUntil { grid2.adapter!!.itemCount == 2 })
+        // The first drawing starts the picture's cross-fade, the second shows it done.
+        AppRunner.waitUntil(1000) { false }; AppRunner.screenshot(reopened, File("target/screens/job40_RoomCustom.png"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         AppRunner.screenshot(reopened, File("target/screens/job40_RoomCustom.png"))
         cell = rows(grid2)[0]
+        // The add tile beside it is a whole cell with its word.
+        val add = rows(grid2)[1]
+        assertEquals(listOf(cell.width, cell.height), listOf(add.width, add.height))
+        assertTrue(texts(add).contains(MeTestKit.string(R.string.add_picture)))
         assertFalse(cell.findViewById<ImageView>(R.id.ivReview).isShown)
         cell.findViewById<View>(R.id.ivDelete).performClick()
         assertTrue(AppRunner.waitUntil { me.backgrounds.getValue(10001L).isEmpty() && grid2.adapter!!.itemCount == 1 })

@@ -6,22 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cydatia.module_me.R;
 
 /**
- * The layout root is itself the only bound view, so rootView and ivAdd are always the same object.
+ * Holds the views of module_me_room_custom_empty: the add tile's picture inside its cell.
  */
 public final class ModuleMeRoomCustomEmptyBinding implements ViewBinding {
   @NonNull
-  public final ShapeableImageView rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final ShapeableImageView ivAdd;
 
-  public ModuleMeRoomCustomEmptyBinding(@NonNull ShapeableImageView rootView,
+  public ModuleMeRoomCustomEmptyBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShapeableImageView ivAdd) {
     this.rootView = rootView;
     this.ivAdd = ivAdd;
@@ -29,7 +31,7 @@ public final class ModuleMeRoomCustomEmptyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ShapeableImageView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -50,14 +52,13 @@ public final class ModuleMeRoomCustomEmptyBinding implements ViewBinding {
 
   @NonNull
   public static ModuleMeRoomCustomEmptyBinding bind(@NonNull View rootView) {
-    // Casting null succeeds, so without this check a binding with null fields would be built.
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.ivAdd;
+    ShapeableImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
+    if (ivAdd == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-
-    // Throws ClassCastException if the root is not a ShapeableImageView.
-    ShapeableImageView ivAdd = (ShapeableImageView) rootView;
-
-    return new ModuleMeRoomCustomEmptyBinding((ShapeableImageView) rootView, ivAdd);
+    // The root must be a ConstraintLayout or this cast throws.
+    return new ModuleMeRoomCustomEmptyBinding((ConstraintLayout) rootView, ivAdd);
   }
 }

@@ -6,8 +6,6 @@ import android.content.res.Resources
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.widget.Button
 import android.widget.NumberPicker
@@ -26,7 +24,6 @@ import com.cydatia.module_me.view.userrank.UserRankListFragment
 import com.google.gson.JsonObject
 import com.yalantis.ucrop.UCropActivity
 import com.yc.module_base.view.userinfo.UserInfoActivity
-import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import stubs.server.BackendState.GiftSent
 import android.view.View
@@ -37,6 +34,7 @@ import com.cydatia.module_main.view.login.phonecode.LoginActivity
 import com.cydatia.module_me.MeTestKit.clickDialog
 import com.cydatia.module_me.MeTestKit.intent
 import com.cydatia.module_me.MeTestKit.lastToast
+import com.cydatia.module_me.MeTestKit.picture
 import com.cydatia.module_me.MeTestKit.rows
 import com.cydatia.module_me.MeTestKit.string
 import com.cydatia.module_me.MeTestKit.texts
@@ -109,14 +107,6 @@ class MeProfileJobsTest {
     private fun startedClass() = AppRunner.nextStarted()?.component?.className
 
     private class ExitCalled : SecurityException("Runtime.exit")
-
-    /** A picture in the app's files, as the photo picker would hand back. */
-    private fun picture(name: String): File {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
 
     /** Answers the photo picker the screen opened with [file]. */
     private fun pick(activity: Activity, file: File) {
@@ -465,21 +455,20 @@ class MeProfileJobsTest {
 
     @Test
     fun job34_mysteryManModeFromSettings() {
-        AppRunner.logIn(server, 10003)
-        // The row is offered from noble level 4.
-        LiveSession.user = LiveSession.user!!.apply { nobleLevel = 4 }
+        // Bob's profile carries noble level 4, from which the row is offered; Alice has none.
+        AppRunner.logIn(server, 10001)
+        assertFalse((AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity).mBinding.mySterySet.isShown)
+        AppRunner.logIn(server, 10002)
         val settings = AppRunner.start(intent(SettingActivity::class.java)).get() as SettingActivity
         assertTrue(settings.mBinding.mySterySet.isShown)
         AppRunner.screenshot(settings, File("target/screens/job34_SettingMystery.png"))
         settings.mBinding.mySterySet.performClick()
-        assertEquals(MysterySetActivity::class.java.name, startedClass())
-
-        val mystery = AppRunner.start(intent(MysterySetActivity::class.java)).get() as MysterySetActivity
+        val mystery = AppRunner.start(AppRunner.nextStarted()!!).get() as MysterySetActivity
         assertTrue(AppRunner.waitUntil { mystery.mBinding.tvCurentRole.text.toString() == string(R.string.normal_user) })
         AppRunner.screenshot(mystery, File("target/screens/job34_MysterySet.png"))
         mystery.mBinding.tvSwitchMystery.performClick()
         assertTrue(AppRunner.waitUntil { mystery.isFinishing })
-        assertTrue(10003L in me.mystery)
+        assertTrue(10002L in me.mystery)
         val again = AppRunner.start(intent(MysterySetActivity::class.java)).get() as MysterySetActivity
         assertTrue(AppRunner.waitUntil { again.mBinding.tvCurentRole.text.toString() == string(R.string.mystery) })
     }

@@ -212,6 +212,10 @@ class MeShopJobsTest {
         AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep1.png"))
         form.tvNext.performClick()
         assertTrue(form.step2.isShown)
+        shadowOf(Looper.getMainLooper()).idle()
+        AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2.png"))
+        // Each label sits inside its picture's box.
+        assertTrue(form.findViewById<View>(R.id.tvIdPositiveIcon).width <= form.ivIdPositiveIcon.width)
         // No photos: refused, nothing sent.
         form.tvCommit.performClick()
         AppRunner.waitUntil(500) { false }
@@ -233,7 +237,7 @@ class MeShopJobsTest {
             }
             val request = shadowOf(form).nextStartedActivityForResult
             assertEquals(code, request.requestCode)
-            val photo = File(form.cacheDir, "id$code.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, code.toByte())) }
+            val photo = MeTestKit.picture("id$code.png")
             val media = LocalMedia.generateLocalMedia(form, photo.path).apply { realPath = photo.path }
             shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         }
@@ -242,6 +246,11 @@ class MeShopJobsTest {
         pick(form.ivIdPositiveIcon, 1); pick(form.ivIdBackIcon, 2); pick(form.ivIdReadyIcon, 3)
         val vm: CertifiedVm = form.viewModel
         assertTrue(AppRunner.waitUntil { listOf(vm.positiveCodeImage, vm.backCodeImage, vm.readyImage).all { it?.startsWith(server.baseUrl + "files/") == true } })
+        // The picked photos show in their boxes, over the labels. The first drawing starts their cross-fade, the second shows it done.
+        assertTrue(listOf(form.ivIdPositive, form.ivIdBack, form.ivIdReady).all { it.isShown })
+        AppRunner.waitUntil(1000) { false }; AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2Picked.png"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        AppRunner.screenshot(form, File("target/screens/job38_CertifiedStep2Picked.png"))
         Thread.sleep(1000)
         form.tvCommit.performClick()
         assertTrue(AppRunner.waitUntil { form.step3.isShown })
@@ -320,7 +329,7 @@ class MeShopJobsTest {
         rows(grid)[0].performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertNotNull(pick)
-        val photo = File.createTempFile("background", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47)) }
+        val photo = MeTestKit.picture("background.png")
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(Uri.fromFile(photo)))
         assertTrue(AppRunner.waitUntil { me.backgrounds[10001L]?.size == 1 && grid.adapter!!.itemCount == 2 })
@@ -333,8 +342,15 @@ class MeShopJobsTest {
         val reopened = AppRunner.start(intent(RoomCustomSettingActivity::class.java)).get()
         val grid2 = reopened.findViewById<RecyclerView>(R.id.rvCover)
         assertTrue(AppRunner.waitUntil { grid2.adapter!!.itemCount == 2 })
+        // The first drawing starts the picture's cross-fade, the second shows it done.
+        AppRunner.waitUntil(1000) { false }; AppRunner.screenshot(reopened, File("target/screens/job40_RoomCustom.png"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         AppRunner.screenshot(reopened, File("target/screens/job40_RoomCustom.png"))
         cell = rows(grid2)[0]
+        // The add tile beside it is a whole cell with its word.
+        val add = rows(grid2)[1]
+        assertEquals(listOf(cell.width, cell.height), listOf(add.width, add.height))
+        assertTrue(texts(add).contains(MeTestKit.string(R.string.add_picture)))
         assertFalse(cell.findViewById<ImageView>(R.id.ivReview).isShown)
         cell.findViewById<View>(R.id.ivDelete).performClick()
         assertTrue(AppRunner.waitUntil { me.backgrounds.getValue(10001L).isEmpty() && grid2.adapter!!.itemCount == 1 })

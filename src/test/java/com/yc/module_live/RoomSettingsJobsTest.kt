@@ -157,8 +157,9 @@ class RoomSettingsJobsTest {
         val dave = OtherUser(10004).apply { enter(20001) }
         val users = activity.top<RecyclerView>(R.id.recyclerUser)
 
-        // Dave's card → more → ban from chat: the stand-in refuses his next line.
-        clickRow(activity, users, 0)
+        // Dave's card (row 1: the room's list names Carol first, in the order people came in) → more → ban from chat:
+        // the stand-in refuses his next line.
+        clickRow(activity, users, 1)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvNoTalk)
         assertTrue("banned", AppRunner.waitUntil { state { 10004L in BaseRoutes.of(server.state).chatBans[20001L].orEmpty() } })
@@ -166,13 +167,13 @@ class RoomSettingsJobsTest {
         assertTrue("refused", AppRunner.waitUntil { dave.heard(4014, 305).isNotEmpty() })
 
         // Report from the card: what the room does with it.
-        clickRow(activity, users, 0)
+        clickRow(activity, users, 1)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvReport)
         assertEquals(activity.getString(R.string.report_successful), toast())
 
         // Kick: Dave is out of the room at the stand-in and told so.
-        clickRow(activity, users, 0)
+        clickRow(activity, users, 1)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvKickOut)
         assertTrue("kicked", AppRunner.waitUntil { 10004L !in online(20001) })

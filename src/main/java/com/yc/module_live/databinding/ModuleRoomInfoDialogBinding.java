@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -33,7 +32,7 @@ public final class ModuleRoomInfoDialogBinding implements ViewBinding {
   public final EditText etRoomTitle;
 
   @NonNull
-  public final Group gpSetBg;
+  public final LinearLayout gpSetBg;
 
   @NonNull
   public final RecyclerView labelView;
@@ -57,7 +56,7 @@ public final class ModuleRoomInfoDialogBinding implements ViewBinding {
   public final TextView tvUpdate;
 
   public ModuleRoomInfoDialogBinding(@NonNull ConstraintLayout rootView,
-      @NonNull EditText etNotice, @NonNull EditText etRoomTitle, @NonNull Group gpSetBg,
+      @NonNull EditText etNotice, @NonNull EditText etRoomTitle, @NonNull LinearLayout gpSetBg,
       @NonNull RecyclerView labelView, @NonNull LinearLayout llNotice,
       @NonNull LinearLayout llTitle, @NonNull CommonInputMediaView mediaView, @NonNull TextView tv4,
       @NonNull TextView tvInfoTitle, @NonNull TextView tvUpdate) {
@@ -116,10 +115,10 @@ public final class ModuleRoomInfoDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // The Group is matched by id like any other view, so it must sit inside this root to be
+      // The cover row is matched by id like any other view, so it must sit inside this root to be
       // found.
       id = R.id.gp_set_bg;
-      Group gpSetBg = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout gpSetBg = ViewBindings.findChildViewById(rootView, id);
       if (gpSetBg == null) {
         break missingId;
       }

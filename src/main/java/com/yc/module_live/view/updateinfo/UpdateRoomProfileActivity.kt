@@ -4,11 +4,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -48,7 +48,7 @@ class UpdateRoomProfileActivity : BaseActivity<UpdateRoomProfileVm>() {
     val llNotice by lazy { findViewById<LinearLayout>(R.id.llNotice) }
     val etNotice by lazy { findViewById<EditText>(R.id.etNotice) }
 
-    val gp_set_bg by lazy { findViewById<Group>(R.id.gp_set_bg) }
+    val gp_set_bg by lazy { findViewById<ViewGroup>(R.id.gp_set_bg) }
     val tv4 by lazy { findViewById<TextView>(R.id.tv4) }
     val mediaView by lazy { findViewById<CommonInputMediaView>(R.id.mediaView) }
 

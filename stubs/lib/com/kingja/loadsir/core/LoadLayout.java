@@ -11,8 +11,10 @@ import android.widget.FrameLayout;
 
 import com.kingja.loadsir.callback.Callback;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 class LoadLayout extends FrameLayout {
@@ -20,6 +22,9 @@ class LoadLayout extends FrameLayout {
     private final Map<Class<? extends Callback>, Transport> transports = new HashMap<>();
     private final Callback.OnReloadListener onReloadListener;
     private View successView;
+    /** Set instead of successView when this lies inside the page it covers. */
+    private ViewGroup page;
+    private final List<View> hidden = new ArrayList<>();
     private Callback current;
 
     LoadLayout(Context context, Callback.OnReloadListener onReloadListener) {
@@ -30,6 +35,38 @@ class LoadLayout extends FrameLayout {
     void setSuccessView(View view) {
         successView = view;
         addView(view, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Lies over page's own children, which stand for the success view, as page's last child. */
+    void coverContentOf(ViewGroup page) {
+        this.page = page;
+        page.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    private void showContent(boolean visible) {
+        if (successView != null) {
+            successView.setVisibility(visible ? VISIBLE : INVISIBLE);
+        }
+        if (page == null) {
+            return;
+        }
+        // Only the children this hid come back, so the page's own hidden ones stay hidden.
+        if (!visible) {
+            for (int i = 0; i < page.getChildCount(); i++) {
+                View child = page.getChildAt(i);
+                if (child != this && child.getVisibility() == VISIBLE) {
+                    child.setVisibility(INVISIBLE);
+                    hidden.add(child);
+                }
+            }
+        } else {
+            for (View child : hidden) {
+                if (child.getVisibility() == INVISIBLE) {
+                    child.setVisibility(VISIBLE);
+                }
+            }
+            hidden.clear();
+        }
     }
 
     void addCallback(Callback callback) {
@@ -81,9 +118,7 @@ class LoadLayout extends FrameLayout {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-                if (successView != null) {
-                    successView.setVisibility(callback.getSuccessVisible() ? VISIBLE : INVISIBLE);
-                }
+                showContent(callback.getSuccessVisible());
                 current = callback;
                 Transport transport = transports.get(cls);
                 if (transport != null) {
@@ -99,9 +134,7 @@ class LoadLayout extends FrameLayout {
             @Override
             public void run() {
                 takeDownCurrent();
-                if (successView != null) {
-                    successView.setVisibility(VISIBLE);
-                }
+                showContent(true);
             }
         });
     }

@@ -1,12 +1,15 @@
 // Stand-in for LoadSir's com.kingja.loadsir.core.LoadSir (LoadSir is not served by any registry),
 // written from the project's callers (BaseActivity builds it with the public LoadSir(Builder)). register
 // puts a LoadLayout in the place of the target (an Activity's content view, or any view in a parent),
-// moves the target into it and shows the builder's default page.
+// moves the target into it and shows the builder's default page; a page of an old ViewPager stays in
+// its place and takes the LoadLayout as its last child instead.
 package com.kingja.loadsir.core;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.kingja.loadsir.callback.Callback;
 
@@ -45,16 +48,21 @@ public class LoadSir {
         if (parent == null) {
             throw new IllegalStateException("The LoadSir target view must be inside a parent");
         }
-        int index = parent.indexOfChild(view);
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        parent.removeViewAt(index);
-
         LoadLayout loadLayout = new LoadLayout(view.getContext(), onReloadListener);
-        loadLayout.setSuccessView(view);
         for (Callback callback : builder.callbacks) {
             loadLayout.addCallback(callback);
         }
-        parent.addView(loadLayout, index, params);
+        if (parent instanceof ViewPager && view instanceof ViewGroup) {
+            // An old ViewPager lays out only the views its adapter names as pages (a fragment's own
+            // view): the page keeps its place, and the LoadLayout lies over its content inside it.
+            loadLayout.coverContentOf((ViewGroup) view);
+        } else {
+            int index = parent.indexOfChild(view);
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            parent.removeViewAt(index);
+            loadLayout.setSuccessView(view);
+            parent.addView(loadLayout, index, params);
+        }
         if (builder.defaultCallback != null) {
             loadLayout.show(builder.defaultCallback);
         }

@@ -248,8 +248,10 @@ object HomeRoutes {
         val since = since(call.int("rankType") ?: 1)
         val totals = call.state.giftsSent.filter { it.time >= since }
             .groupBy(who).mapValues { e -> e.value.sumOf { it.coins } }
-        val ranked = totals.entries.sortedByDescending { it.value }.mapNotNull { (id, sum) ->
-            call.state.accounts[id]?.let { Profiles.user(call.state, it, viewer.userId).apply { addProperty("delta", sum) } }
+        val sorted = totals.entries.sortedByDescending { it.value }
+        // delta: what the user is behind the one ranked above (the first has none).
+        val ranked = sorted.mapIndexedNotNull { i, (id, sum) ->
+            call.state.accounts[id]?.let { Profiles.user(call.state, it, viewer.userId).apply { if (i > 0) addProperty("delta", sorted[i - 1].value - sum) } }
         }
         return page(call, ranked) { it }
     }

@@ -13,9 +13,7 @@ import com.cydatia.module_home.view.HomeGameFragment
 import com.cydatia.module_home.view.HomeHotListFragment
 import com.cydatia.module_home.view.new_.HomeNewAnchorListFragment
 import com.cydatia.module_home.model.RankTab
-import com.cydatia.module_home.view.rank.anchor.RankListAnchorFragment
 import com.cydatia.module_home.view.rank.room.RankListRoomFragment
-import com.cydatia.module_home.view.rank.user.RankListUserFragment
 import com.cydatia.module_home.view.teenagers.TeenagersPasswordActivity
 import com.cydatia.module_home.view.teenagers.TeenagersVideoListFragment
 import com.cydatia.module_home.view.teenagers.VideoActivity
@@ -356,28 +354,56 @@ class HomeJobsTest {
     fun job15_rankingsByPeriodFromGiftsSent() {
         AppRunner.logIn(server, 10001)
         val now = System.currentTimeMillis()
-        val longAgo = now - 40L * 24 * 3600 * 1000
-        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10002, 10003, 20001, 3, 1, 1999, now))
-        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10004, 10001, 20002, 2, 1, 99, now))
-        server.state.giftsSent.add(stubs.server.BackendState.GiftSent(10002, 10004, 20003, 3, 25, 49975, longAgo))
+        fun gift(from: Long, to: Long, room: Long, coins: Long, time: Long = now) =
+            server.state.giftsSent.add(stubs.server.BackendState.GiftSent(from, to, room, 3, 1, coins, time))
+        // Today Carol receives 990 (from Bob), Bob 500 (from Carol), Alice 99 (from Dave), Dave 20 (from Alice);
+        // Dave's big gift was 40 days ago.
+        gift(10002, 10003, 20001, 990); gift(10003, 10002, 20002, 500); gift(10004, 10001, 20002, 99); gift(10001, 10004, 20003, 20)
+        gift(10002, 10004, 20003, 49975, now - 40L * 24 * 3600 * 1000)
 
-        fun shown(fragment: Fragment, names: Set<String>): List<String> {
-            host(fragment)
-            val root = fragment.requireView()
-            AppRunner.waitUntil { texts(root).any { it in names } }
-            AppRunner.waitUntil(1000) { false }
-            AppRunner.screenshot((fragment.requireActivity()).also { root.requestLayout(); shadowOf(android.os.Looper.getMainLooper()).idle() }, File("target/screens/job15_Rank.png"))
-            return texts(root).filter { it in names }
+        // Home's rank icon opens the ranking screen: Charm, Daily.
+        val home = com.cydatia.module_home.view.HomeFragment()
+        host(home).also { home.requireView().findViewById<View>(R.id.ivRank).performClick() }
+        val screen = AppRunner.start(AppRunner.nextStarted()!!).get()
+        // Shown, laid out and in the window its whole width (not on a page the pager is still scrolling in).
+        fun onScreen(v: View) = v.isShown && android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width }
+        // Name -> "behind the one above" figure ("" for none) of each podium place and row laid out in the window.
+        fun gaps(): Map<String, String> {
+            val out = HashMap<String, String>()
+            fun walk(v: View) {
+                if (v.id == R.id.tvName && onScreen(v)) {
+                    var p = v.parent as View
+                    while (p.findViewById<View>(R.id.tvDeltaNum) == null) p = p.parent as View
+                    val delta = p.findViewById<TextView>(R.id.tvDeltaNum)
+                    out[(v as TextView).text.toString()] = if (onScreen(delta)) delta.text.toString() else ""
+                }
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(screen.window.decorView)
+            return out
         }
-        val people = setOf("Alice", "Bob", "Carol", "Dave")
-        // Charm (gifts received) today: Carol, then Alice; Dave's gifts were 40 days ago.
-        assertEquals(listOf("Carol", "Alice"), shown(RankListAnchorFragment.newInstance(RankTab.DAY.dataType), people))
-        // All time: Dave first.
-        assertEquals(listOf("Dave", "Carol", "Alice"), shown(RankListAnchorFragment.newInstance(RankTab.ALL.dataType), people))
-        // Spending this month: Bob, then Dave.
-        assertEquals(listOf("Bob", "Dave"), shown(RankListUserFragment.newInstance(RankTab.MONTH.dataType), people))
+        // Each figure is the gap to the one above (the first has none); Dave's old gift is out of today's list.
+        assertTrue(AppRunner.waitUntil { gaps() == mapOf("Carol" to "", "Bob" to "490", "Alice" to "401", "Dave" to "79") })
+        AppRunner.screenshot(screen, File("target/screens/job15_RankCharm.png"))
+        // Wealth (gifts sent), Monthly: Bob, Carol, Dave, Alice.
+        fun click(text: String) {
+            fun find(v: View): View? = if (v is TextView && v.text.toString() == text && onScreen(v)) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            var tab: View? = null
+            assertTrue(AppRunner.waitUntil { find(screen.window.decorView).also { tab = it } != null })
+            generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        click(screen.getString(R.string.xiaofeibang))
+        click(screen.getString(R.string.monthyranking))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the page's scroll ends
+        assertTrue(AppRunner.waitUntil { gaps() == mapOf("Bob" to "", "Carol" to "490", "Dave" to "401", "Alice" to "79") })
+        AppRunner.screenshot(screen, File("target/screens/job15_RankWealth.png"))
+
         // Rooms by the gifts sent in them this week.
-        assertEquals(listOf("Carol's Lounge", "Alice Sings"), shown(RankListRoomFragment.newInstance(RankTab.WEEK.dataType), roomNames))
+        val roomRank = RankListRoomFragment.newInstance(RankTab.WEEK.dataType)
+        host(roomRank)
+        assertTrue(AppRunner.waitUntil { rooms(roomRank.requireView()).size == 3 })
+        assertEquals(listOf("Carol's Lounge", "Alice Sings", "Bob's Quiet Room"), rooms(roomRank.requireView()))
     }
 
     @Test

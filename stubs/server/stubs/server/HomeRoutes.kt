@@ -122,7 +122,14 @@ object HomeRoutes {
                         call.state.accounts[id]?.let { add(Profiles.user(call.state, it, user.userId).apply { addProperty("sumTotal", sum) }) }
                     }
                 })
-                add("myInfo", Profiles.user(call.state, user, user.userId).apply { addProperty("sumTotal", totals[user.userId] ?: 0L) })
+                // rankId: the user's place (0 off the list); diff: the points to the one above, or off the list to its last place.
+                val mine = totals[user.userId] ?: 0L
+                val place = ranked.indexOfFirst { it.key == user.userId }
+                add("myInfo", Profiles.user(call.state, user, user.userId).apply {
+                    addProperty("sumTotal", mine)
+                    addProperty("rankId", place + 1)
+                    (if (place >= 0) ranked.getOrNull(place - 1) else ranked.lastOrNull())?.let { addProperty("diff", it.value - mine) }
+                })
             })
         }
 

@@ -212,6 +212,15 @@ class HomeJobsTest {
         assertEquals("Alice", root.findViewById<TextView>(R.id.tvName).text.toString())
         assertTrue(root.findViewById<TextView>(R.id.tvTodayWinNum).text.contains("640"))
         AppRunner.screenshot(activity, File("target/screens/job17_GameCentre.png"))
+
+        // Game ranking, today: Carol 900, Alice 640, Bob 100; Alice's own bar: second, 260 to the one above.
+        area.gameWins.add(Triple(10003L, 900L, System.currentTimeMillis()))
+        area.gameWins.add(Triple(10002L, 100L, System.currentTimeMillis()))
+        root.findViewById<View>(R.id.ivGameRank).performClick()
+        val rank = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val bar = { rank.window.decorView.findViewById<TextView>(R.id.tvMyRankDesc)?.takeIf { it.isShown && it.width > 0 }?.text?.toString() }
+        assertTrue(AppRunner.waitUntil { bar() == rank.getString(R.string.game_rank_next_format, "260") })
+        AppRunner.screenshot(rank, File("target/screens/job17_GameRank.png"))
     }
 
     @Test

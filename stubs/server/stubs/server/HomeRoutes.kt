@@ -122,7 +122,14 @@ object HomeRoutes {
                         call.state.accounts[id]?.let { add(Profiles.user(call.state, it, user.userId).apply { addProperty("sumTotal", sum) }) }
                     }
                 })
-                add("myInfo", Profiles.user(call.state, user, user.userId).apply { addProperty("sumTotal", totals[user.userId] ?: 0L) })
+                // rankId: the user's place (0 off the list); diff: the points to the one above, or off the list to its last place.
+                val mine = totals[user.userId] ?: 0L
+                val place = ranked.indexOfFirst { it.key == user.userId }
+                add("myInfo", Profiles.user(call.state, user, user.userId).apply {
+                    addProperty("sumTotal", mine)
+                    addProperty("rankId", place + 1)
+                    (if (place >= 0) ranked.getOrNull(place - 1) else ranked.lastOrNull())?.let { addProperty("diff", it.value - mine) }
+                })
             })
         }
 
@@ -248,8 +255,10 @@ object HomeRoutes {
         val since = since(call.int("rankType") ?: 1)
         val totals = call.state.giftsSent.filter { it.time >= since }
             .groupBy(who).mapValues { e -> e.value.sumOf { it.coins } }
-        val ranked = totals.entries.sortedByDescending { it.value }.mapNotNull { (id, sum) ->
-            call.state.accounts[id]?.let { Profiles.user(call.state, it, viewer.userId).apply { addProperty("delta", sum) } }
+        val sorted = totals.entries.sortedByDescending { it.value }
+        // delta: what the user is behind the one ranked above (the first has none).
+        val ranked = sorted.mapIndexedNotNull { i, (id, sum) ->
+            call.state.accounts[id]?.let { Profiles.user(call.state, it, viewer.userId).apply { if (i > 0) addProperty("delta", sorted[i - 1].value - sum) } }
         }
         return page(call, ranked) { it }
     }

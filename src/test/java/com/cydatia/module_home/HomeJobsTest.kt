@@ -57,7 +57,7 @@ class HomeJobsTest {
 
     @After
     fun tearDown() {
-        server.shutdown()
+        AppRunner.stopServer(server)
     }
 
     /** Hosts [fragment] in a plain FragmentActivity, as a tab page is hosted. */
@@ -270,8 +270,6 @@ class HomeJobsTest {
         assertTrue(AppRunner.waitUntil { checkScreen.isFinishing })
         assertEquals(null, area.teenPasswords[10001L])
         assertEquals(true, Cache.getBoolean("is_close_teenagers", false))
-        // The main screen's socket would reconnect to the next test's stand-in.
-        com.yc.module_base.websocket.WebSocketManager.onDestroy()
     }
 
     private fun typePassword(view: PasswordView, digits: String) {

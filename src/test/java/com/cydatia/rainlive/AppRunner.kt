@@ -20,6 +20,8 @@ import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.model.User
 import com.yc.module_base.websocket.WebSocketManager
 import java.io.File
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
 import stubs.server.BackendServer
 import stubs.server.Profiles
 import java.io.FileOutputStream
@@ -70,10 +72,24 @@ object AppRunner {
      * that test out. Closed cleanly, the socket schedules no reconnect.
      */
     fun stopServer(server: BackendServer) {
-        WebSocketManager.onDestroy()
+        closeSocket()
         waitUntil(3000) { server.socket.idle }
         server.shutdown()
     }
+
+    /**
+     * Closes the app's socket and waits until every line of it has ended: one listener hears every
+     * line of the app, so a close that lands after the next line opened would mark that one closed.
+     * OkHttp reads a line inside its call, which runs until onClosed or onFailure has returned.
+     */
+    fun closeSocket() {
+        WebSocketManager.onDestroy()
+        assertTrue("app socket closed", waitUntil { socketClient.dispatcher.runningCallsCount() == 0 })
+        // A line that failed instead of closing has scheduled a reconnect.
+        WebSocketManager.onDestroy()
+    }
+
+    private val socketClient = WebSocketManager::class.java.getDeclaredField("client").apply { isAccessible = true }.get(WebSocketManager) as OkHttpClient
 
     /** Runs the main looper, with real time passing for the network, until [done] or [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {

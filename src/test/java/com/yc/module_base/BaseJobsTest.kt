@@ -76,8 +76,7 @@ class BaseJobsTest {
 
     @After
     fun tearDown() {
-        WebSocketManager.onDestroy()
-        server.shutdown()
+        AppRunner.stopServer(server)
     }
 
     // ---- job 11: passwords ------------------------------------------------------------------
@@ -409,7 +408,7 @@ class BaseJobsTest {
     private fun inRoom(userId: Long, roomId: Long): User {
         val user = AppRunner.logIn(server, userId)
         synchronized(server.state) { server.state.rooms.getValue(roomId).online.add(userId) }
-        WebSocketManager.onDestroy()
+        AppRunner.closeSocket()
         WebSocketClient.connect()
         val ok = AppRunner.waitUntil { server.socket.sessionOf(userId) != null && WebSocketManager.isConnected.get() }
         assertTrue("socket authenticated: connections=${server.socket.connectionCount} connected=${WebSocketManager.isConnected.get()} frames=${server.socket.received.map { it.msgId }} uid=${LiveSession.userId}", ok)

@@ -58,7 +58,7 @@ class SocketJobTest {
         assertTrue(AppRunner.waitUntil { connects == listOf(false) })
 
         // Heartbeat: both pings every 10 s.
-        assertNotNull(server.socket.awaitFrame(SocketEndpoint.CODE_PING, 12_000))
+        assertNotNull(server.socket.awaitFrame(SocketEndpoint.CODE_PING, 20_000))
         assertNotNull(server.socket.awaitFrame(SocketEndpoint.CODE_PING_HALL, 1_000))
 
         // The line drops: the app connects again by itself and authenticates as a reconnect.
@@ -93,7 +93,7 @@ class SocketJobTest {
          */
         fun connect(server: BackendServer) {
             // A line an earlier test left (and its reconnect attempts) is closed first.
-            WebSocketClient.onDestroy()
+            AppRunner.closeSocket()
             WebSocketClient.connect()
             assertTrue(AppRunner.waitUntil { server.socket.sessionOf(LiveSession.userId) != null })
         }

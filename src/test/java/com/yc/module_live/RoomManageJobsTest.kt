@@ -121,8 +121,6 @@ class RoomManageJobsTest {
         activity.exit()
         screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
         logInConnected(10001)
-        // The app drops frames while its socket counts as closed (Carol's line closes late at times).
-        AppRunner.waitUntil(500) { false }
         assertTrue("socket open", AppRunner.waitUntil { WebSocketManager.isConnected.get() })
         val viewer = openRoom(cardOf(20001))
         val inRoom = AppRunner.waitUntil { 10001L in online(20001) && shownSeats(viewer) is FiveVoiceLayout }

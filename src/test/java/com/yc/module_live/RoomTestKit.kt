@@ -20,7 +20,6 @@ import com.yc.module_base.pb.EnterRoomReq
 import com.yc.module_base.pb.LeaveRoomReq
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_base.websocket.WebSocketClient
-import com.yc.module_base.websocket.WebSocketManager
 import com.yc.module_live.view.RoomActivity
 import java.util.concurrent.LinkedBlockingQueue
 import okhttp3.OkHttpClient
@@ -76,7 +75,7 @@ class RoomTestKit : ExternalResource() {
     fun logInConnected(userId: Long) {
         AppRunner.logIn(server, userId)
         // A line an earlier test left (and its reconnect attempts) is closed first.
-        WebSocketManager.onDestroy()
+        AppRunner.closeSocket()
         WebSocketClient.connect()
         assertTrue("socket authenticated: connections=${server.socket.connectionCount} frames=${server.socket.received.map { it.msgId }} bad=${server.socket.badFrames} uid=${LiveSession.userId} token=${LiveSession.userToken}", AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
     }

@@ -220,7 +220,7 @@ class MainJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         shadowOf(perfect).receiveResult(cropIntent.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
         assertTrue("avatar uploaded", AppRunner.waitUntil { server.state.files.isNotEmpty() })
-        AppRunner.waitUntil(1000) { false }
+        assertTrue(AppRunner.waitUntil { !perfect.viewModel.headImg.isNullOrEmpty() })
 
         // An empty nickname is refused.
         val next = perfect.findViewById<View>(R.id.tvNext)
@@ -299,6 +299,8 @@ class MainJobsTest {
         pressBack(main)
         assertEquals(main.getString(R.string.press_again_to_exit), lastToast())
         assertFalse(main.isFinishing)
+        // Within 2 s of the first press even on a slow run; a press that noted no time still fails.
+        (main as MainActivity).run { if (firstPressedTime > 0) firstPressedTime = System.currentTimeMillis() }
         pressBack(main)
         assertTrue(main.isFinishing)
     }
@@ -351,8 +353,9 @@ class MainJobsTest {
         logIn(10001)
         Cache.put("language_code", "es")
         Cache.put("is_first_recharge", System.currentTimeMillis())
-        val main = AppRunner.start(Intent(app, MainActivity::class.java)).get()
-        AppRunner.waitUntil(500) { false }
+        val main = AppRunner.start(Intent(app, MainActivity::class.java)).get() as MainActivity
+        // The start's user info and socket auth are done: a later answer would undo the log-out.
+        assertTrue(AppRunner.waitUntil { main.viewModel.isUserInfoSuccess.value == true && server.socket.sessionOf(10001L) != null })
         AppRunner.nextStarted()
 
         LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("app_log_out"))

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -57,6 +58,7 @@ import stubs.server.HomeRoutes
 class MessageJobsTest {
 
     private lateinit var server: BackendServer
+    private var chatScreen: ActivityController<out Activity>? = null
 
     @Before
     fun setUp() {
@@ -70,6 +72,8 @@ class MessageJobsTest {
 
     @After
     fun tearDown() {
+        // A chat left open would reload and mark read on the next test's notices.
+        chatScreen?.pause()?.stop()?.destroy()
         SocketJobTest.disconnect(server)
         server.shutdown()
     }
@@ -149,6 +153,8 @@ class MessageJobsTest {
     fun job24_privateChatSendsReceivesReadsAndFollows() {
         SocketJobTest.connect(server)
         val chat = openChat()
+        var readAlls = 0
+        chat.viewModel.isUpdateUnReadMessage.observeForever { readAlls++ }
         val input = chat.findViewById<EditText>(BaseR.id.etMessage)
         val send = chat.findViewById<View>(BaseR.id.tvSend)
         val follow = chat.findViewById<TextView>(MsgR.id.tvFollow)
@@ -168,7 +174,8 @@ class MessageJobsTest {
         // The sent message is stored with its conversation (the chat then re-reads its unread ones).
         val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
         assertTrue(AppRunner.waitUntil { onWorker { runBlocking { db.userChatDao().getAllUserChatMessage(10001).any { it.sessionId == 10002L } } } })
-        AppRunner.waitUntil(300) { false }
+        // Then its reload has marked Bob's messages read: once on opening, once after the send.
+        assertTrue(AppRunner.waitUntil { readAlls >= 2 })
 
         // Bob's answer arrives through the socket and shows; the chat tells the server it was read.
         server.socket.sendPrivateMessage(10002, 10001, textBody(10002, "Bob", "Hi Alice"))
@@ -213,7 +220,7 @@ class MessageJobsTest {
     private fun openChat(): ChatActivity {
         val bob = User(userId = 10002, nickName = "Bob")
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("/module_message/user", bob as android.os.Parcelable)
-        return AppRunner.start(intent).get() as ChatActivity
+        return AppRunner.start(intent).also { chatScreen = it }.get() as ChatActivity
     }
 
     /** The bodies of the private messages the stand-in holds from [fromId] to [toId]. */

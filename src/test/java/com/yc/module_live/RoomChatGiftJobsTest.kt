@@ -27,6 +27,7 @@ import com.yc.module_base.pb.MicUpReq
 import com.yc.module_live.view.red.SendRedPacketDialog
 import com.yc.module_live.view.user.RoomUserListDialog
 import com.yc.module_live.widget.NineVoiceLayout
+import com.yc.module_live.widget.UserMicNineTopView
 import com.yc.module_live.widget.UserMicView
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -233,6 +234,7 @@ class RoomChatGiftJobsTest {
         activity.seat(0).performClick()
         activity.tap(R.id.rlUpMic)
         assertTrue("Carol on the host seat", AppRunner.waitUntil { seats()[0] == 10003L })
+        assertTrue(AppRunner.waitUntil { seats(activity).findViewById<UserMicNineTopView>(R.id.user1).user?.userId == 10003L })
         activity.tap(R.id.ivManage)
         assertTrue("muted", AppRunner.waitUntil { state { 10003L in area.silenced[20001L].orEmpty() } })
 

@@ -179,7 +179,7 @@ class RoomGiftJobsTest {
         AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanelBackpack.png"))
         cell(again, "Heart")!!.performClick()
         again.findViewById<View>(R.id.llSendGift).performClick()
-        assertTrue("backpack gift sent", AppRunner.waitUntil { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) == 2 })
+        assertTrue("backpack gift sent", AppRunner.waitUntil { kit.state { RoomChatGiftRoutes.of(server.state).backpack[10001L]?.get(2L) } == 2 })
         assertTrue("count drops", AppRunner.waitUntil { text(cell(again, "Heart")!!, R.id.tv_gift_num) == "x2" })
         assertEquals(5000L - 2 * 990, kit.coins(10001))
     }

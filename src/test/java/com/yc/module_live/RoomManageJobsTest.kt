@@ -111,8 +111,8 @@ class RoomManageJobsTest {
         clickRow(activity, modeList, 1)
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job67_DressSeatLayout.png"))
         modePage.findViewById<View>(R.id.tvCommit).performClick()
-        assertTrue("layout applied", AppRunner.waitUntil { server.state.rooms.getValue(20001).micNum == 5 })
-        assertEquals(RoomLayoutMode.FiveMic.number, RoomManageRoutes.of(server.state).roomLayout[20001L])
+        assertTrue("layout applied", AppRunner.waitUntil { state { server.state.rooms.getValue(20001).micNum == 5 } })
+        assertEquals(RoomLayoutMode.FiveMic.number, state { RoomManageRoutes.of(server.state).roomLayout[20001L] })
         // Her own screen shows both at once: five seats, the new background loading.
         assertTrue("owner sees five seats", AppRunner.waitUntil { shownSeats(activity) is FiveVoiceLayout })
         assertTrue("owner's background", AppRunner.waitUntil { background(activity).let { it.first !== before && it.second?.endsWith("bg/cherry_garden.png") == true } })

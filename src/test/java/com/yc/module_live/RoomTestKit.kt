@@ -88,10 +88,10 @@ class RoomTestKit : ExternalResource() {
         return startedRoom()
     }
 
-    /** Logs [userId] in and opens [roomId] as a room card does, waiting until the user is in it at the stand-in. */
+    /** Logs [userId] in and opens [roomId] as a room card does, waiting until the user is in it at the stand-in and the app has its enter reply. */
     fun enterRoom(userId: Long, roomId: Long): RoomActivity {
         logInConnected(userId)
-        return openRoom(cardOf(roomId)).also { assertTrue("entered", AppRunner.waitUntil { userId in online(roomId) }) }
+        return openRoom(cardOf(roomId)).also { assertTrue("entered", AppRunner.waitUntil { userId in online(roomId) && it.viewModel.room?.curUser?.userId == userId }) }
     }
 
     /** Another user [userId] comes into [roomId] and is in it at the stand-in. */

@@ -287,6 +287,8 @@ class RoomChatGiftJobsTest {
         // Dave, no member of the room, comes in as a visitor: his bottom button applies for a seat.
         activity.exit()
         screens.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy() }
+        // The app's line goes (its leave first), or Carol's own line would cut it later.
+        AppRunner.closeSocket()
         val carol = otherEnters(10003, 20001)
         val dave = enterRoom(10004, 20001)
         fun button() = dave.top<ImageView>(R.id.ivManage).drawable?.let { shadowOf(it).createdFromResId }

@@ -97,7 +97,7 @@ class RoomTestKit : ExternalResource() {
     /** Another user [userId] comes into [roomId] and is in it at the stand-in. */
     fun otherEnters(userId: Long, roomId: Long): OtherUser = OtherUser(userId).also {
         it.enter(roomId)
-        assertTrue("$userId entered", AppRunner.waitUntil { userId in online(roomId) })
+        assertTrue("$userId entered", AppRunner.waitUntil { it.heard(4001).isNotEmpty() && userId in online(roomId) })
     }
 
     /** Starts the room screen the app asked for, kept to close after. */
@@ -208,7 +208,8 @@ class RoomTestKit : ExternalResource() {
                 }
             })
             send(1000, AuthReq.newBuilder().setUid(userId).setToken(token).build().toByteArray())
-            assertTrue(AppRunner.waitUntil { server.socket.sessionOf(userId) != null })
+            // Its own auth reply: the app's line may be the user's session too.
+            assertTrue(AppRunner.waitUntil { heard(SocketEndpoint.CODE_AUTH).isNotEmpty() })
             others.add(this)
         }
 

@@ -24,7 +24,6 @@ import com.yc.module_live.view.dialog.RoomChatDialog
 import com.yc.module_live.view.dialog.RoomPrivateChatDialog
 import com.yc.module_live.widget.BarrageControlLayout
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -124,15 +123,19 @@ class RoomChatJobsTest {
         var list: RoomPrivateChatDialog? = null
         assertTrue("conversation list", AppRunner.waitUntil { list = popup(activity); list?.let { "Carol" in texts(it) } == true })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_PrivateChatList.png"))
+        // The open chat marks the conversation read (UPDATE_UNREAD_MESSAGE) when it opens and after each
+        // UPDATE_CHAT_MESSAGE_NOTICE, which Alice's own saved line posts too.
+        val events = CopyOnWriteArrayList<LiveBusEvent.LiveBusEventType>()
+        val onEvent = Observer<LiveBusEvent> { events.add(it.type) }
+        LiveEventBus.get(LiveBusEvent::class.java).observeForever(onEvent)
         list!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(BaseR.id.content).performClick()
         var chat: RoomChatDialog? = null
         assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { "Hi Alice" in texts(it) } == true })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_PrivateChat.png"))
+        assertTrue("marked read on opening", AppRunner.waitUntil { LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE in events })
+        events.clear()
 
         // Alice answers: it reaches Carol at the stand-in and the conversation ends with it.
-        val markedRead = AtomicInteger()
-        val onMarked = Observer<LiveBusEvent> { if (it.type == LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE) markedRead.incrementAndGet() }
-        LiveEventBus.get(LiveBusEvent::class.java).observeForever(onMarked)
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
         assertTrue("Carol is told", AppRunner.waitUntil { carol.heard(2001).isNotEmpty() })
@@ -141,8 +144,10 @@ class RoomChatJobsTest {
 
         // The chat re-reads and marks the conversation read after Alice's own line; Carol's next
         // message comes after that, as a reader's would.
-        assertTrue("marked read", AppRunner.waitUntil { markedRead.get() > 0 })
-        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onMarked)
+        assertTrue("marked read", AppRunner.waitUntil {
+            LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE in events.dropWhile { it != LiveBusEvent.LiveBusEventType.UPDATE_CHAT_MESSAGE_NOTICE }
+        })
+        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onEvent)
         // Carol's next message shows in the open chat.
         carol.send(2000, privateChat(10003, "Carol", 10001, "See you on the mic"))
         assertTrue("received while open", AppRunner.waitUntil { shows(activity, "See you on the mic") })

@@ -13,9 +13,8 @@ import com.yc.module_base.pb.OptMicUpApplyReq
 import com.yc.module_base.pb.StartHeartLinkGameReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_live.widget.HeartBeatVoiceLayout
-import java.util.concurrent.TimeUnit
+import com.yc.module_live.widget.UserHeartMicView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,19 +41,13 @@ class RoomLinkJobsTest {
 
     // ---- helpers ---------------------------------------------------------------------------------
 
-    /** The first reply [msgId] the other user got within a few seconds. */
-    private fun RoomTestKit.OtherUser.awaitReply(msgId: Int): ByteArray? {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            val r = replies.poll(100, TimeUnit.MILLISECONDS) ?: continue
-            if (r.msgId == msgId) return r.body.toByteArray()
-        }
-        return null
-    }
-
     private fun heartLayout(view: View) = kit.views(view).filterIsInstance<HeartBeatVoiceLayout>().firstOrNull()
 
     private fun shown(view: View?): Boolean = view != null && view.isShown
+
+    /** The stage a tap on a seat goes by (with the seat's user): the layout sets it last when a stage comes. */
+    private fun tapStage(layout: HeartBeatVoiceLayout): Any? =
+        HeartBeatVoiceLayout::class.java.getDeclaredField("identityType").apply { isAccessible = true }.get(layout)
 
     // ---- jobs --------------------------------------------------------------------------------------
 
@@ -78,9 +71,8 @@ class RoomLinkJobsTest {
         // She applies: the anchor hears the application.
         activity.findViewById<View>(R.id.clMicManage).performClick()
         clickInDialog(activity.getString(R.string.confirm))
-        val application = carol.awaitReply(4091)
-        assertNotNull("the anchor got the application", application)
-        assertEquals(10001L, LianMaiReq.parseFrom(application).uid)
+        assertTrue("the anchor got the application", AppRunner.waitUntil { carol.heard(4091).isNotEmpty() })
+        assertEquals(10001L, LianMaiReq.parseFrom(carol.heard(4091).first().body).uid)
 
         // Carol accepts: Alice's seat shows in the room's link bar.
         carol.send(4092, AckLianMaiReq.newBuilder().setTarget(10001).setAccept(true).build().toByteArray())
@@ -98,7 +90,7 @@ class RoomLinkJobsTest {
         // She applies again and Carol refuses: Alice is told.
         activity.findViewById<View>(R.id.clMicManage).performClick()
         clickInDialog(activity.getString(R.string.confirm))
-        assertNotNull("applied again", carol.awaitReply(4091))
+        assertTrue("applied again", AppRunner.waitUntil { carol.heard(4091).size >= 2 })
         carol.send(4092, AckLianMaiReq.newBuilder().setTarget(10001).setAccept(false).build().toByteArray())
         assertTrue("declined", AppRunner.waitUntil { toast() == activity.getString(R.string.host_rejected_request) })
     }
@@ -130,9 +122,10 @@ class RoomLinkJobsTest {
         assertTrue("links built", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_BEGIN.type && layout.mcUserMin != null })
         val gameId = state { RoomLinkRoutes.of(server.state).games.getValue(20001).gameId }
         carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
-        assertTrue("choosing", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_SELECT.type })
+        assertTrue("choosing", AppRunner.waitUntil {
+            tapStage(layout) == HeartLinkStageType.GAME_SELECT.type && layout.findViewById<UserHeartMicView>(R.id.user2).user != null
+        })
         AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartLinkSeats.png").also { layOut(activity) })
-        AppRunner.waitUntil(300) { false }
 
         // Dave picks Alice's heart by tapping her seat; Alice picks his.
         layout.findViewById<View>(R.id.user2).findViewById<View>(R.id.llHead).performClick()

@@ -109,6 +109,7 @@ class RoomSwitchJobsTest {
         destroyFinished()
         roomModel(20002, RoomModelType.LIVE.type)
         OtherUser(10001).send(4008, StartLiveReq.newBuilder().setRoomId(20002).build().toByteArray())
+        assertTrue(AppRunner.waitUntil { 20002L in lives() })
         activity = openRoom(cardOf(20002).apply { anchor = User(userId = 10001) })
         assertTrue("not followed yet", AppRunner.waitUntil { follow()?.isShown == true && icon(follow()) == R.drawable.icon_room_anchor_add_follow })
         follow().performClick()

@@ -62,7 +62,7 @@ class RoomLiveJobsTest {
 
         // The beauty licence is refused on the way (LiveFragment): its toast, and no camera display.
         val live = activity.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
-        assertEquals(activity.getString(R.string.check_license), ShadowToast.getTextOfLatestToast())
+        assertTrue("licence toast", AppRunner.waitUntil { ShadowToast.showedToast(activity.getString(R.string.check_license)) })
         assertNull(live.mCameraDisplay)
         assertNull(live.mAccelerometer)
 

@@ -25,7 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.BaseRoutes
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomManageRoutes
@@ -60,6 +63,10 @@ class RoomSettingsJobsTest {
         top<View>(id).performClick()
         AppRunner.waitUntil(200) { false }
     }
+
+    /** Whether a toast showed just [text], whatever came after it (ToastUtils puts its text in a view of its own). */
+    private fun showedToast(text: String) = ShadowToast.showedToast(text) ||
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { t -> t.view?.let { kit.texts(it).joinToString("") } == text }
 
     // ---- jobs --------------------------------------------------------------------------------
 
@@ -170,7 +177,7 @@ class RoomSettingsJobsTest {
         clickRow(activity, users, 1)
         activity.tap(BR.id.ivMore)
         activity.tap(BR.id.tvReport)
-        assertEquals(activity.getString(R.string.report_successful), toast())
+        assertTrue("reported", showedToast(activity.getString(R.string.report_successful)))
 
         // Kick: Dave is out of the room at the stand-in and told so.
         clickRow(activity, users, 1)
@@ -202,9 +209,9 @@ class RoomSettingsJobsTest {
         live.tap(R.id.tvLiveReport)
         val reasons = AppRunner.start(started()).get()
         AppRunner.screenshot(reasons, java.io.File("target/screens/job70_ReportActivity.png").also { layOut(reasons) })
-        org.robolectric.shadows.ShadowToast.reset() // the card's report above showed the same words
+        ShadowToast.reset() // the card's report above showed the same words
         reasons.tap(R.id.tvAd)
-        assertEquals(reasons.getString(R.string.report_success), toast())
+        assertTrue("reported", showedToast(reasons.getString(R.string.report_success)))
         assertTrue(reasons.isFinishing)
     }
 
@@ -225,9 +232,10 @@ class RoomSettingsJobsTest {
         assertTrue("screen closed", AppRunner.waitUntil { activity.isFinishing })
 
         // Coming back is refused: the room closes again with the reason.
+        ShadowToast.reset() // the kick above showed the same words
         val again = openRoom(cardOf(20001))
         assertTrue("refused", AppRunner.waitUntil { again.isFinishing })
-        assertEquals(again.getString(R.string.kicked_out_unable_to_enter), toast())
+        assertTrue("told why", showedToast(again.getString(R.string.kicked_out_unable_to_enter)))
         assertTrue(10004L !in online(20001))
     }
 

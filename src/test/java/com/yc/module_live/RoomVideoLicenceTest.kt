@@ -9,7 +9,6 @@ import com.yc.module_live.view.dialog.MicManagerDialog
 import com.yc.module_live.view.video.VideoFragment
 import io.agora.rtc.Constants
 import io.agora.rtc.RtcEngine
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,7 +53,7 @@ class RoomVideoLicenceTest {
 
         // VideoFragment.startLive: broadcaster on the engine, the licence refused, no camera display.
         assertTrue("broadcaster", AppRunner.waitUntil { RtcEngine.current()?.clientRole == Constants.CLIENT_ROLE_BROADCASTER })
-        assertEquals(activity.getString(R.string.check_license), ShadowToast.getTextOfLatestToast())
+        assertTrue("licence toast", ShadowToast.showedToast(activity.getString(R.string.check_license)))
         assertNull(video.mCameraDisplay)
     }
 }

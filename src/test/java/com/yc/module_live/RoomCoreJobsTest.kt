@@ -40,7 +40,7 @@ class RoomCoreJobsTest {
 
         // Carol comes in: her entry shows in the chat list.
         OtherUser(10003).enter(20001)
-        assertTrue("Carol's entry in the chat", AppRunner.waitUntil { shows(activity, "Carol") })
+        assertTrue("Carol's entry in the chat", AppRunner.waitUntil { "Carol" in texts(layOut(activity).findViewById(R.id.recyclerMessage)) })
         AppRunner.screenshot(activity, java.io.File("target/screens/job49_PartyRoom.png"))
 
         // Leaving: the close button, then "exit" in its minimise-or-exit prompt.

@@ -176,6 +176,7 @@ class RoomGiftJobsTest {
         settle()
         AppRunner.waitUntil { cell(again, "Heart")?.let { text(it, R.id.tv_gift_num) } == "x3" }
         assertEquals("x3", text(cell(again, "Heart")!!, R.id.tv_gift_num))
+        again.findViewById<View>(R.id.giftViewpager).requestLayout() // its pages back in place after the fixed-size looks
         AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_GiftPanelBackpack.png"))
         cell(again, "Heart")!!.performClick()
         again.findViewById<View>(R.id.llSendGift).performClick()

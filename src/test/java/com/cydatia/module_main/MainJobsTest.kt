@@ -3,8 +3,6 @@ package com.cydatia.module_main
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
@@ -37,7 +35,6 @@ import com.yc.module_base.websocket.WebSocketManager
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
-import java.io.FileOutputStream
 import java.security.Permission
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -212,7 +209,7 @@ class MainJobsTest {
         // Avatar: picked, cropped 1:1, uploaded to the stand-in.
         perfect.findViewById<View>(R.id.ivAvatar).performClick()
         val pick = shadowOf(perfect).nextStartedActivityForResult
-        shadowOf(perfect).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture())))
+        shadowOf(perfect).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(AppRunner.picture("picked.png"))))
         val cropIntent = shadowOf(perfect).nextStartedActivityForResult
         assertEquals(UCropActivity::class.java.name, cropIntent.intent.component?.className)
         val crop = Robolectric.buildActivity(UCropActivity::class.java, cropIntent.intent).setup().get()
@@ -455,14 +452,6 @@ class MainJobsTest {
 
     private fun shown(activity: FragmentActivity) =
         activity.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
-
-    /** A picture in the app's files, as the photo picker would hand back. */
-    private fun picture(): File {
-        val file = File(app.cacheDir, "picked.png")
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
 
     /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own). */
     private fun lastToast(): String? {

@@ -34,7 +34,7 @@ import com.cydatia.module_main.view.login.phonecode.LoginActivity
 import com.cydatia.module_me.MeTestKit.clickDialog
 import com.cydatia.module_me.MeTestKit.intent
 import com.cydatia.module_me.MeTestKit.lastToast
-import com.cydatia.module_me.MeTestKit.picture
+import com.cydatia.rainlive.AppRunner.picture
 import com.cydatia.module_me.MeTestKit.rows
 import com.cydatia.module_me.MeTestKit.string
 import com.cydatia.module_me.MeTestKit.texts

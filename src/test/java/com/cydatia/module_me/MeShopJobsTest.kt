@@ -237,7 +237,7 @@ class MeShopJobsTest {
             }
             val request = shadowOf(form).nextStartedActivityForResult
             assertEquals(code, request.requestCode)
-            val photo = MeTestKit.picture("id$code.png")
+            val photo = AppRunner.picture("id$code.png")
             val media = LocalMedia.generateLocalMedia(form, photo.path).apply { realPath = photo.path }
             shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         }
@@ -329,7 +329,7 @@ class MeShopJobsTest {
         rows(grid)[0].performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertNotNull(pick)
-        val photo = MeTestKit.picture("background.png")
+        val photo = AppRunner.picture("background.png")
         shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(Uri.fromFile(photo)))
         assertTrue(AppRunner.waitUntil { me.backgrounds[10001L]?.size == 1 && grid.adapter!!.itemCount == 2 })

@@ -3,8 +3,6 @@ package com.cydatia.module_me
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,8 +13,6 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.io.FileOutputStream
 
 /** Small helpers the module_me job tests share: finding views, rows, popups and toasts. */
 object MeTestKit {
@@ -63,12 +59,4 @@ object MeTestKit {
     }
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
-
-    /** A picture in the app's files, as the photo picker would hand back. */
-    fun picture(name: String): File {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
 }

@@ -103,6 +103,14 @@ object AppRunner {
         return done()
     }
 
+    /** A picture [name] in the app's files, as the photo picker would hand back. */
+    fun picture(name: String): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
     /** The dialog shown last, if it is still showing. */
     fun showingDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -25,8 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BaseRoutes
@@ -63,10 +61,6 @@ class RoomSettingsJobsTest {
         top<View>(id).performClick()
         AppRunner.waitUntil(200) { false }
     }
-
-    /** Whether a toast showed just [text], whatever came after it (ToastUtils puts its text in a view of its own). */
-    private fun showedToast(text: String) = ShadowToast.showedToast(text) ||
-        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { t -> t.view?.let { kit.texts(it).joinToString("") } == text }
 
     // ---- jobs --------------------------------------------------------------------------------
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -164,11 +166,18 @@ class RoomTestKit : ExternalResource() {
     fun find(view: View, text: String): View? =
         views(view).firstOrNull { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }
 
-    /** The last toast's text (ToastUtils shows its text in a view of its own). */
+    /** The last toast's text. */
     fun toast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: toast.view?.let { texts(it).joinToString("") }
+        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: viewText(toast)
     }
+
+    /** Whether a toast showed just [text], whatever came after it. */
+    fun showedToast(text: String): Boolean =
+        ShadowToast.showedToast(text) || shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { viewText(it) == text }
+
+    /** The text of a toast that shows it in a view of its own (ToastUtils does). */
+    private fun viewText(toast: Toast): String? = toast.view?.let { texts(it).joinToString("") }
 
     /** Clicks the view showing [text] in the dialog on screen. */
     fun clickInDialog(text: String) {

@@ -118,8 +118,10 @@ object HomeRoutes {
             val ranked = totals.entries.sortedByDescending { it.value }
             ok(JsonObject().apply {
                 add("list", JsonArray().apply {
-                    ranked.forEach { (id, sum) ->
-                        call.state.accounts[id]?.let { add(Profiles.user(call.state, it, user.userId).apply { addProperty("sumTotal", sum) }) }
+                    ranked.forEachIndexed { i, (id, sum) ->
+                        call.state.accounts[id]?.let {
+                            add(Profiles.user(call.state, it, user.userId).apply { addProperty("sumTotal", sum); addProperty("rankId", i + 1) })
+                        }
                     }
                 })
                 // rankId: the user's place (0 off the list); diff: the points to the one above, or off the list to its last place.

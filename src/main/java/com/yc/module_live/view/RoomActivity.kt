@@ -519,6 +519,8 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 val reply = EnterRoomReply.parseFrom(content)
                 if (reply.user.userId == currentUserId) return
                 updateRoomUI(Code.ENTER_ROOM_USER, User().apply { bufferToUser(reply) })
+                // The arrival carries no count: the room's list (4005) brings it, as on our own entry.
+                SendSocket.loadUserList(0, 0)
             }
             // Someone left.
             4004 -> {

@@ -1612,6 +1612,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 showPrivateCount(liveBusEvent.any as Int)
             }
 
+            LiveBusEvent.LiveBusEventType.REFRESH_READ_COUNT -> viewModel.getUnReadMessage()
+
             LiveBusEvent.LiveBusEventType.ROOM_NO_RED_PAK -> {
                 // A red-packet event with nothing to claim opens the result dialog with 0 coins.
                 showOpenRedPacketDialog(0)

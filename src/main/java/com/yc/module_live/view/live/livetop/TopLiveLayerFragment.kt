@@ -454,6 +454,8 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
 
             LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD -> showPrivateCount(liveBusEvent.any as Int)
 
+            LiveBusEvent.LiveBusEventType.REFRESH_READ_COUNT -> viewModel.getUnReadMessage()
+
             LiveBusEvent.LiveBusEventType.ROOM_NO_RED_PAK -> {
                 showOpenRedPacketDialog(0)
             }

@@ -13,6 +13,7 @@ import com.cydatia.module_home.view.HomeGameFragment
 import com.cydatia.module_home.view.HomeHotListFragment
 import com.cydatia.module_home.view.new_.HomeNewAnchorListFragment
 import com.cydatia.module_home.model.RankTab
+import com.cydatia.module_home.view.rank.GameRankFragment
 import com.cydatia.module_home.view.rank.room.RankListRoomFragment
 import com.cydatia.module_home.view.teenagers.TeenagersPasswordActivity
 import com.cydatia.module_home.view.teenagers.TeenagersVideoListFragment
@@ -213,13 +214,18 @@ class HomeJobsTest {
         assertTrue(root.findViewById<TextView>(R.id.tvTodayWinNum).text.contains("640"))
         AppRunner.screenshot(activity, File("target/screens/job17_GameCentre.png"))
 
-        // Game ranking, today: Carol 900, Alice 640, Bob 100; Alice's own bar: second, 260 to the one above.
-        area.gameWins.add(Triple(10003L, 900L, System.currentTimeMillis()))
-        area.gameWins.add(Triple(10002L, 100L, System.currentTimeMillis()))
+        // Game ranking, today: Carol 900, Bob 700, Dave 680 on the podium; Alice 640 and Erin 100 in the rows below,
+        // which show their places; Alice's own bar: fourth, 40 to the one above.
+        val erin = server.state.createAccount("Erin")
+        listOf(10003L to 900L, 10002L to 700L, 10004L to 680L, erin.userId to 100L).forEach { (id, win) -> area.gameWins.add(Triple(id, win, System.currentTimeMillis())) }
         root.findViewById<View>(R.id.ivGameRank).performClick()
-        val rank = AppRunner.start(AppRunner.nextStarted()!!).get()
+        val rank = AppRunner.start(AppRunner.nextStarted()!!).get() as FragmentActivity
         val bar = { rank.window.decorView.findViewById<TextView>(R.id.tvMyRankDesc)?.takeIf { it.isShown && it.width > 0 }?.text?.toString() }
-        assertTrue(AppRunner.waitUntil { bar() == rank.getString(R.string.game_rank_next_format, "260") })
+        assertTrue(AppRunner.waitUntil { bar() == rank.getString(R.string.game_rank_next_format, "40") })
+        val rows = rank.supportFragmentManager.fragments.filterIsInstance<GameRankFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val places = { (0 until (rows.adapter?.itemCount ?: 0)).map { rows.findViewHolderForAdapterPosition(it)?.itemView?.run { "${findViewById<TextView>(R.id.tvrRankNum).text} ${findViewById<TextView>(R.id.tvName).text}" } } }
+        AppRunner.waitUntil { places() == listOf("4 Alice", "5 Erin") }
+        assertEquals(listOf("4 Alice", "5 Erin"), places())
         AppRunner.screenshot(rank, File("target/screens/job17_GameRank.png"))
     }
 

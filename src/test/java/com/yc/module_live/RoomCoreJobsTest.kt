@@ -29,7 +29,7 @@ class RoomCoreJobsTest {
     fun job49_enterAndLeaveAPartyRoomAsViewer() = with(kit) {
         logInConnected(10004)
         // Bob is in the room before Dave.
-        otherEnters(10002, 20001)
+        val bob = otherEnters(10002, 20001)
         val activity = openRoom(cardOf(20001))
 
         // In the room at the stand-in; the top bar shows the stand-in's room and both of them online.
@@ -41,7 +41,13 @@ class RoomCoreJobsTest {
         // Carol comes in: her entry shows in the chat list.
         OtherUser(10003).enter(20001)
         assertTrue("Carol's entry in the chat", AppRunner.waitUntil { "Carol" in texts(layOut(activity).findViewById(R.id.recyclerMessage)) })
+        // The count follows her arrival: Dave, Bob and Carol, as the stand-in has them.
+        val count = { activity.findViewById<TextView>(R.id.tvUserCount).text.toString() }
+        assertTrue("online count after Carol: ${count()} vs ${online(20001)}", AppRunner.waitUntil { online(20001).size == 3 && count() == "3" })
         AppRunner.screenshot(activity, java.io.File("target/screens/job49_PartyRoom.png"))
+        // Bob leaves: the count follows back down.
+        bob.leave()
+        assertTrue("online count after Bob left: ${count()} vs ${online(20001)}", AppRunner.waitUntil { 10002L !in online(20001) && count() == online(20001).size.toString() })
 
         // Leaving: the close button, then "exit" in its minimise-or-exit prompt.
         activity.findViewById<View>(R.id.ivClose).performClick()

@@ -116,6 +116,8 @@ class RoomChatJobsTest {
         assertTrue("conversation stored", AppRunner.waitUntil { conversations(10001).contains(10003L) })
         // The room's Message button counts it.
         assertTrue("unread count", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.msgNotice).let { it.isShown && it.text.toString() == "1" } })
+        carol.send(2000, privateChat(10003, "Carol", 10001, "Are you coming up?"))
+        assertTrue("two unread", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.msgNotice).let { it.isShown && it.text.toString() == "2" } })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_UnreadCount.png"))
 
         // The room's private-chat button lists recent conversations; tapping Carol's opens the chat.
@@ -130,7 +132,7 @@ class RoomChatJobsTest {
         LiveEventBus.get(LiveBusEvent::class.java).observeForever(onEvent)
         list!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(BaseR.id.content).performClick()
         var chat: RoomChatDialog? = null
-        assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { "Hi Alice" in texts(it) } == true })
+        assertTrue("Carol's message shows", AppRunner.waitUntil { chat = popup(activity); chat?.let { texts(it).containsAll(listOf("Hi Alice", "Are you coming up?")) } == true })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_PrivateChat.png"))
         assertTrue("marked read on opening", AppRunner.waitUntil { LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE in events })
         events.clear()
@@ -147,10 +149,21 @@ class RoomChatJobsTest {
         assertTrue("marked read", AppRunner.waitUntil {
             LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE in events.dropWhile { it != LiveBusEvent.LiveBusEventType.UPDATE_CHAT_MESSAGE_NOTICE }
         })
-        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onEvent)
-        // Carol's next message shows in the open chat.
+        // Carol's next message shows in the open chat, which marks it read after it is counted.
+        events.clear()
         carol.send(2000, privateChat(10003, "Carol", 10001, "See you on the mic"))
         assertTrue("received while open", AppRunner.waitUntil { shows(activity, "See you on the mic") })
+        assertTrue("read while open", AppRunner.waitUntil { LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD in events && unread(10001) == 0 })
+        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onEvent)
+
+        // Alice closes the chat and the list: the Message badge goes to none, as the database counts.
+        chat!!.dismiss()
+        list!!.dismiss()
+        assertTrue("badge cleared", AppRunner.waitUntil {
+            !activity.findViewById<View>(R.id.msgNotice).isShown && popup<RoomChatDialog>(activity) == null && popup<RoomPrivateChatDialog>(activity) == null
+        })
+        AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_BadgeCleared.png"))
+        assertEquals(0, unread(10001))
     }
 
     // ---- helpers -----------------------------------------------------------------------------
@@ -188,6 +201,9 @@ class RoomChatJobsTest {
 
     private fun conversations(userId: Long): List<Long> =
         onWorker { runBlocking { db().userChatDao().getAllUserChatMessage(userId).map { it.sessionId } } }
+
+    private fun unread(userId: Long): Int =
+        onWorker { runBlocking { db().messageDao().getAllChatMessage(userId).count { it.isRead == 0 } } }
 
     /** Room refuses the main thread for plain queries. */
     private fun <T> onWorker(block: () -> T): T {

@@ -156,8 +156,8 @@ class RoomChatJobsTest {
         assertTrue("read while open", AppRunner.waitUntil { LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD in events && unread(10001) == 0 })
         LiveEventBus.get(LiveBusEvent::class.java).removeObserver(onEvent)
 
-        // Alice closes the chat and the list: the Message badge goes to none, as the database counts.
-        chat!!.dismiss()
+        // Alice closes the chat with its back arrow, then the list: the Message badge goes to none, as the database counts.
+        chat!!.findViewById<View>(R.id.imgBack).performClick()
         list!!.dismiss()
         assertTrue("badge cleared", AppRunner.waitUntil {
             !activity.findViewById<View>(R.id.msgNotice).isShown && popup<RoomChatDialog>(activity) == null && popup<RoomPrivateChatDialog>(activity) == null

@@ -140,6 +140,7 @@ class RoomChatDialog(
                 recyclerView.scrollBy(0, -(bottom - oldBottom))
             }
         }
+        imgBack.setOnClickListener { dismiss() }
         tvFollow.setOnClickListener {
             followUser()
         }

@@ -95,12 +95,23 @@ class RoomLiveJobsTest {
         // (shows() lays the screen out, so the hearts have room to rise.)
         assertTrue("live top layer", AppRunner.waitUntil { activity.topLiveLayerFragment?.favorLayout != null && shows(activity, "") })
 
+        // Carol comes in: the top bar counts the people in the room (Alice, Dave and Carol).
+        val carol = otherEnters(CAROL, ROOM)
+        val count = activity.topLiveLayerFragment!!.tvUserCount
+        val three = AppRunner.waitUntil { count.visibility == View.VISIBLE && count.text.toString() == "${online(ROOM).size}" }
+        assertTrue("count ${count.text} with ${online(ROOM)} in", three && online(ROOM) == setOf(ALICE, DAVE, CAROL))
+
         // Tapping the picture sends up hearts.
         val hearts = activity.topLiveLayerFragment!!.favorLayout!!
         activity.topLiveLayerFragment!!.rlPlay.performClick()
         activity.topLiveLayerFragment!!.rlPlay.performClick()
         assertEquals(2, hearts.childCount)
         AppRunner.screenshot(activity, java.io.File("target/screens/job51_WatchLive.png").also { layOut(activity) }).let { }
+
+        // Carol leaves: the count follows back down.
+        carol.leave()
+        val two = AppRunner.waitUntil { CAROL !in online(ROOM) && count.text.toString() == "${online(ROOM).size}" }
+        assertTrue("count ${count.text} with ${online(ROOM)} in", two && online(ROOM).size == 2)
     }
 
     @Test

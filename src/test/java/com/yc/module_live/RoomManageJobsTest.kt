@@ -208,6 +208,10 @@ class RoomManageJobsTest {
         val activity = enterRoom(10003, 20001)
         otherEnters(10002, 20001)
         otherEnters(10004, 20001)
+        // The top bar counts everyone in: Alice, Carol, Bob and Dave.
+        val count = activity.window.decorView.findViewsWithId(R.id.tvUserCount).last() as TextView
+        val four = AppRunner.waitUntil { count.text.toString() == "${online(20001).size}" }
+        assertTrue("count ${count.text} with ${online(20001)} in", four && online(20001) == setOf(10001L, 10002L, 10003L, 10004L))
         // The list opens with the users the room has heard come in (the top bar's avatars): wait for both.
         assertTrue("entries heard", AppRunner.waitUntil {
             activity.window.decorView.findViewsWithId(R.id.recyclerUser).any { ((it as RecyclerView).adapter?.itemCount ?: 0) >= 2 }

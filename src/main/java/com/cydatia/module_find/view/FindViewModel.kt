@@ -46,10 +46,12 @@ class FindViewModel(app: Application, map: MutableMap<String, Any>, savedStateHa
             this.refresh = isRefresh
             this.normal = isNormal
             success {
-                bannerList.clear()
-                roomList.clear()
-                list.clear()
-                gameList.clear()
+                if (isRefresh) {
+                    bannerList.clear()
+                    roomList.clear()
+                    list.clear()
+                    gameList.clear()
+                }
 
                 // The result counts as empty only when all three responses are empty. The empty
                 // view is shown only on refresh.
@@ -67,9 +69,10 @@ class FindViewModel(app: Application, map: MutableMap<String, Any>, savedStateHa
                     // reads gameList and bannerList to decide which sections to add.
                     it.data?.two?.data?.let { bannerList.addAll(it) }
                     it.data?.one?.data?.let { gameList.addAll(it) }
+                    it.data?.three?.data?.data?.let { roomList.addAll(it) }
                     it.data?.three?.data?.let { list.setNewData(resetFirstData(it)) }
                 } else {
-                    it.data?.three?.data?.let { it.data?.let { list.addAll(resetData(it)) } }
+                    it.data?.three?.data?.let { it.data?.let { roomList.addAll(it); list.addAll(resetData(it)) } }
                 }
             }
         }

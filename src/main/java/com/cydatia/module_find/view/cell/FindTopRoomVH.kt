@@ -183,9 +183,14 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
         // The first tile is resized on every bind because its size depends on the screen width and
         // not on the layout.
         clFirst.widthAndHeight(leftWidth,leftHeight)
-        // Only list sizes 1, 2 and 3 have a branch. With an empty list or more than three rooms,
-        // no visibility or data changes, so the tiles keep what the previous bind left.
+        // An empty list hides every tile; sizes 1 and 2 show that many tiles, and three or more
+        // rooms fill all three tiles with the first three rooms.
         when(item.topRoomList.size){
+            0->{
+                clFirst.toGone()
+                clSecond.toGone()
+                clThird.toGone()
+            }
             1->{
                 clFirst.toVisible()
                 clSecond.toGone()
@@ -201,7 +206,7 @@ class FindTopRoomVH(parent: ViewGroup, val onItemClick:(Room)->Unit):
                 setFirstData(item.topRoomList[0])
                 setSecondData(item.topRoomList[1])
             }
-            3->{
+            else->{
                 clFirst.toVisible()
                 clSecond.toVisible()
                 clThird.toVisible()

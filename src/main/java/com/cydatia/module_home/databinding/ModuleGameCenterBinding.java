@@ -131,7 +131,7 @@ public final class ModuleGameCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.clTop;
+      id = R.id.clTop1;
       ConstraintLayout clTop1 = ViewBindings.findChildViewById(rootView, id);
       if (clTop1 == null) {
         break missingId;

@@ -90,6 +90,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     var isRefresh = false
 
+    private var firstRechargeReceiver: BroadcastReceiver? = null
+
     override fun getLayoutId(): Int {
         return R.layout.module_home_fragment_home
     }
@@ -171,7 +173,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 // A null user or a firstPay that is not true hides the first-recharge entry.
                 mBinding.clFistReBg.isVisible = LiveSession.user?.firstPay == true
             }
-        }, IntentFilter().apply {
+        }.also { firstRechargeReceiver = it }, IntentFilter().apply {
             this.addAction("IS_FIRST_REACHARGE")
         })
 
@@ -389,5 +391,9 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         NetworkManager.getDefault().unRegisterObserver(this)
+        firstRechargeReceiver?.let { receiver ->
+            context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver) }
+        }
+        firstRechargeReceiver = null
     }
 }

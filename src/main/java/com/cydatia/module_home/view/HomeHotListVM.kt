@@ -107,12 +107,13 @@ class HomeHotListVM(
         } else {
             1
         }
+        val curPage = reqPage
         requestMix(
             {
                 val roomDeferred = async {
                     homeRepository.getHomeRoomList(
                         PostRoomListBody(
-                            reqPage,
+                            curPage,
                             tabId,
                             if (isRefresh) 1 else 2,
                         )
@@ -120,7 +121,7 @@ class HomeHotListVM(
                 }
                 // The banner is fetched only for tab 101 on the first page, and runs concurrently
                 // with the room request; every other case leaves it null.
-                val bannerDeferred = if (tabId == 101 && reqPage == 1) {
+                val bannerDeferred = if (tabId == 101 && curPage == 1) {
                     async {
                         homeRepository.getHomeBanner(
                             PostBannerBody(
@@ -157,7 +158,7 @@ class HomeHotListVM(
                 } else {
                     // The page advances only after a non-empty success, so a failed or empty
                     // load-more retries the same page next time.
-                    page = reqPage
+                    page = curPage
                     if (page == 1) {
                         it.data?.two?.data?.let { data -> bannerList.addAll(data) }
 

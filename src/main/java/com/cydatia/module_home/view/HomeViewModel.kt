@@ -68,6 +68,7 @@ class HomeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: S
             success {
                 homeTabList.clear()
                 tabStrings.clear()
+                tabFilterTab.clear()
                 homeTabList.addAll(it)
                 getTabString()
 

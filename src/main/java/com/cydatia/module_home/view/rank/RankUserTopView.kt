@@ -27,6 +27,8 @@ class RankUserTopView  @JvmOverloads constructor(
             return
         }
         toVisible()
+        mBinding?.secondAnchor?.toVisible()
+        mBinding?.thirdAnchor?.toVisible()
         // With one or two users, the unused podium slots are hidden.
         if (dataList?.size==2){
             mBinding?.thirdAnchor?.toGone()

@@ -1,6 +1,7 @@
 package com.cydatia.module_home.view.rank.cell
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
@@ -25,9 +26,12 @@ class GameRankAdapter : BaseQuickAdapter<User, QuickViewHolder>() {
         mBinding.tvrRankNum.text = item?.rankId.toString()
         ImageLoader.load(item?.picture,mBinding.ivAvatar)
 
-        // The frame is loaded only when its URL is non-empty.
+        // The frame is loaded only when its URL is non-empty; otherwise it is hidden.
         if(!item?.headFrame.isNullOrEmpty()){
+            mBinding.ivAvaFrame.visibility = View.VISIBLE
             ImageLoader.load(item?.headFrame,mBinding.ivAvaFrame)
+        } else {
+            mBinding.ivAvaFrame.visibility = View.INVISIBLE
         }
 
         mBinding.tvName.text = item?.nickName

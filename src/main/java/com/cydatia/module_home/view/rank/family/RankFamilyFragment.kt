@@ -37,9 +37,9 @@ class RankFamilyFragment : BaseFragment<BaseVm>() {
      * These lookups call requireView(), so they throw if first touched before the view exists or
      * after it is destroyed.
      */
-    private val main: ConstraintLayout by lazy { requireView().findViewById<ConstraintLayout>(com.cydatia.module_home.R.id.main) }
-    private val magicIndicator: MagicIndicator by lazy { requireView().findViewById<MagicIndicator>(com.cydatia.module_home.R.id.magicIndicator) }
-    private val viewPager: ViewPager by lazy { requireView().findViewById<ViewPager>(com.cydatia.module_home.R.id.viewPager) }
+    private val main: ConstraintLayout get() = requireView().findViewById<ConstraintLayout>(com.cydatia.module_home.R.id.main)
+    private val magicIndicator: MagicIndicator get() = requireView().findViewById<MagicIndicator>(com.cydatia.module_home.R.id.magicIndicator)
+    private val viewPager: ViewPager get() = requireView().findViewById<ViewPager>(com.cydatia.module_home.R.id.viewPager)
 
     /**
      * Lazy, so the adapter is built on first use in initIndicator, after initView has added the
@@ -93,6 +93,7 @@ class RankFamilyFragment : BaseFragment<BaseVm>() {
     override fun getLayoutId(): Int = com.cydatia.module_home.R.layout.module_home_fragment_rank_family
 
     override fun initView() {
+        list.clear()
         list.add(getString(com.cydatia.module_home.R.string.dailyranking))
         list.add(getString(com.cydatia.module_home.R.string.weeklyranking))
         list.add(getString(com.cydatia.module_home.R.string.monthyranking))

@@ -97,8 +97,8 @@ class SearchActivity: BaseActivity<SearchVm>() {
                     clHistory.toGone()
                     viewPager.toVisible()
                     indicator.toVisible()
-                    // Only the visible page gets the new keyword. The other page keeps the keyword
-                    // it was created with.
+                    // Only the visible page gets the new keyword here. The other page gets it when
+                    // it is selected.
                     when (val fragment = getCurrentFragment(viewPager)) {
                         is UserSearchListFragment -> fragment.update(viewModel.keyword)
                         is RoomSearchListFragment -> fragment.update(viewModel.keyword)
@@ -153,7 +153,14 @@ class SearchActivity: BaseActivity<SearchVm>() {
     private fun initViewPager(){
         viewPager.proxy(
             activity = this,
-            onPageSelected = {},
+            onPageSelected = {
+                if (viewModel.keyword.isNotEmpty()) {
+                    when (val fragment = getCurrentFragment(viewPager)) {
+                        is UserSearchListFragment -> fragment.update(viewModel.keyword)
+                        is RoomSearchListFragment -> fragment.update(viewModel.keyword)
+                    }
+                }
+            },
             offscreenPageLimit = 2,
             itemCount = 2,
             createAdapter = {

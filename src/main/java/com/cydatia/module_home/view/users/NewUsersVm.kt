@@ -26,7 +26,7 @@ class NewUsersVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
         // Example: page 3 gives 4 on load-more, and refresh gives 1.
         val targetPage = if (refresh) 1 else page + 1
         requestMix({
-            val result = homeRepository.getNewUserList(PostNewUserListBody(page))
+            val result = homeRepository.getNewUserList(PostNewUserListBody(targetPage))
             val checkAndRefresh = checkAndRefresh(result.data, refresh, this@NewUsersVm)
             RefreshAndLoadModel(checkAndRefresh.type, checkAndRefresh)
         }, {

@@ -67,8 +67,13 @@ class IdLoginActivity : BaseActivity<IdLoginVM>() {
                 return@setOnClickListener
             }
             // accountLogin takes the account as a Long, so the text is parsed as a decimal number
-            // first.
-            viewModel.accountLogin(account.toLong(), pwd)
+            // first; text that is not a valid number shows the account message and stops here.
+            val accountId = account.toLongOrNull()
+            if (accountId == null) {
+                toast(string(R.string.text_login_id_account_empty))
+                return@setOnClickListener
+            }
+            viewModel.accountLogin(accountId, pwd)
         }
         tvForgetPwd.setOnClickListener {
             val intent = Intent(this, ForgetPwdSettingActivity::class.java)

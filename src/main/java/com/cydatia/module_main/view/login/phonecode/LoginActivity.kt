@@ -33,6 +33,7 @@ import com.yc.commonlibrary.ConfigManager
 import com.yc.module_base.ext.isReg
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.view.webview.WebViewActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Route(path = "/module_main/phone_code_activity")
@@ -191,8 +192,9 @@ class LoginActivity : BaseActivity<PhoneCodeVM>() {
                 )
                 handleSignIn(result)
             } catch (e : Exception) {
+                if (e is CancellationException) throw e
                 toast("google login ing")
-                e.toString()
+                LogUtils.eTag("Login", e)
             }
         }
     }

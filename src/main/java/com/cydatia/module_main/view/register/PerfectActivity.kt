@@ -1,6 +1,7 @@
 package com.cydatia.module_main.view.register
 
 import android.annotation.SuppressLint
+import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -381,10 +382,12 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
         try {
             // The permission call shares the try with the upload, so an exception from it skips
             // the upload as well.
-            Utils.getApp().contentResolver.takePersistableUriPermission(
-                uri,
-                Intent.FLAG_GRANT_READ_URI_PERMISSION
-            )
+            if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+                Utils.getApp().contentResolver.takePersistableUriPermission(
+                    uri,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION
+                )
+            }
             // The callback receives the uploaded image's address; it is stored in headImg for the
             // tvNext submission and shown in place of the add icon.
             UpLoad().simpleUpLoadSingle(
@@ -396,7 +399,7 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
                 ivAdd.toGone()
             }
         } catch (e: Exception) {
-
+            toast(e.localizedMessage ?: e.toString())
         }
     }
 

@@ -153,7 +153,7 @@ class MeFragment : BaseFragment<MeViewModel>() {
         }
         tvId.setOnClickListener {
             // The toast appears only when copyStr reports success.
-            if (ComponentUtil.copyStr(context, info.prettyId.toString())) {
+            if (ComponentUtil.copyStr(context, info.userId.toString())) {
                 getString(R.string.copy_successful).toast()
             }
         }

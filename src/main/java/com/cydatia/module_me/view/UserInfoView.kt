@@ -118,9 +118,10 @@ class UserInfoView @JvmOverloads constructor(
         }
 
         // The listener is set again on every refresh so it captures the current user. It copies
-        // the pretty ID's string form even when the plain ID is displayed.
+        // the ID that is displayed, plain or pretty.
         userCopy.setOnClickListener {
-            if (ComponentUtil.copyStr(context, user.prettyId.toString())) {
+            val shownId = if (user.userId == user.prettyId || user.prettyId == 0L) user.userId else user.prettyId
+            if (ComponentUtil.copyStr(context, shownId.toString())) {
                 toast(context.getString(R.string.copy_successful))
             }
         }

@@ -47,11 +47,11 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
             // A room without an id is sent as roomId 0.
             commonService.roomFollowOrUnFollow(PostRoomFollowOrUnFollowBody(item!!.room.roomId ?: 0, state))
         }) {
-            // The flag is read again when the response arrives, and the buttons and item.isCollect
+            // The state that was sent decides the result, and the buttons and item.isCollect
             // change only after the server reports success, so a failed request leaves the row as
             // it was.
             success {
-                if (item!!.isCollect) {
+                if (state == 2) {
                     tvCollect.toVisible()
                     tvCollected.toGone()
                     item!!.isCollect = false

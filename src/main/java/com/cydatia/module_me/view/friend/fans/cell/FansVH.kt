@@ -66,8 +66,9 @@ class FansVH(
      * 关注或取消关注
      */
     private fun onClickCollect() {
+        val wrap = item!!
         // 2 = unfollow, 1 = follow
-        val follow = if (item!!.isFollow) {
+        val follow = if (wrap.isFollow) {
             2
         } else {
             1
@@ -75,19 +76,14 @@ class FansVH(
         // A missing userId is sent as 0. The follow code is fixed before the request starts.
         requestMix(
             registry,
-            { commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, follow)) }
+            { commonService.followOrUnFollow(PostFollowBody(wrap.user.userId ?: 0L, follow)) }
         ) {
             success {
-                // Branches on item.isFollow as it is when the response arrives, then flips it and
-                // swaps the two buttons so the view matches the new state.
-                if (item!!.isFollow) {
-                    binding.tvFollow.toVisible()
-                    binding.tvFollowed.toGone()
-                    item!!.isFollow = false
-                } else {
-                    binding.tvFollow.toGone()
-                    binding.tvFollowed.toVisible()
-                    item!!.isFollow = true
+                // Sets isFollow on the tapped wrap from the code that was sent, and refreshes the
+                // buttons only if this holder still shows that wrap.
+                wrap.isFollow = follow == 1
+                if (item === wrap) {
+                    setFollow()
                 }
             }
         }

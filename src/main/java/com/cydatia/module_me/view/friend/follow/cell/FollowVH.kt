@@ -60,22 +60,18 @@ class FollowVH(
 
     private fun onClickCollect() {
         // 2 = unfollow, 1 = follow
-        val isFollow = if (item!!.isFollow) 2 else 1
+        val wrap = item!!
+        val isFollow = if (wrap.isFollow) 2 else 1
         requestMix(registry, {
             // A null userId is sent as 0.
-            commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, isFollow))
+            commonService.followOrUnFollow(PostFollowBody(wrap.user.userId ?: 0L, isFollow))
         }) {
             success {
-                // This rereads item.isFollow after the request succeeds and flips it, so the next
-                // bind through setFollow shows the new state.
-                if (item!!.isFollow) {
-                    binding.tvFollow.toVisible()
-                    binding.tvFollowed.toGone()
-                    item!!.isFollow = false
-                } else {
-                    binding.tvFollow.toGone()
-                    binding.tvFollowed.toVisible()
-                    item!!.isFollow = true
+                // This stores the requested state on the tapped item, so the next bind through
+                // setFollow shows the new state.
+                wrap.isFollow = isFollow == 1
+                if (item === wrap) {
+                    setFollow()
                 }
             }
         }

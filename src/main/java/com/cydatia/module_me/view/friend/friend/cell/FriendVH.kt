@@ -54,15 +54,18 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
      */
     private fun onClickCollect(){
             // 2 unfollows the user, 1 follows
-            val follow = if (item!!.isFollow) 2 else 1
+            val wrap = item!!
+            val follow = if (wrap.isFollow) 2 else 1
             requestMix(registry, {
                 // A null userId is sent as 0.
-                commonService.followOrUnFollow(PostFollowBody(item!!.user.userId ?: 0L, follow))
+                commonService.followOrUnFollow(PostFollowBody(wrap.user.userId ?: 0L, follow))
             }){
                 success {
-                   // Reads isFollow again when the response arrives and flips both the views and
-                   // the flag, keeping them matched with setFollow.
-                   if (item!!.isFollow){
+                   // Applies the action that was sent to the item it was sent for; the views change
+                   // only while this holder still shows that item, keeping them matched with setFollow.
+                   wrap.isFollow = follow == 1
+                   if (item !== wrap) return@success
+                   if (follow == 2){
                         binding.tvFollow.toVisible()
                         binding.tvFollowed.toGone()
                        item!!.isFollow = false

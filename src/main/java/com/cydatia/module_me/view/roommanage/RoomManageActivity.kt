@@ -31,6 +31,7 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
     private val recyclerView: RecyclerView by lazy {
         findViewById(R.id.recyclerView)
     }
+    private var authRequested = false
     /**
      * The adapter renders the view model's list directly, so changes there reach the screen. The
      * empty cell's action requests the anchor auth state, and the answer comes back through
@@ -40,6 +41,7 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
         MutableAdapter(viewModel.list).apply {
             addVhDelegate(MeRoomManageEmpty::class.java) {
                 RoomManageEmptyVH(it) {
+                    authRequested = true
                     viewModel.getAuthState()
                 }
             }
@@ -76,9 +78,11 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
     }
 
     override fun observe() {
-        // Runs after every successful auth-state request. A null applyState fails the status check
+        // Acts once per successful auth-state request made from this screen. A null applyState fails the status check
         // and falls through to the authentication prompt.
         viewModel.isStateSuccess.observe(this) {
+            if (!authRequested) return@observe
+            authRequested = false
             if (viewModel.applyState?.status == CertifiedType.SUCCESS.type) {
                 navigationTo("/module_live/create_room_activity")
             } else {

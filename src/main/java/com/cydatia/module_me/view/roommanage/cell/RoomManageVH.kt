@@ -57,20 +57,21 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
 
 
     fun onClickRoomState() {
+        val room = item!!
         requestMix({
             // Sends the state being switched to. A room that is currently open (any isClosed other
             // than 1) sends 1, and a closed room sends 0.
-            checkError(commonService.isCloseRoom(PostRoomCloseBody(if (item!!.isClosed != 1) 1 else 0)))
+            checkError(commonService.isCloseRoom(PostRoomCloseBody(if (room.isClosed != 1) 1 else 0)))
         }) {
             // The local flag is flipped and the switch redrawn only after success, so a failed
             // request leaves the icon unchanged.
             success { data ->
-                if (item!!.isClosed != 1) {
-                    item!!.isClosed = 1
+                if (room.isClosed != 1) {
+                    room.isClosed = 1
                 } else {
-                    item!!.isClosed = 0
+                    room.isClosed = 0
                 }
-                setRoomState()
+                if (item === room) setRoomState()
             }
         }
     }

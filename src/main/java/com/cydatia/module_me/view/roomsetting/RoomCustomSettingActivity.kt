@@ -55,6 +55,8 @@ class RoomCustomSettingActivity : BaseActivity<RoomPicSetVm>() {
 
     override fun observe() {
         viewModel.roomCustomLiveData.observe(this) {
+            // An add tile left in the list from an earlier delivery is dropped before counting.
+            it.removeAll { tile -> tile.type == 1 }
             if (!it.isNullOrEmpty()) {
                 // The count shown is taken before the add tile is appended, so it only counts real
                 // pictures, out of a maximum of 6.

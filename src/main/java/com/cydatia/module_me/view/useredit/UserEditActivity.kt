@@ -86,8 +86,10 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
             tvName.text = it.nickName?.let { name -> StringKit.replaceBlank(name) }
             setLabels(it.labels)
             // The stored birth is parsed and formatted again as yyyy-MM-dd.
-            val format = SimpleDateFormat("yyyy-MM-dd").parse(it.birth)
-            tvBirthday.text = SimpleDateFormat("yyyy-MM-dd").format(format)
+            if (!it.birth.isNullOrEmpty()) {
+                val format = SimpleDateFormat("yyyy-MM-dd").parse(it.birth)
+                tvBirthday.text = SimpleDateFormat("yyyy-MM-dd").format(format)
+            }
         }
 
     }
@@ -149,6 +151,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
 
     override fun observe() {
         viewModel.photoListLiveData.observe(this) {
+            it.removeAll { image -> image.type == 1 }
             when {
                 it.isNullOrEmpty() -> {
                     mediaViewTitle.text = getString(R.string.photo_wall) + "（0/9）"
@@ -330,7 +333,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         picker.setTitle(getString(R.string.gender))
         picker.setBodyWidth(140)
         picker.setData(dataList)
-        picker.setDefaultPosition(2)
+        picker.setDefaultPosition(if (LiveSession.user?.gender == 1) 0 else 1)
         picker.setOnOptionPickedListener(this)
         picker.show()
     }
@@ -412,6 +415,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
             results.forEach {
                 urlList.add(it.url!!)
             }
+            viewModel.uploadPicture(urlList)
         }
     }
 

@@ -38,6 +38,7 @@ class UserEditVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
         val postUserInfoBody = PostUserInfoBody()
         // Only birth is set; the body's other fields keep their defaults.
         postUserInfoBody.birth = birthday
+        val sentBirthday = birthday
 
         requestMix({
             meRepository.editUserInfo(postUserInfoBody)
@@ -47,9 +48,8 @@ class UserEditVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
                 // The session copy is updated only after the server accepts the change. With no
                 // session user this is skipped, but the event is still posted.
                 LiveSession.user?.apply {
-                    // Reads birthday when the request succeeds, not when it was sent, so a value
-                    // changed in between is what lands in the session.
-                    birth = this@UserEditVm.birthday
+                    // Uses the birthday value captured when the request was sent.
+                    birth = sentBirthday
                 }
                 LiveEventBus.get("change_user_info_success", Boolean::class.java).post(true)
             }

@@ -81,8 +81,8 @@ class PaymentOptionsAdapter : RecyclerView.Adapter<PaymentOptionsAdapter.ViewHol
                 rootView.isSelected = item.isSelected
                 tvCoin.text = item.coin.toString()
                 // Amount and currency are separated by two spaces, and a null currencyType is
-                // printed as the text "null", e.g. "5  X".
-                tvRealMoney.text = "${item.amount}  ${item.currencyType}"
+                // printed as empty text, e.g. "5  X".
+                tvRealMoney.text = "${item.amount}  ${item.currencyType ?: ""}"
                 if (item.giveCoin == 0) {
                     // INVISIBLE rather than GONE keeps row height constant.
                     tvGiveCoin.toInVisible()

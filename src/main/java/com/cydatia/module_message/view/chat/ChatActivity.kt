@@ -107,7 +107,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
                     LiveSession.userId,
                     FileType.HEADER_IMAGE.type,
                     supportFragmentManager,
-                    UriUtils.uri2File(r).absolutePath ?: "",
+                    UriUtils.uri2File(r)?.absolutePath ?: "",
                     onSuccess = {
                         viewModel.setImageMessage(
                             it,
@@ -121,10 +121,10 @@ class ChatActivity : BaseActivity<ChatVm>(),
 
     private fun addMessage(chat: ChatMessage, forceToBottom: Boolean = false) {
         // Taken before the insert, because the new row would stop the list counting as at the
-        // bottom. A reader scrolled up into history is therefore not pulled down.
+        // bottom. A reader scrolled up into history is therefore not pulled down unless forced.
         val isBottom = recyclerView.isBottom()
         if (adapter.addChat(chat)) {
-            if (isBottom) {
+            if (isBottom || forceToBottom) {
                 // The 50 ms delay gives the adapter time to lay out the new row before the smooth
                 // scroll targets it.
                 postDelay(50) {
@@ -395,8 +395,8 @@ class ChatActivity : BaseActivity<ChatVm>(),
         }
 
         viewModel.loadNewMessage.observe(this) {
-            // Unlike a single send, new incoming messages always scroll the list to the end. Then
-            // a read receipt is sent.
+            // Like a single send, new incoming messages always scroll the list to the end. Then a
+            // read receipt is sent.
             addMessage(viewModel.tempList, true)
             scrollToBottom()
             //单聊已读

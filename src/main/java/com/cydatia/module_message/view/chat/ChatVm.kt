@@ -152,8 +152,8 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
                 // Prepending keeps the list in time order and moves the cursor to the oldest
                 // message. With 20 loaded and 10 older returned, the old list[0] becomes list[10].
                 list.addAll(0, it)
-                // Paging is treated as ended when the list is empty or its first id is 0.
-                loadListStatus.success(false, list.isEmpty() || list[0].id == 0L)
+                // Paging is treated as ended when the returned page is empty or the first id is 0.
+                loadListStatus.success(false, it.isEmpty() || list[0].id == 0L)
             }
             error {
                 loadListStatus.error()
@@ -218,7 +218,7 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
             head=2
             sendStatus= SendStatus.SENDING.status
             body=info.toJson()
-            time= DateTime(0).millis
+            time= DateTime.now().millis
         }
         sendMessage.value=message
     }

@@ -16,11 +16,17 @@ fun String.getFrameAt(time: Long): Bitmap? {
         mediaMetadataRetriever.setDataSource(getApp(), Uri.parse(this))
         mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
     } catch (e: Exception) {
+        mediaMetadataRetriever.release()
+        return null
     }
 
     // time is in milliseconds and the retriever wants microseconds. OPTION_CLOSEST picks the
     // nearest frame, not only a sync frame.
-    return mediaMetadataRetriever.getFrameAtTime(time * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+    try {
+        return mediaMetadataRetriever.getFrameAtTime(time * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+    } finally {
+        mediaMetadataRetriever.release()
+    }
 }
 
 /**
@@ -29,13 +35,9 @@ fun String.getFrameAt(time: Long): Bitmap? {
  */
 fun String?.publish() {
     if (!TextUtils.isEmpty(this)) {
-        val connection = MediaScannerConnection(getApp(), null)
-        connection.connect()
-        // connect() finishes asynchronously, so scanFile runs only if the connection is already
-        // up.
-        if (connection.isConnected) {
-            connection.scanFile(this, null)
-        }
+        // The scanner's own helper connects, scans, and lets the connection go once the scan is
+        // done.
+        MediaScannerConnection.scanFile(getApp(), arrayOf(this), null, null)
         val action = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         val uri = Uri.fromFile(File(this!!))
         action.data = uri

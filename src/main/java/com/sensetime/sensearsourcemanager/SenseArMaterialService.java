@@ -929,6 +929,7 @@ public class SenseArMaterialService {
                         if (materialListener != null) {
                             materialListener.onFailure(DownloadErrorCode.UnknownError, "JSON EXCEPTION");
                         }
+                        return;
                     }
                 }
 
@@ -973,6 +974,7 @@ public class SenseArMaterialService {
                     if (materialListener != null) {
                         materialListener.onFailure(DownloadErrorCode.UnknownError, "JSON EXCEPTION");
                     }
+                    return;
                 }
 
                 if (materialListener != null) {

@@ -77,6 +77,7 @@ public class DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             tempFile = File.createTempFile("temp", null, new File(saveDir));
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         // Reports zero before any bytes arrive; with total 0 the listener receives 0.0.
@@ -132,10 +133,13 @@ public class DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public void handleResult(final Boolean result) {
 
         if (!result) {
+            deleteTempFile(result);
             if (listener != null) {
                 listener.onFailure(material, -5,
                         "Download failed!");
+            }
 
+            if (callback != null) {
                 callback.onDownloaded(material);
             }
         } else {
@@ -144,6 +148,7 @@ public class DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
                 File target = new File(targetPath);
                 if (!tempFile.renameTo(target)) {
+                    deleteTempFile(result);
                     if (listener != null) {
                         listener.onFailure(material, -5,
                                 "Rename file failed!");

@@ -126,7 +126,12 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     }
 
     open fun onNotifyItemRangeInserted(sender: ObservableList<*>?, positionStart: Int, itemCount: Int) {
-        notifyItemRangeInserted(positionStart, itemCount)
+        // The first rows of an empty list also bring in the footer.
+        if (loadMoreViewCount > 0 && sender != null && sender.size == itemCount) {
+            notifyItemRangeInserted(positionStart, itemCount + 1)
+        } else {
+            notifyItemRangeInserted(positionStart, itemCount)
+        }
     }
 
     open fun onNotifyItemRangeRemoved(sender: ObservableList<*>?, positionStart: Int, itemCount: Int) {
@@ -134,7 +139,12 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         if (sender == null || sender.isEmpty()) {
             this.lastPosition = -1
         }
-        notifyItemRangeRemoved(positionStart, itemCount)
+        // Removing the last rows also takes the footer away.
+        if (sender != null && sender.isEmpty() && onLoadMoreListener != null) {
+            notifyItemRangeRemoved(positionStart, itemCount + 1)
+        } else {
+            notifyItemRangeRemoved(positionStart, itemCount)
+        }
     }
 
     /**
@@ -145,6 +155,15 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         // Removing first keeps a re-attach from registering the scroll listener twice.
         this.recyclerView?.removeOnScrollListener(onPageScrolledListener)
         this.recyclerView?.addOnScrollListener(onPageScrolledListener)
+        // Registered again here, as a detach removes the list callback.
+        @Suppress("UNCHECKED_CAST")
+        (observableList as ObservableList<Any?>).removeOnListChangedCallback(
+            listener as ObservableList.OnListChangedCallback<ObservableList<Any?>>
+        )
+        @Suppress("UNCHECKED_CAST")
+        (observableList as ObservableList<Any?>).addOnListChangedCallback(
+            listener as ObservableList.OnListChangedCallback<ObservableList<Any?>>
+        )
         val manager = recyclerView.layoutManager
         if (manager is GridLayoutManager) {
             // Fixed types, the footer by default, take the whole row. Other rows use the custom
@@ -202,7 +221,6 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         (observableList as ObservableList<Any?>).removeOnListChangedCallback(
             listener as ObservableList.OnListChangedCallback<ObservableList<Any?>>
         )
-        extraData.clear()
         // Uses the stored view, which is the one the scroll listener was added to.
         this.recyclerView?.removeOnScrollListener(onPageScrolledListener)
         this.recyclerView = null

@@ -99,9 +99,10 @@ public class ObservableAdapterList<T> extends ArrayList<T> implements Observable
 
 
     public boolean setNewData(Collection<? extends T> list) {
+        int count = size();
         super.clear();
         boolean result = super.addAll(list);
-        if (result) {
+        if (result || count != 0) {
             notifySetNewData();
         }
         return result;

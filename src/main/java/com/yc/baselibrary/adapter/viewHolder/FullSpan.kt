@@ -34,7 +34,7 @@ private fun spanWhenAttached(holder: RecyclerView.ViewHolder) {
             v.removeOnAttachStateChangeListener(this)
             val list = v.parent as? RecyclerView ?: return
             val grid = list.layoutManager as? GridLayoutManager ?: return
-            val lookup = grid.spanSizeLookup as? FullSpanLookup ?: FullSpanLookup(list, grid).also { grid.spanSizeLookup = it }
+            val lookup = grid.spanSizeLookup as? FullSpanLookup ?: FullSpanLookup(list, grid).also { it.base = grid.spanSizeLookup; grid.spanSizeLookup = it }
             if (lookup.fullSpanTypes.add(holder.itemViewType)) list.post {
                 lookup.invalidateSpanIndexCache()
                 list.requestLayout()
@@ -47,6 +47,7 @@ private fun spanWhenAttached(holder: RecyclerView.ViewHolder) {
 
 private class FullSpanLookup(val list: RecyclerView, val grid: GridLayoutManager) : GridLayoutManager.SpanSizeLookup() {
     val fullSpanTypes = HashSet<Int>()
+    var base: GridLayoutManager.SpanSizeLookup? = null
     override fun getSpanSize(position: Int): Int =
-        if (list.adapter?.getItemViewType(position) in fullSpanTypes) grid.spanCount else 1
+        if (list.adapter?.getItemViewType(position) in fullSpanTypes) grid.spanCount else base?.getSpanSize(position) ?: 1
 }

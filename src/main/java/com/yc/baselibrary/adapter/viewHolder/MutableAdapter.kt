@@ -82,10 +82,11 @@ import com.yc.baselibrary.adapter.observable.ObservableAdapterList
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Clears types and the counter, so delegates must be added again before the adapter is
-        // reattached. itemTypeOffsets is kept.
+        // Clears types, offsets and the counter, so delegates must be added again before the
+        // adapter is reattached.
         itemTypeToViewHolderMap.clear()
         javaClassToItemType.clear()
+        itemTypeOffsets.clear()
         itemTypeCounter = 1
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleRegistry
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * View holder with its own lifecycle and main-thread coroutine scope.
@@ -31,8 +32,9 @@ abstract class ObservableBaseViewHolder<T>(
     }
 
     protected fun onDetach() {
-        // Observers receive the destroy event, but the coroutine scope is not cancelled here.
+        // Observers receive the destroy event, and the coroutine scope is cancelled here.
         registry.currentState = Lifecycle.State.DESTROYED
+        cancel()
     }
 
     /**

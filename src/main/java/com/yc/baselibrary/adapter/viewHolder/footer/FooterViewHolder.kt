@@ -22,7 +22,7 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
 
 
     override fun setViewData(context: Context, item: Int?, position: Int, viewType: Int) {
-        // 0: default, 1: loading, 2: end
+        // 0: default, 1: loading, 2: end, 3: error
         when (item ?: return) {
             0 -> {
                 loadMore?.onDefault(itemView)
@@ -32,6 +32,9 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
             }
             2 -> {
                 loadMore?.onEnd(itemView)
+            }
+            3 -> {
+                loadMore?.onError(itemView)
             }
         }
     }

@@ -21,5 +21,7 @@ fun tryCatch(msg: String? = null, finally: (() -> Unit)? = null, block: () -> Un
     } catch (e: Exception) {
         msg?. let { toast(it) }
         e.printStackTrace()
+    } finally {
+        finally?.invoke()
     }
 }

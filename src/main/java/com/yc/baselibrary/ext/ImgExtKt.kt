@@ -366,6 +366,7 @@ fun msgImageGetter(context: Context, view: TextView? = null): Html.ImageGetter {
                     )
                 } catch (e: OutOfMemoryError) {
                     System.gc()
+                    return@ImageGetter null
                 }
             }
         }

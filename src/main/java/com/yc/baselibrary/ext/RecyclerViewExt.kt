@@ -180,7 +180,7 @@ fun RecyclerView.itemDecoration(decoration: (outRect: Rect, view: View, position
             // The position is NO_POSITION (-1) for a view no longer bound to the adapter.
             val position = parent.getChildAdapterPosition(view)
             // itemViewType is 0 when no adapter is set.
-            val itemViewType = parent.adapter?.getItemViewType(position) ?: 0
+            val itemViewType = parent.adapter?.let { parent.getChildViewHolder(view).itemViewType } ?: 0
             decoration.invoke(outRect, view, position, itemViewType)
         }
     })

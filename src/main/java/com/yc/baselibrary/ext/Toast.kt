@@ -32,7 +32,7 @@ fun Context.customToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
     val defaultDisplay = (this.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
     val point = Point()
     defaultDisplay.getSize(point)
-    val margin: Float = point.x * 0.10f
+    val margin: Float = point.x * 0.10f / point.y
     toast.setMargin(0f, margin)
     toast.show()
 }

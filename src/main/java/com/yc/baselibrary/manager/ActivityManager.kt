@@ -83,7 +83,8 @@ object ActivityManager {
      * 移除一个Activity
      */
     fun remove(activity: WeakReference<Activity>?) {
-        activityList.remove(activity)
+        val target = activity?.get()
+        activityList.removeAll { it === activity || (target != null && it.get() === target) }
     }
 
 

@@ -18,6 +18,7 @@ object AssetsAudioPlayer {
         stop()
         try {
             val mp = MediaPlayer()
+            player = mp
             context.assets.openFd(assetPath).use { afd ->
                 mp.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
             }
@@ -33,7 +34,6 @@ object AssetsAudioPlayer {
                 release(p)
                 true
             }
-            player = mp
             mp.prepareAsync()
         } catch (e: Exception) {
             Log.e(TAG, "cannot play $assetPath", e)

@@ -30,22 +30,23 @@ class UpLoad {
         function: ((List<HljUploadResult>) -> Unit)? = null
     ) {
         // Each call builds a new dialog and drops the reference to any earlier one.
-        roundProgressDialog = ProgressDialog(context)
-        roundProgressDialog?.show()
+        val dialog = ProgressDialog(context)
+        roundProgressDialog = dialog
+        dialog.show()
         // The helper is set up with this retrofit before every upload rather than once.
         UploadHelper.setUp(retrofit)
         UploadHelper.uploadGroup(
             images,
             callback = {
                 progress { progress, total ->
-                    roundProgressDialog?.setMax(total.toLong())
+                    dialog.setMax(total.toLong())
                     // max is reset on every tick, so the bar follows whatever total the helper
                     // reports.
-                    roundProgressDialog?.setProgress(progress.toLong())
+                    dialog.setProgress(progress.toLong())
                 }
                 error {
-                    if (roundProgressDialog != null && roundProgressDialog!!.isShowing) {
-                        roundProgressDialog?.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     showDialogSample(
                         context,
@@ -61,8 +62,8 @@ class UpLoad {
                 count { count ->
                 }
                 success { filePathList ->
-                    if (roundProgressDialog != null && roundProgressDialog!!.isShowing) {
-                        roundProgressDialog?.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     // The callback runs only on success; on error the caller gets no call, only
                     // the notice dialog.

@@ -14,7 +14,7 @@ object DecimalFormatUtil {
     val decimalFormat: DecimalFormat = DecimalFormat("##.00")
 
     fun format(num: Float): String {
-        return decimalFormat.format(num)
+        return synchronized(decimalFormat) { decimalFormat.format(num) }
     }
 
 }

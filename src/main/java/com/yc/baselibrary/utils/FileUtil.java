@@ -806,6 +806,15 @@ public class FileUtil{
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                outputStream.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -829,8 +838,9 @@ public class FileUtil{
      * Entries written before that point stay on disk.
      */
     public static boolean unZipFile(String srcFile, String destDirPath) throws Exception {
+        ZipFile zipFile = null;
         try {
-            ZipFile zipFile = new ZipFile(srcFile);
+            zipFile = new ZipFile(srcFile);
             Enumeration<?> emu = zipFile.entries();
             ZipEntry entry;
             String entryName;
@@ -868,18 +878,34 @@ public class FileUtil{
                 }
                 OutputStream os = new BufferedOutputStream(
                         new FileOutputStream(outFile));
-                InputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
-                int readLen;
-                while ((readLen = is.read(buffer, 0, 1024)) != -1) {
-                    os.write(buffer, 0, readLen);
+                InputStream is = null;
+                try {
+                    is = new BufferedInputStream(zipFile.getInputStream(entry));
+                    int readLen;
+                    while ((readLen = is.read(buffer, 0, 1024)) != -1) {
+                        os.write(buffer, 0, readLen);
+                    }
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        os.close();
+                    }
                 }
-                is.close();
-                os.close();
             }
             zipFile.close();
         } catch (Exception e) {
             e.getMessage();
             return false;
+        } finally {
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return true;
     }
@@ -927,7 +953,13 @@ public class FileUtil{
             ret = new File(ret, substr);
             return ret;
         } else {
-            return ret;
+            substr = dirs[0];
+            try {
+                substr = new String(substr.getBytes("8859_1"), "GB2312");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+            return new File(ret, substr);
         }
     }
 
@@ -945,15 +977,24 @@ public class FileUtil{
             // A missing source is skipped silently. Errors are logged, not thrown.
             if (oldFile.exists()) {
                 InputStream inStream = new FileInputStream(oldPath);
-                FileOutputStream fs = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1444];
-                while ((byteRead = inStream.read(buffer)) != -1) {
-                    byteSum += byteRead;
-                    System.out.println(byteSum);
-                    fs.write(buffer, 0, byteRead);
+                FileOutputStream fs = null;
+                try {
+                    fs = new FileOutputStream(newPath);
+                    byte[] buffer = new byte[1444];
+                    while ((byteRead = inStream.read(buffer)) != -1) {
+                        byteSum += byteRead;
+                        System.out.println(byteSum);
+                        fs.write(buffer, 0, byteRead);
+                    }
+                } finally {
+                    try {
+                        inStream.close();
+                    } finally {
+                        if (fs != null) {
+                            fs.close();
+                        }
+                    }
                 }
-                inStream.close();
-                fs.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1021,15 +1062,25 @@ public class FileUtil{
             files = assetManager.list(folderName);
             if (files != null) {
                 for (String filename : files) {
-                    if (new File(folderName, filename).isDirectory()) {
+                    String[] children = assetManager.list(folderName + "/" + filename);
+                    if (children != null && children.length > 0) {
                         copyFolderFromAssetsToExternalStorage(context, folderName + "/" + filename);
                     } else {
                         InputStream inputStream = assetManager.open(folderName + "/" + filename);
                         File outFile = new File(outFolder, filename);
-                        OutputStream outputStream = new FileOutputStream(outFile);
-                        copyFile(inputStream, outputStream);
-                        inputStream.close();
-                        outputStream.close();
+                        OutputStream outputStream = null;
+                        try {
+                            outputStream = new FileOutputStream(outFile);
+                            copyFile(inputStream, outputStream);
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } finally {
+                                if (outputStream != null) {
+                                    outputStream.close();
+                                }
+                            }
+                        }
                     }
                 }
             }

@@ -123,7 +123,7 @@ object NumString {
         if (pattern.matcher(content).find()) {
             return true
         } else {
-            pattern = Pattern.compile("^[0-9]*$")
+            pattern = Pattern.compile("^[0-9]+$")
             return pattern.matcher(content).find()
 
         }

@@ -16,7 +16,7 @@ public class NumberFormatUtil {
         // The cast drops the fraction, so whole values are formatted from the long and get no
         // decimal part: 3.0 gives "3", while 3.25 gives "3.25".
         long l = (long) f;
-        if (f > l) {
+        if (f != l) {
             return getNumberFormat().format(f);
         }
         return getNumberFormat().format(l);

@@ -79,4 +79,12 @@ class SoftKeyboardHelper @JvmOverloads constructor(
         this.softKeyboardListener = softKeyboardListener
     }
 
+    /**
+     * Stops listening to layout changes. Call when the owner is destroyed.
+     */
+    fun release() {
+        activityRootView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        softKeyboardListener = null
+    }
+
 }

@@ -41,6 +41,7 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
     private val animSize =  context.dp2px(15)//绘制区域的大小
     private val margin = context.dp2px(5)//文本和图片之间的间距
     private var lastDrawableWeak: WeakReference<Drawable?>? = null
+    private var animCallback: Drawable.Callback? = null//Drawable只弱引用callback，这里强引用保持其存活
 
     /**
      * 绘制
@@ -72,7 +73,7 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
             val bitmap = bd.bitmap
             // The icon sits to the left of the text, with the whole block being textWidth + margin
             // + animSize wide.
-            animRect.left = ((rect.width() - textWidth - margin - animSize) / 2f).toInt()
+            animRect.left = (rect.left + (rect.width() - textWidth - margin - animSize) / 2f).toInt()
             animRect.top = (rect.centerY() - animSize / 2f).toInt()
             animRect.right = animRect.left + animSize
             animRect.bottom = animRect.top + animSize
@@ -109,7 +110,7 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
             lastDrawableWeak = WeakReference(null)
             // The drawable has no host view, so frame scheduling is routed through the
             // RecyclerView.
-            animDrawable.callback = object :Drawable.Callback {
+            animCallback = object :Drawable.Callback {
 
                 override fun invalidateDrawable(who: Drawable) {
                     // 判断当前的frame是否不同，不同才触发invalidate()
@@ -133,6 +134,7 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
                     pickRecyclerView()?.removeCallbacks(what)
                 }
             }
+            animDrawable.callback = animCallback
             animDrawable.start()
         }
     }

@@ -67,7 +67,7 @@ class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Bo
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
         // Same rule as isShowFooter, so nothing is drawn where no space was reserved.
-        if (loadState == 0 || (hideNoMore && loadState == 2)) {
+        if (loadState == 0 || (hideNoMore && loadState == 2) || parent.childCount == 0) {
             return
         }
         if (reverseLayout) {

@@ -21,7 +21,7 @@ fun RecyclerView.isBottom(): Boolean {
         //判断最后一个item是不是可见的范围内
         val bottomView: View? = manager.getChildAt(manager.childCount - 1)
         //判断最底部的item是不是完全可见，如果可见，那么表示已经滑动到了最底部
-        if (bottomView != null && bottomView.bottom <= this.bottom) {
+        if (bottomView != null && bottomView.bottom <= this.height) {
             return true
         }
     }

@@ -86,9 +86,9 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
             if (hint.isNotEmpty()) {
                 v.findViewById<TextView>(R.id.widget_view_tv_empty_hint).text = hint
             }
-            // Negative values mean "keep the layout default"
+            // -1 means "keep the layout default"
             val color = emptyColor()
-            if (color >= 0) {
+            if (color != -1) {
                 v.findViewById<View>(R.id.widget_view_empty_hint_layout).setBackgroundColor(color)
             }
             val image = emptyImage()
@@ -100,7 +100,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
     override var errorPage: LoadSirPageWrapper<out Callback> = loadSirPage.errorPage.apply {
         setTransport { _, v ->
             val color = errorColor()
-            if (color >= 0) {
+            if (color != -1) {
                 v.findViewById<View>(R.id.widget_view_error_hint_layout).setBackgroundColor(color)
             }
             v.findViewById<View>(R.id.widget_view_btn_error_hint).setOnClickListener { onRequestReload(it) }
@@ -340,7 +340,7 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
         val v = view ?: return
         val manager = v.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
             ?: return
-        manager.showSoftInput(v, InputMethodManager.HIDE_NOT_ALWAYS)
+        manager.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT)
     }
 
     override fun showLoading() {

@@ -171,10 +171,9 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
                 emptyHint().takeIf { it.isNotEmpty() }?.let {
                     view.findViewById<TextView>(R.id.widget_view_tv_empty_hint).text = it
                 }
-                // Only non-negative results are applied, so the -1 default keeps the layout's own
-                // background. A colour int is non-negative only when its alpha is below 0x80;
-                // opaque 0xFFFFFFFF is -1 and is skipped.
-                emptyColor().takeIf { it >= 0 }?.let {
+                // Any result other than -1 is applied, so the -1 default keeps the layout's own
+                // background. Opaque white 0xFFFFFFFF is -1 and is skipped.
+                emptyColor().takeIf { it != -1 }?.let {
                     view.findViewById<View>(R.id.widget_view_empty_hint_layout)
                         .setBackgroundColor(it)
                 }
@@ -188,7 +187,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         }
         errorPage = loadSirPage.errorPage.apply {
             setTransport { _, view ->
-                errorColor().takeIf { it >= 0 }?.let {
+                errorColor().takeIf { it != -1 }?.let {
                     view.findViewById<View>(R.id.widget_view_error_hint_layout)
                         .setBackgroundColor(it)
                 }
@@ -325,13 +324,15 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
      */
     override fun onResume() {
         super.onResume()
-        // This runs once per instance until onDestroy. A fragment resumed while hidden waits for a
-        // later onResume, since onHiddenChanged does not trigger it.
+        // This runs once per instance until onDestroy. A fragment resumed while hidden loads when
+        // onHiddenChanged shows it.
         if (!isLoaded && !isHidden) {
             onLazyLoad()
             isLoaded = true
         }
-        onFragmentShowScreen()
+        if (!isHidden) {
+            onFragmentShowScreen()
+        }
     }
 
     override fun onDestroy() {
@@ -348,6 +349,10 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
         if (hidden) {
             onFragmentHiddenScreen()
         } else {
+            if (!isLoaded && isResumed) {
+                onLazyLoad()
+                isLoaded = true
+            }
             onFragmentShowScreen()
         }
     }
@@ -476,7 +481,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
      */
     override fun setUpLiveBus() {
         LiveEventBus.get(LiveBusEvent::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 onReceiveLiveEvent(it)
             }
     }

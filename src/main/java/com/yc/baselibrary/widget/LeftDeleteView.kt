@@ -99,7 +99,7 @@ class LeftDeleteView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_MOVE -> {
                 val dx = (lastX - event.x).toInt()
-                lastX = event.x
+                lastX -= dx
                 scrollTo(min(menuWidth, max(0, scrollX + dx)), 0)
                 return true
             }

@@ -8,8 +8,11 @@ import com.yc.baselibrary.R
 
 class LoadingDialog(context: Context) : Dialog(context, R.style.CustomProgressDialog) {
     private var imgIv: ImageView? = null
+    private var rotationAnimator: ObjectAnimator? = null
 
     override fun dismiss() {
+        rotationAnimator?.cancel()
+        rotationAnimator = null
         super.dismiss()
     }
 
@@ -22,7 +25,9 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.CustomProgressDi
     }
 
     fun initAnim() {
+        rotationAnimator?.cancel()
         val objectAnimator = ObjectAnimator.ofFloat(imgIv, "rotation", 0f, 359f)
+        rotationAnimator = objectAnimator
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         // REVERSE swings the image back and forth over 2 seconds each way instead of spinning one
         // direction.

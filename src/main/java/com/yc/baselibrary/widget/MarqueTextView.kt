@@ -38,6 +38,7 @@ class MarqueTextView @JvmOverloads constructor(
     private var scrollListener: MarqueTextView.OnScrollListener? = null
     init {
         initView(context, attrs)
+        displayText = text?.toString() ?: ""
     }
     
     private fun getDrawableWidth(): Float {
@@ -128,9 +129,9 @@ class MarqueTextView @JvmOverloads constructor(
         val left = startX + textWidth + compoundDrawablePadding
         val right = left + intrinsicWidth
         
-        // While scrolling, the drawable is drawn only when its right edge lies strictly inside the
-        // right padding. This differs from the static case, which also accepts an exact fit.
-        if (right < width - paddingRight) {
+        // While scrolling, the drawable is drawn whenever its left edge lies inside the view, so it
+        // moves in together with the text.
+        if (left < width) {
             drawableEnd.setBounds(left.toInt(), top, right.toInt(), top + intrinsicHeight)
             drawableEnd.draw(canvas)
         }
@@ -224,9 +225,8 @@ class MarqueTextView @JvmOverloads constructor(
         val totalTextWidth = textWidth + if (drawableWidth > 0) compoundDrawablePadding + drawableWidth else 0f
         
         if (totalTextWidth <= viewWidth + 2f) {
+            // The base view draws the text (with its spans) and the end drawable itself.
             super.onDraw(canvas)
-            // 绘制静态的右侧drawable
-            drawStaticDrawableEnd(canvas)
             return
         }
         
@@ -290,6 +290,7 @@ class MarqueTextView @JvmOverloads constructor(
         
         // Posted so the check runs after the pending layout, when onSizeChanged has set viewWidth.
         post {
+            stopScroll()
             if (autoScrollEnabled) {
                 checkAndStartScroll()
             } else {

@@ -31,7 +31,7 @@ class ProgressDialog(context: Context) : Dialog(context, R.style.CustomProgressD
         // The handler binds to the looper of the thread that constructs the dialog. Returning
         // false lets the default handleMessage run as well.
         mViewUpdateHandler = Handler { msg ->
-            var bf = if (max > 0) Math.round((value * 100 / max).toDouble()).toInt() else 0
+            var bf = if (max > 0) Math.round((value.toLong() * 100 / max).toDouble()).toInt() else 0
             // For type 1 only, a negative result is shown as 100%.
             if (type != null && type == 1) {
                 if (bf < 0) {

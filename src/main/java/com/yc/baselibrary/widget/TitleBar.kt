@@ -74,7 +74,7 @@ class TitleBar @JvmOverloads constructor(
     }
 
     fun setRightBackColor(resId: Int) {
-        mTxtRight.setBackgroundColor(resId)
+        mTxtRight.setBackgroundColor(color(resId))
     }
 
     /**

@@ -62,7 +62,7 @@ class CircleTransformation @JvmOverloads constructor(@JvmField val margin: Float
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        val data = (ID + margin).toByteArray(Key.CHARSET)
+        val data = (ID + margin + "_" + strokeColor).toByteArray(Key.CHARSET)
         messageDigest.update(data)
     }
 

@@ -98,7 +98,7 @@ object MessageSocket {
             post(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_MESSAGE_NOTICE)
             post(LiveBusEvent.LiveBusEventType.REFRESH_READ_COUNT)
             // The room's Message button counts the user's unread messages.
-            post(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD, repository.getAllChatMessage().orEmpty().count { it.isRead == 0 })
+            post(LiveBusEvent.LiveBusEventType.UPDATE_CHAT_ROOM_UNREAD, repository.getAllChatMessage().orEmpty().count { it.isRead == 0 && it.fromId != me })
         }
     }
 

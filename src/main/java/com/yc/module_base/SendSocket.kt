@@ -205,7 +205,7 @@ object SendSocket {
 
     fun heartLinkAddMine(gameId: String? = "") {
         // The default empty gameId is sent as an empty string, not omitted.
-        val array = RenewHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray()
+        val array = RenewHeartLinkStageReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
         WebSocketClient.setMessage(4186, array)
     }
 

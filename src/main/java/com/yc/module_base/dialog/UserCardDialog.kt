@@ -567,10 +567,10 @@ class UserCardDialog constructor(
                 it.three?.data?.apply {
                     tvGiftLight.text =
                         StringUtils.getString(R.string.light_gift_foramt, count.toString())
-                    // Exactly the first three entries fill the three slots. An entry with
+                    // The first three entries, where present, fill the three slots. An entry with
                     // giftLevel 0 is drawn blurred through Glide instead of with the normal 35dp
                     // placeholder load.
-                    if (list[0].giftLevel != 0) {
+                    if (list.size > 0) if (list[0].giftLevel != 0) {
                         ivShowGiftWall1.loadImage(
                             list[0].ImgUrl,
                             thumbnail = drawable(R.drawable.icon_app_def),
@@ -584,7 +584,7 @@ class UserCardDialog constructor(
                             .apply(RequestOptions.bitmapTransform(BlurTransformation(3)))
                             .into(ivShowGiftWall1)
                     }
-                    if (list[1].giftLevel != 0) {
+                    if (list.size > 1) if (list[1].giftLevel != 0) {
                         ivShowGiftWall2.loadImage(
                             list[1].ImgUrl,
                             thumbnail = drawable(R.drawable.icon_app_def),
@@ -598,7 +598,7 @@ class UserCardDialog constructor(
                             .apply(RequestOptions.bitmapTransform(BlurTransformation(3)))
                             .into(ivShowGiftWall2)
                     }
-                    if (list[2].giftLevel != 0) {
+                    if (list.size > 2) if (list[2].giftLevel != 0) {
                         ivShowGiftWall3.loadImage(
                             list[2].ImgUrl,
                             thumbnail = drawable(R.drawable.icon_app_def),

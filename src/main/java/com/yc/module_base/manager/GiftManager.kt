@@ -143,9 +143,8 @@ object GiftManager : MainScopeDelegate {
                 //已存在，判断是否是最新礼物
                 else {
                     cacheBigList.firstOrNull {
-                        !(it.giftId == gift.giftId &&
-                                if (gift.giftId == it.giftId) gift.version > it.version else true)
-                    }?.apply { downLoadList.add(this) }
+                        it.giftId == gift.giftId && gift.version > it.version
+                    }?.let { downLoadList.add(gift) }
                 }
             }
             downLoadBigGiftZip(downLoadList)
@@ -279,6 +278,11 @@ object GiftManager : MainScopeDelegate {
                 null
             }
 
+            if (function == null) list?.let {
+                listOf(allGiftList, allBigGiftList, primaryList, middleList, seniorList,
+                    waterPrimaryList, waterMiddleList, waterSeniorList).forEach { l -> l.clear() }
+                initAllGiftList(it)
+            }
             function?.run {
                 val result = arrayListOf<GiftGroup>()
                 // Groups whose isShow is false or null are left out.

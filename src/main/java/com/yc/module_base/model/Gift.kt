@@ -133,6 +133,14 @@ data class Gift(
         }
     }
 
+    override fun hashCode(): Int {
+        var result = fromUserId.hashCode()
+        result = 31 * result + toUserId.hashCode()
+        result = 31 * result + giftId.hashCode()
+        result = 31 * result + isPackage.hashCode()
+        return result
+    }
+
     fun bufferToModel(box: BlindBox){
         this.giftId=box.giftId.toLong()
         // A blind box always counts as a single gift.

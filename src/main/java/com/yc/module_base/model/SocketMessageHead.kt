@@ -9,7 +9,7 @@ data class SocketMessageHead(var version: Byte = 1, var msgId: Short? = null, va
      */
     fun getArrayByte(): ByteArray {
         val versionArr = ByteArray(1)
-        versionArr[0] = 1
+        versionArr[0] = this.version
         val msgIdArr = ByteUtils.shortToByteBig(this.msgId ?: 0)
         val bodyLengthArr = ByteUtils.intToByteBig(this.bodyLength ?: 0)
         return ByteUtils.byteMerger3(versionArr, msgIdArr, bodyLengthArr)

@@ -51,8 +51,8 @@ object LocaleHelper {
                 ms
             } else {
                 // 如果当前语言在 languageList 中，则使用当前系统语言
-                if (getSystemLanguage() in languageList) {
-                    getSystemLanguage()
+                if (Locale.forLanguageTag(getSystemLanguage()).language in languageList) {
+                    Locale.forLanguageTag(getSystemLanguage()).language
                 } else {
                     // 否则使用默认语言 "en"
                     en

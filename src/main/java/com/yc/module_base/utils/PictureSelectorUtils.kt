@@ -111,11 +111,10 @@ object PictureSelectorUtils {
     private const val TAG_EXPLAIN_VIEW = "TAG_EXPLAIN_VIEW"
     /**
      * Only setChatStyle, setNumStyle and setWhiteStyle assign this. DEFAULT_STYLE and unknown
-     * values return a fresh PictureSelectorStyle without touching it. buildOptions reads it, so
-     * one of those three builders must have run first, or the lateinit access throws
-     * UninitializedPropertyAccessException.
+     * values return a fresh PictureSelectorStyle without touching it. buildOptions reads it; until
+     * one of those three builders runs, it holds a plain PictureSelectorStyle.
      */
-    private lateinit var selectorStyle: PictureSelectorStyle
+    private var selectorStyle: PictureSelectorStyle = PictureSelectorStyle()
 
     fun getLanguage()=languageConfig
     /**
@@ -893,16 +892,14 @@ object PictureSelectorUtils {
     }
 
     /**
-     * The toast appears every time a null uiStyle is resolved. Night maps to DEFAULT_STYLE, which
+     * This runs every time a null uiStyle is resolved. Night maps to DEFAULT_STYLE, which
      * leaves selectorStyle unchanged, and day maps to WHITE_STYLE, which reassigns it.
      */
     private fun setSelectorUIStyleWithDayNight(): PictureSelectorStyle {
         // The comparison with true also treats a null from the cache as day mode.
         if (Cache.getBoolean("key_night_mode", false) == true) {
-            toast("Night")
             return setSelectorUIStyle(0)
         } else {
-            toast("Light")
             return setSelectorUIStyle(1)
         }
     }

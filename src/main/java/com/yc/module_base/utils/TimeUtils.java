@@ -19,7 +19,7 @@ public class TimeUtils {
     public static String formatTime(long timeStamp) {
         Date date = new Date(timeStamp);
         // A new formatter is made per call because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-ss-SS-SS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         return sdf.format(date);
     }
 

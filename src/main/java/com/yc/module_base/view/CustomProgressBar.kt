@@ -19,7 +19,7 @@ class CustomProgressBar @JvmOverloads constructor(context: Context, attrs: Attri
     }
     private val borderPaint = Paint().apply {
         color = Color.parseColor("#f2f2f2")
-        style = Paint.Style.FILL
+        style = Paint.Style.STROKE
         strokeWidth = 2f
     }
     private val backgroundRect = RectF()

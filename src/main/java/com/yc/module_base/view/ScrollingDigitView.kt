@@ -87,13 +87,15 @@ class ScrollingDigitView @JvmOverloads constructor(
         autoScrollTimer = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = autoScrollInterval
             repeatCount = ValueAnimator.INFINITE
-            addUpdateListener {
-                // Runs on every frame of the timer; isScrolling keeps a new scroll from starting
-                // while one is in progress.
-                if (!isScrolling) {
-                    scrollToRandomDigit()
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationRepeat(animation: Animator) {
+                    // Runs once per interval; isScrolling keeps a new scroll from starting
+                    // while one is in progress.
+                    if (!isScrolling) {
+                        scrollToRandomDigit()
+                    }
                 }
-            }
+            })
             start()
         }
     }
@@ -169,8 +171,9 @@ class ScrollingDigitView @JvmOverloads constructor(
      * 设置初始显示的数字
      */
     fun setInitialDigit(digit: Int) {
-        // Out-of-range digits are ignored; a running scroll is not stopped.
+        // Out-of-range digits are ignored; a running scroll is finished at once first.
         if (digit in 0..9) {
+            animator?.cancel()
             currentDigit = digit
             targetDigit = digit
             currentImageView.setImageResource(digitResources[digit])
@@ -195,6 +198,11 @@ class ScrollingDigitView @JvmOverloads constructor(
      */
     fun restartAutoScroll() {
         autoScrollTimer?.cancel()
+        startAutoScroll()
+    }
+    
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         startAutoScroll()
     }
     

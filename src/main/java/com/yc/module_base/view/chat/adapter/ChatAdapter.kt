@@ -197,9 +197,9 @@ import com.yc.module_base.view.chat.cell.ChatTextVH
         when(holder){
             is BaseChatViewHolder->{
                 holder.onClickListener = onChatClickListener
-                // The previous message is passed only from position 2 onward; positions 0 and 1
-                // get null.
-                val chat:ChatMessage? = if(position>1){
+                // The previous message is passed from position 1 onward; position 0
+                // gets null.
+                val chat:ChatMessage? = if(position>0){
                     list!![position-1]
                 }else{
                     null

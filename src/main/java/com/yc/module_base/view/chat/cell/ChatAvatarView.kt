@@ -29,9 +29,10 @@ class ChatAvatarView @JvmOverloads constructor(
     }
 
     fun setHeaderInfo(item: ChatMessage?, path: String?) {
-        // Messages with head == 1 show the built-in default icon. The path is ignored and no
-        // avatar click listener is attached in this branch.
+        // Messages with head == 1 show the built-in default icon. The path is ignored and any
+        // earlier avatar click listener is removed in this branch.
         if (item?.head == 1) {
+            ivAvatar.setOnClickListener(null)
             ivAvatar.loadImage(
                 R.drawable.icon_app_def,
                 isCircle = true,

@@ -43,12 +43,10 @@ class ChatImageMessageVH(view: View) : ChatStatusViewHolder(view) {
             }
 
         val imageMessage = try {
-            // This return leaves setChatContent without touching ivImage, which keeps whatever the
-            // recycled view showed before.
+            // Missing content yields null, which is handled below like a parse failure.
             if (null == chat?.content) {
-                return
-            }
-            GsonUtil.getGsonInstance().fromJson(
+                null
+            } else GsonUtil.getGsonInstance().fromJson(
                 chat.content,
                 ImageMessage::class.java
             )
@@ -57,7 +55,12 @@ class ChatImageMessageVH(view: View) : ChatStatusViewHolder(view) {
             null
         }
 
-        if (null == imageMessage) return
+        if (null == imageMessage) {
+            Glide.with(ivImage.context).clear(ivImage)
+            ivImage.setImageBitmap(null)
+            ivImage.setOnClickListener(null)
+            return
+        }
 
         val path = imageMessage.imagePath
 

@@ -26,6 +26,7 @@ class ChatNickNameView @JvmOverloads constructor(
         val typedArray = context
             .obtainStyledAttributes(attrs, R.styleable.GroupChatNickNameView)
         isRight = typedArray.getBoolean(R.styleable.GroupChatNickNameView_isRight, false)
+        typedArray.recycle()
         if (isRight) {
             View.inflate(context, R.layout.module_base_chat_right_nickname, this)
         } else {

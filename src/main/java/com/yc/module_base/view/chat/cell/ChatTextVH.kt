@@ -48,7 +48,8 @@ class ChatTextVH(view: View) : ChatStatusViewHolder(view) {
             e.printStackTrace()
             null
         }
-        // On any parse failure or null content this returns without setting tvContent.
+        // On any parse failure or null content this returns with tvContent left empty.
+        tvContent.text = ""
         val content = info?.content ?: return
         val message = try {
             GsonUtil.getGsonInstance().fromJson(content, TextMessage::class.java)

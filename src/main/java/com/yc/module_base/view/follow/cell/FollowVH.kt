@@ -71,7 +71,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
             // The item flag and the buttons change only on success, so a failed request leaves
             // both as they were.
             success {
-                if (item!!.isFollow){
+                if (!isFollow){
                     tvFollow.toVisible()
                     tvFollowed.toGone()
                     item!!.isFollow = false

@@ -230,11 +230,11 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
                 // A null count or sumCount prints as "null" here. The fallback to 1 below applies
                 // only to the percentage.
                 tvSum.text = "$count/$sumCount"
-                // Only null is replaced by 1. A sumCount of 0 is passed through unchanged.
+                // Only null is replaced by 1. A sumCount of 0 shows 0.0%.
                 val a = count ?: 1
                 val b = sumCount ?: 1
                 // For example, count 3 and sumCount 8 give 37.5, which is shown as "37.5%".
-                tvLightPercentage.text = "${"%.1f".format(divideIntoPercentage(a, b))}%"
+                tvLightPercentage.text = "${"%.1f".format(if (b == 0) 0f else divideIntoPercentage(a, b))}%"
             }
         }
     }

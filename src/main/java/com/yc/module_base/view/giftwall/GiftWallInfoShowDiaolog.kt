@@ -42,8 +42,8 @@ class GiftWallInfoShowDiaolog(val mContext: Context,val giftWallInfoBean: GiftWa
         giftWallInfoBean?.giftNum?.let {
             schedulrBar.setCurrentCount(it.toFloat())
         }
-        // A null count prints as "null", e.g. "3/null".
-        tvLightSum.text = "${giftWallInfoBean?.giftNum}/${giftWallInfoBean?.sumCount}"
+        // A null count prints as 0, e.g. "3/0".
+        tvLightSum.text = "${giftWallInfoBean?.giftNum ?: 0}/${giftWallInfoBean?.sumCount ?: 0}"
     }
 
 }

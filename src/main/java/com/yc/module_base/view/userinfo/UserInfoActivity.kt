@@ -451,8 +451,9 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             tvFollowCount.text = NumString.convertIntLive((user.followNum ?: 0).toLong())
             tvFansCount.text = NumString.convertIntLive((user.fanNum ?: 0).toLong())
             userCopy.setOnClickListener {
-                // The copied text is prettyId as a string.
-                if (ComponentUtil.copyStr(this, user?.prettyId.toString())) {
+                // The copied text is the displayed ID as a string.
+                val copyId = if (user?.userId == user?.prettyId || (user?.prettyId ?: 0L) == 0L) user?.userId else user?.prettyId
+                if (ComponentUtil.copyStr(this, copyId.toString())) {
                     getString(R.string.copy_success).toast()
                 }
             }

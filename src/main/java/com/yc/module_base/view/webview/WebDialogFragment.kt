@@ -12,7 +12,7 @@ import com.yc.module_base.databinding.ModuleBaseDialogWebBinding
 import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.utils.ViewUtil
 
-class WebDialogFragment(var map: Map<String, Any?>?) : DialogFragment() {
+class WebDialogFragment(var map: Map<String, Any?>? = null) : DialogFragment() {
 
     var mBinding: ModuleBaseDialogWebBinding? = null
 

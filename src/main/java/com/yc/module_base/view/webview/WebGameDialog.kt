@@ -127,11 +127,14 @@ class WebGameDialog : DialogFragment() {
             val gameId = map?.get("game_id") as? Long?
             setWebContanierSize(gameId)
         }
-        mWebFragment = WebFragment.newInstance(map)
-        childFragmentManager.beginTransaction().add(
-            mBinding!!.flContainer.id,
-            mWebFragment!!
-        ).commitAllowingStateLoss()
+        mWebFragment = childFragmentManager.findFragmentById(mBinding!!.flContainer.id) as? WebFragment
+        if (mWebFragment == null) {
+            mWebFragment = WebFragment.newInstance(map)
+            childFragmentManager.beginTransaction().add(
+                mBinding!!.flContainer.id,
+                mWebFragment!!
+            ).commitAllowingStateLoss()
+        }
         // The callbacks are assigned after the transaction is queued. This still works because the
         // commit runs later on the main thread.
         mWebFragment?.jsCallFinish = {

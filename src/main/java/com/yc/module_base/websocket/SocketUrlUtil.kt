@@ -16,7 +16,7 @@ object SocketUrlUtil {
         val port = uri.port
 
         // Uri.port is -1 when the url gives none, so a missing or default port is dropped.
-        if (scheme == "http" && (port < 0 || port == 80) ||
+        if (port < 0 || scheme == "http" && (port < 0 || port == 80) ||
             scheme == "https" && (port < 0 || port == 443)
         ) {
             // http 端口为 80（默认可不写）

@@ -73,7 +73,7 @@ object WebSocketClient : MainScopeDelegate {
 
     /**
      * Entries are added on whichever thread calls sendChatMessage. They are removed only on the UI
-     * thread inside the 2000 handler, and each entry is removed at most once.
+     * thread, by the 2000 handler, a level error or a disconnect.
      */
     private val callbackListenerMap: MutableMap<String, SendCallbackListener> = HashMap()
 
@@ -90,6 +90,7 @@ object WebSocketClient : MainScopeDelegate {
         }
 
         override fun onDisconnected(code: Int, reason: String) {
+            ThreadUtils.runOnUiThread { callbackListenerMap.clear() }
         }
 
         override fun onMessage(text: String) {
@@ -311,6 +312,7 @@ object WebSocketClient : MainScopeDelegate {
                     ThreadUtils.runOnUiThread {
                         // True marks a level shortfall. Codes 1401 and 1403 pass false.
                         sendCallbackListener?.onLevelError(true)
+                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
                     }
 
                 }
@@ -324,6 +326,7 @@ object WebSocketClient : MainScopeDelegate {
                                 )
                             )
                         sendCallbackListener?.onLevelError(false)
+                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
                     }
                 }
                 //低等级账号发起聊天
@@ -338,6 +341,7 @@ object WebSocketClient : MainScopeDelegate {
                         )
                     ThreadUtils.runOnUiThread {
                         sendCallbackListener?.onLevelError(false)
+                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
                     }
                 }
                 300 -> {
@@ -577,15 +581,15 @@ object WebSocketClient : MainScopeDelegate {
             deviceName = Build.DEVICE
             deviceNo = DeviceUtils.getUniqueDeviceId()
         }.build().toByteArray()
-        setMessage(1000.toShort(), req)
-        // This check runs after the auth frame has been passed to setMessage. A zero user id or an
+        // This check runs before the auth frame is passed to setMessage. A zero user id or an
         // empty token tears the connection down and posts a logout.
         if (LiveSession.userId == 0L || LiveSession.userToken.isNullOrEmpty()) {
             WebSocketManager.onDestroy()
             LiveEventBus.get(LiveBusEvent::class.java)
                 .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
-
+            return
         }
+        setMessage(1000.toShort(), req)
     }
 
     /**

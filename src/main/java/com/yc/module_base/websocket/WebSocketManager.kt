@@ -183,11 +183,12 @@ object WebSocketManager {
             connectivityManager.unregisterNetworkCallback(networkCallback!!)
         }
         networkCallback = null
+        isNetworkRegistering.set(false)
     }
 
 
     fun connect() {
-        if (isConnected.get() || isConnecting.get()) {
+        if (isConnected.get() || !isConnecting.compareAndSet(false, true)) {
             return
         }
 
@@ -226,10 +227,12 @@ object WebSocketManager {
                         // Incremented on every ping and reset only by a frame with msgId_ 3000;
                         // five pings in a row without one (about 50 s) trigger onHeartbeatTimeout,
                         // and the count restarts so it fires again after five more.
-                        heartbeatMissCount++
-                        if (heartbeatMissCount >= maxHeartbeatMissCount) {
+                        val timedOut = synchronized(WebSocketManager) {
+                            heartbeatMissCount++
+                            (heartbeatMissCount >= maxHeartbeatMissCount).also { if (it) heartbeatMissCount = 0 }
+                        }
+                        if (timedOut) {
                             messageListener?.onHeartbeatTimeout()
-                            heartbeatMissCount = 0
                             upFireBaseTimeOutAnalytics()
                         }
                         delay(10000L)
@@ -283,7 +286,7 @@ object WebSocketManager {
         }
 
         override fun onClosing(socket: WebSocket, code: Int, reason: String) {
-
+            socket.close(NORMAL_CLOSE_CODE, null)
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -324,9 +327,10 @@ object WebSocketManager {
     }
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    private val isNetworkRegistering = AtomicBoolean(false)
 
     fun registerNetWorkStatus() {
-        if (networkCallback == null) {
+        if (networkCallback == null && isNetworkRegistering.compareAndSet(false, true)) {
             coroutineScope.launch {
                 // Registration waits 20 s after init; networkCallback stays null until then.
                 delay(20 * 1000L)
@@ -355,7 +359,7 @@ object WebSocketManager {
     }
 
     private fun resetHeartbeatMissCount() {
-        heartbeatMissCount = 0
+        synchronized(this) { heartbeatMissCount = 0 }
     }
 
     private fun resetRetryCount() {

@@ -109,6 +109,7 @@ public class EmojiWebpView extends SVGAImageView {
         }
 
         if (url == null) {
+            delayStop();
             return;
         }
 
@@ -259,12 +260,12 @@ public class EmojiWebpView extends SVGAImageView {
                 // The last frame stays visible after stopping.
                 setClearsAfterStop(false);
 
-                // Reads currEmoji rather than emoji, so a later call made before this decode
-                // finishes decides the flags. A non-static emoji, or type 1, animates and is then
+                // Reads the emoji passed to this call, so its own flags decide. A non-static emoji,
+                // or type 1, animates and is then
                 // marked static; otherwise the view jumps to a fixed frame without playing.
-                if (!currEmoji.isStatic() || currEmoji.getType() == 1) {
+                if (!emoji.isStatic() || emoji.getType() == 1) {
                     startAnimation();
-                    currEmoji.setStatic(true);
+                    emoji.setStatic(true);
                 } else {
                     stepToPercentage(100, false);
                 }

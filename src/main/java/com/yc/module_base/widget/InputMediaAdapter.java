@@ -219,14 +219,14 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
         PictureSelectorUtils.openGalleryJava(mContext, 3, false, false, 1).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
-                // A picked batch replaces the whole list rather than appending to it. An empty or
+                // A picked batch is appended to the list. An empty or
                 // null result leaves the list unchanged and the listener is not called.
                 if (null != result && result.size() > 0) {
                     ArrayList<BaseMedia> baseMediaList = new ArrayList<>();
                     for (LocalMedia media : result) {
                         baseMediaList.add(new BaseMedia(media));
                     }
-                    setNewData(baseMediaList);
+                    addMedia(baseMediaList);
                     if (mOnItemMediaClickListener != null) {
                         // The listener receives the raw LocalMedia list, not the wrapped
                         // BaseMedia.
@@ -332,10 +332,9 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
                 return;
             }
 
-            // Everything from the removed slot to the end of the window shifts left by one, so
-            // that whole span is rebound. Example: showMax 9, removing 2 rebinds 2..8, which is 7
-            // items.
-            notifyItemRangeChanged(position, mParent.getShowMaxCount() - position);
+            // Everything from the removed slot to the end of the window shifts left by one and the
+            // item count may change, so the whole adapter is rebound.
+            notifyDataSetChanged();
             if (mObserver != null) {
                 mObserver.onChanged();
             }
@@ -387,7 +386,7 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
                 ivDelete.setVisibility(View.GONE);
             } else {
                 ivReview.setVisibility(View.GONE);
-                ivDelete.setVisibility(View.VISIBLE);
+                ivDelete.setVisibility(mCanDelete ? View.VISIBLE : View.GONE);
             }
         }
 
@@ -411,7 +410,10 @@ public class InputMediaAdapter extends RecyclerView.Adapter<BaseViewHolder<BaseM
 
         }
 
+        private boolean mCanDelete = true;
+
         public void setCanDelete(boolean can) {
+            mCanDelete = can;
             ivDelete.setVisibility(can ? View.VISIBLE : View.GONE);
         }
 

@@ -63,7 +63,7 @@ class RoomChatUserInfoView @JvmOverloads constructor(
 
         user?.apply {
             if (userStatus?.toInt() == UserRole.Robot.role) {
-                return@apply
+                return
             }
         }
 

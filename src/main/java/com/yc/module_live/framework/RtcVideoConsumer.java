@@ -39,7 +39,7 @@ public class RtcVideoConsumer implements IVideoSource, CameraDisplaySingleBuffer
 
     @Override
     public int getBufferType() {
-        return MediaIO.BufferType.TEXTURE.intValue();
+        return MediaIO.BufferType.BYTE_ARRAY.intValue();
     }
 
     @Override
@@ -78,9 +78,10 @@ public class RtcVideoConsumer implements IVideoSource, CameraDisplaySingleBuffer
     public void onFrameListener(byte[] data, int width, int height) {
         // Frames arriving before onInitialize or after onStop are dropped. The call passes
         // rotation 0 and wall-clock milliseconds as the timestamp.
-        if (mRtcConsumer != null) {
+        IVideoFrameConsumer consumer = mRtcConsumer;
+        if (consumer != null) {
             // Pixel format id 3 as expected by the RTC consumer
-            mRtcConsumer.consumeByteArrayFrame(data, 3,
+            consumer.consumeByteArrayFrame(data, 3,
                     width, height, 0,
                     System.currentTimeMillis());
         }

@@ -50,7 +50,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                 ComponentUtil.openKeyboard(requireActivity())
                 viewModel.atUser = fromData.user
                 etPublicChat.performClick()
-                editInput?.setText("@" + fromData.user.nickName + ",")
+                editInput?.setText("@" + fromData.user.nickName?.trim() + ",")
                 editInput?.requestFocus()
                 editInput?.text?.let { editInput?.setSelection(it.length) }
             } else {

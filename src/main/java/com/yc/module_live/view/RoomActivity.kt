@@ -416,6 +416,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
 
     private fun leaveRtc() {
         voiceFragment?.leaveChannel()
+        videoFragment?.leaveChannel()
         liveFragment?.leaveChannel()
     }
 

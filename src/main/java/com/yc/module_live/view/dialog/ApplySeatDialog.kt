@@ -37,9 +37,9 @@ class ApplySeatDialog(var mContext: Context) :
                     .permissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
                     .request { allGranted, _, _ ->
                         if (allGranted) {
-                            // true means video; the voice path sends false. Both paths need audio
-                            // and camera. If either is denied, the dialog stays open and nothing
-                            // is sent.
+                            // true means video; the voice path sends false. Video needs audio
+                            // and camera; voice needs audio only. If either is denied, the dialog
+                            // stays open and nothing is sent.
                             SendSocket.applyMicUpVideoOrVoice(true)
                             dismiss()
                         }
@@ -54,7 +54,7 @@ class ApplySeatDialog(var mContext: Context) :
             if (interval < 500L) return@setOnClickListener
             (mContext as? FragmentActivity)?.let {
                 PermissionMediator(it)
-                    .permissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+                    .permissions(Manifest.permission.RECORD_AUDIO)
                     .request { allGranted, _, _ ->
                         if (allGranted) {
                             SendSocket.applyMicUpVideoOrVoice(false)

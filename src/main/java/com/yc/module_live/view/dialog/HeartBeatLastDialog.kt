@@ -35,8 +35,8 @@ class HeartBeatLastDialog : DialogFragment() {
 
         @JvmStatic
         fun newInstance(): HeartBeatLastDialog? {
-            // The instance is created once and returned on every later call. Repeated setBeanInfo
-            // calls write into the same bundle.
+            // The instance is returned on every later call until it is destroyed. Repeated
+            // setBeanInfo calls write into the same bundle.
             if (demoDialog == null) {
                 demoDialog = HeartBeatLastDialog()
             }
@@ -132,6 +132,13 @@ class HeartBeatLastDialog : DialogFragment() {
         super.onDismiss(dialog)
         // Runs on every dismissal, whatever triggered it.
         dismissCallBack?.onCallBack()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (demoDialog === this) {
+            demoDialog = null
+        }
     }
 
     override fun onStart() {

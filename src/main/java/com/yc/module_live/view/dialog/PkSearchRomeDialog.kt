@@ -73,13 +73,14 @@ class PkSearchRomeDialog(context: Context,private val room: Room?) : BottomPopup
         }
         tvSearch.setOnClickListener {
             val thatId = etSearch.text.toString()
-            if (thatId.isNotEmpty()){
+            val searchId = thatId.toIntOrNull()
+            if (searchId != null){
                 // Ids are compared as numbers, so "007" still matches room 7 and shows a toast
                 // instead of a search.
-                if (room!=null && room.roomId?.toInt() == thatId.toInt()){
+                if (room!=null && room.roomId?.toInt() == searchId){
                     Toast.makeText(context, context.getString(R.string.search_room_same_as_current), Toast.LENGTH_SHORT).show()
                 }else{
-                    searchRoom(thatId.toInt())
+                    searchRoom(searchId)
                 }
             }
         }

@@ -156,6 +156,7 @@ class RoomChatDialog(
             if (it.isNotEmpty()) {
                 // An empty first page never calls enterGroupSuccess, so no load-more helper is
                 // built.
+                list.addAll(0, it)
                 adapter.setMessageData(false, it)
                 enterGroupSuccess(isLastPage)
                 readPrivateChat()
@@ -236,9 +237,9 @@ class RoomChatDialog(
             success {
                 list.addAll(0, it.orEmpty())
                 // Older pages are put at the front, so list[0] is always the earliest loaded
-                // message. An id of 0 there, or an empty list, means there is nothing older to
+                // message. An id of 1 there, or an empty page, means there is nothing older to
                 // load.
-                val isLastPage = list.isEmpty() || list[0].id == 0L
+                val isLastPage = it.isNullOrEmpty() || list[0].id == 1L
                 loadListStatus.success(false, isLastPage)
             }
             error {
@@ -378,8 +379,8 @@ class RoomChatDialog(
     // 当前列表中最早一条消息的 id，列表为空时返回 null
     private fun getMessageId(): Long? {
         if (list.isNotEmpty()) {
-            // Only loadMoreMsg and injectMessage fill list; the first page goes straight to the
-            // adapter. So the first load-more passes null, which reads history with no lastId
+            // The first page, loadMoreMsg and injectMessage fill list, so list[0] is the earliest
+            // loaded message. An empty list passes null, which reads history with no lastId
             // bound.
             return list[0].id
         }
@@ -418,7 +419,7 @@ class RoomChatDialog(
                 toUserId = user?.userId ?: 0,
                 type = if (user?.followed == true) 2 else 1
             )
-            commonRepository.followOrUnFollow(body)
+            commonRepository.followOrUnFollow(body).checkError()
         }) {
             success {
                 user?.followed = user?.followed != true
@@ -528,7 +529,7 @@ class RoomChatDialog(
             LiveSession.userId,
             FileType.HEADER_IMAGE.type,
             fragmentManager,
-            UriUtils.uri2File(uri).absolutePath ?: ""
+            UriUtils.uri2File(uri)?.absolutePath ?: ""
         ) {
             val imgWidth = ImageUtils.getImageSize(uri, context).width
             val imgHeight = ImageUtils.getImageSize(uri, context).height

@@ -75,10 +75,12 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
         } else {
             holder.tvGiftNum.toGone()
         }
-        // For giftType 5, the price field shows the gift name instead, with no coin icon.
+        // For giftType 5, the price field shows the gift name instead, with no coin icon, and the
+        // name line is cleared.
         if(realGift.giftType == 5){
             holder.gridItemPrice.setCompoundDrawables( null,  null, null, null)
             holder.gridItemPrice.text = realGift.giftName
+            holder.tvGiftName.text = ""
         }else {
             holder.gridItemPrice.setCompoundDrawables(
                 if(realGift.isRedPacket)  null else  drawableCoin,
@@ -127,6 +129,8 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
             } else if (realGift.giftType == GiftType.SOHA_Gift.type) {
                 holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(com.yc.module_live.R.drawable.icon_exclusive_label)
+            } else {
+                holder.ivLucky.toGone()
             }
         }
         val ivGridItemImg = holder.gridItemImg

@@ -229,6 +229,8 @@ class LiveFragment : BaseFragment<RoomVm>() {
                 mRtcEventHandler
             )
         } catch (e: Exception) {
+            LogUtils.eTag("LiveFragment", e)
+            Toast.makeText(requireContext(), e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
         }
         // 设置频道场景为直播
         mRtcEngine?.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING)
@@ -365,6 +367,7 @@ class LiveFragment : BaseFragment<RoomVm>() {
         // afterwards.
         countDownTimer?.cancel();
         countDownTimer=null
+        mAccelerometer?.stop()
         // Releases the engine created in initializeAndJoinChannel.
         RtcEngine.destroy()
 
@@ -615,9 +618,13 @@ class LiveFragment : BaseFragment<RoomVm>() {
     }
 
     fun releaseGlSurfaceView(glSurfaceView: GLSurfaceView) {
-        // Pauses rendering before the renderer is removed.
+        // Pauses rendering. A view that already has a renderer keeps it, since it cannot be set twice.
         glSurfaceView.onPause()
-        glSurfaceView.setRenderer(null)
+        try {
+            glSurfaceView.setRenderer(null)
+        } catch (e: IllegalStateException) {
+            LogUtils.eTag("LiveFragment", e)
+        }
     }
 
     class MyHandler(fragment: LiveFragment?) :

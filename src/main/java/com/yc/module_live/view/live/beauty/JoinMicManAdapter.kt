@@ -45,7 +45,7 @@ class JoinMicManAdapter : RecyclerView.Adapter<JoinMicManAdapter.ViewHolder>() {
         )
 
     inner class ViewHolder(val binding: ModuleLiveItemJoinMicBinding) :
-        RecyclerView.ViewHolder(binding.rootView) {
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(user: User) {
             binding.ivAvatar.loadImage(user.picture, isCircle = true)
@@ -66,7 +66,7 @@ class JoinMicManAdapter : RecyclerView.Adapter<JoinMicManAdapter.ViewHolder>() {
                 if (elapsed < 500L) return@setOnClickListener
                 // The user is looked up when the button is clicked, so the callback gets the row's
                 // current item.
-                onDisconClick?.invoke(listData[layoutPosition])
+                listData.getOrNull(layoutPosition)?.let { onDisconClick?.invoke(it) }
             }
             var lastMicManClick = 0L
             binding.tvMicManage.setOnClickListener {
@@ -75,7 +75,7 @@ class JoinMicManAdapter : RecyclerView.Adapter<JoinMicManAdapter.ViewHolder>() {
                 lastMicManClick = System.currentTimeMillis()
                 // ignore repeated clicks within 500 ms
                 if (elapsed < 500L) return@setOnClickListener
-                onMicManClick?.invoke(listData[layoutPosition])
+                listData.getOrNull(layoutPosition)?.let { onMicManClick?.invoke(it) }
             }
         }
     }

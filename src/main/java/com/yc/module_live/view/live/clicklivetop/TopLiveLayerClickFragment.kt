@@ -179,11 +179,13 @@ open class TopLiveLayerClickFragment<T : BaseRoomVm> : TopLiveLayerFragmentImpl<
                         }
                     } else {
                         // Below Android 12, only RECORD_AUDIO is requested, and applyMultiple runs
-                        // whatever the grant result is.
+                        // only when it is granted.
                         PermissionMediator(requireActivity()).permissions(
                             Manifest.permission.RECORD_AUDIO,
-                        ).request { _, _, _ ->
-                            applyMultiple(null)
+                        ).request { allGranted, _, _ ->
+                            if (allGranted) {
+                                applyMultiple(null)
+                            }
                         }
                     }
 

@@ -358,7 +358,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
             }
             // Strips the "@nickname," prefix from the text. The mentioned user travels as a
             // separate argument of the public message.
-            var sendStr = message.replace("@" + atUser?.nickName + ",", "")
+            var sendStr = message.replace("@" + atUser?.nickName?.let { StringKit.replaceBlank(it) } + ",", "")
             // The length limit is checked after the mention is removed, so up to 199 characters
             // pass and 200 or more show a centred toast.
             if (sendStr.length >= 200) {
@@ -408,7 +408,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
         if (fromType == 1) {
             viewModel.atUser = user
             ivLivePublic.performClick()
-            editInput?.setText("@" + user.nickName + ",")
+            editInput?.setText("@" + user.nickName?.let { StringKit.replaceBlank(it) } + ",")
             editInput?.requestFocus()
             if (editInput?.text != null) {
                 val charSequence = editInput!!.text

@@ -274,6 +274,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
         super.onDestroy()
         bigGiftView?.releasePlayerController()
         carView?.releasePlayerController()
+        blindBoxGiftView?.releasePlayerController()
         effect_view?.clearBarrage()
         stopTimer()
     }
@@ -586,9 +587,11 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 tvLiveRedTime.toGone()
             } else {
                 tvLiveRedTime.toVisible()
-                // The job is kept in the view model so switchRoom can cancel it together with the
-                // red packet dialog.
-                viewModel.redCountdownJob = countDownCoroutines(
+                // The job is kept in the view model so the next packet and switchRoom can
+                // cancel it.
+                viewModel.redCountdownJob?.cancel()
+                var job: Job? = null
+                job = countDownCoroutines(
                     remaining.toInt(),
                     lifecycleScope,
                     { time ->
@@ -596,12 +599,16 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                     },
                     {},
                     {
-                        if (tvLiveRedTime != null) {
+                        // A cancelled countdown also ends here, after the next one has started;
+                        // only the current one (or none) hides the timer.
+                        if (viewModel.redCountdownJob.let { it == null || it === job } &&
+                            tvLiveRedTime != null) {
                             tvLiveRedTime.text = ""
                             tvLiveRedTime.toGone()
                         }
                     }
                 )
+                viewModel.redCountdownJob = job
             }
             redLivePacket.toVisible()
             redLivePacket.shakeRedEnvelope()
@@ -615,7 +622,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
     private fun startCarVideoAnimation(user: User?) {
         if (user != null) {
             val effectId = user.getFindUserEffect(UserEffectType.Car.role)?.effectId
-            if (effectId != 0) {
+            if (effectId != null && effectId != 0) {
                 carView.addGiftList(effectId ?: 0)
             }
         }
@@ -641,10 +648,10 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
         carView.removeAllGift()
         mCountdownJob?.cancel()
         blindBoxGiftView.removeAllGift()
+        viewModel.redCountdownJob?.cancel()
+        viewModel.redCountdownJob = null
         if (redPacketDialog != null) {
             redPacketDialog?.onDismiss()
-            viewModel.redCountdownJob?.cancel()
-            viewModel.redCountdownJob = null
             redPacketDialog = null
         }
         redLivePacket.toGone()

@@ -157,6 +157,7 @@ constructor(private val mContext: Context, attrs: AttributeSet? = null, defStyle
         if (anchorUserId == null) return
 
         userView.removeAllViews()
+        micLiveUserViewList.clear()
         LogUtils.dTag("LiveRem","更新了连麦用户")
         room = anchorUserId
 

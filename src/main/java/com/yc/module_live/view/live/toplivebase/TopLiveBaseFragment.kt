@@ -175,21 +175,21 @@ open class TopLiveBaseFragment<VM : BaseRoomVm>: BaseFragment<VM>() {
         // the fragment's view exists.
         mBinding = ModuleRoomTopLiveLayerFragmentBinding.bind(requireView())
         // Each ViewStub can be inflated only once, because inflate() swaps the stub out of its
-        // parent. A second initView() on the same view throws IllegalStateException. Each cast
+        // parent. A second initView() on the same view fails. Each cast
         // must match the root class of the stub's layout, or it throws ClassCastException.
-        sbLayout = vsSbLayout.inflate() as SbLayout
+        sbLayout = requireView().findViewById<ViewStub>(R.id.vsSbLayout).inflate() as SbLayout
 
         view?.let { _layoutBottom = it.findViewById(R.id.layoutBottom) }
         effect_view = requireView().findViewById(R.id.effect_view)
         favorLayout = requireView().findViewById(R.id.favorLayout)
         // These SmallBarrageControlLayout fields stay null until this point; code that may run
         // before initView() must null-check them.
-        smallBarrageLayout = vsSmallBarrageControlLayout.inflate() as SmallBarrageControlLayout
-        smallBarrageLayoutSecond = vsSmallBarrageControlLayoutSecond.inflate() as SmallBarrageControlLayout
-        smallBarrageLayoutGame = vsSmallBarrageControlLayoutGame.inflate() as SmallBarrageControlLayout
-        smallBarrageControlLayoutNoble = vsSmallBarrageControlLayoutNoble.inflate() as SmallBarrageControlLayout
-        barrageLayout = vsBarrageControlLayout.inflate() as BarrageControlLayout //普通礼物动画
-        bigGIftControlLayout = vsBigGiftBarrageControlLayout.inflate() as BigGiftControlLayout //大礼物
+        smallBarrageLayout = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayout).inflate() as SmallBarrageControlLayout
+        smallBarrageLayoutSecond = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutSecond).inflate() as SmallBarrageControlLayout
+        smallBarrageLayoutGame = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutGame).inflate() as SmallBarrageControlLayout
+        smallBarrageControlLayoutNoble = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutNoble).inflate() as SmallBarrageControlLayout
+        barrageLayout = requireView().findViewById<ViewStub>(R.id.vsBarrageControlLayout).inflate() as BarrageControlLayout //普通礼物动画
+        bigGIftControlLayout = requireView().findViewById<ViewStub>(R.id.vsBigGiftBarrageControlLayout).inflate() as BigGiftControlLayout //大礼物
 
     }
 

@@ -69,11 +69,17 @@ class LiveUserViewDialog(
         this.fromType = fromType
     }
 
+    // The users shown when the next page was asked for; null while no page is asked for.
+    private var shownBeforeMore: List<Any>? = null
+
     //加载更多
     fun loadMoreUserList(list: List<User>) {
-        // The adapter renders this same userList, so what is passed here decides what the dialog
-        // shows.
-        userList.setNewData(list)
+        // The adapter renders this same userList, which the caller has already set to this page.
+        // A page asked for by scrolling goes after the users shown when it was asked for; any
+        // other list (a first page) replaces them.
+        val earlier = shownBeforeMore
+        shownBeforeMore = null
+        userList.setNewData(if (earlier == null) list else earlier + list.filter { user -> earlier.none { (it as? User)?.userId == user.userId } })
     }
 
     private var layoutManager: LinearLayoutManager? = null
@@ -99,7 +105,10 @@ class LiveUserViewDialog(
                         // The last entry is the cursor for the next page. Missing id or priority
                         // is sent as 0, and a last entry that is not a User sends nothing.
                         val user = (userList[itemCount - 1] as? User)
-                        if (user != null) SendSocket.loadUserList(user.userId ?: 0, user.priority ?: 0)
+                        if (user != null) {
+                            shownBeforeMore = ArrayList(userList)
+                            SendSocket.loadUserList(user.userId ?: 0, user.priority ?: 0)
+                        }
                     }
                 }
             }

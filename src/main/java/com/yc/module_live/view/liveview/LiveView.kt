@@ -78,14 +78,15 @@ class LiveView @JvmOverloads constructor(
         override fun handleMessage(view: LiveView?, msg: Message) {}
     }
 
-    private val mChangePreviewSizeListener =
-        ChangePreviewSizeListener { w: Int, h: Int -> (getContext() as Activity).runOnUiThread { } }
+    private val mChangePreviewSizeListener: ChangePreviewSizeListener
+        get() = ChangePreviewSizeListener { w: Int, h: Int -> (getContext() as Activity).runOnUiThread { } }
 
     fun startBeauty() {
         iniBeauty()
     }
 
     fun iniBeauty() {
+        if (mCameraDisplay == null) return
         EffectInfoDataHelper.setType(EffectInfoDataHelper.Type.CAMERA)
         if (mAccelerometer != null) {
             mAccelerometer?.start()

@@ -133,6 +133,12 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
         // With no room, no top layer is added, and every topLayerFragment?. call below does
         // nothing.
         viewModel.room?.run {
+            val restored = this@RoomMainFragment.childFragmentManager
+                .findFragmentById(R.id.topLayerLayout) as? TopLayerFragment
+            if (restored != null) {
+                topLayerFragment = restored
+                return@run
+            }
             topLayerFragment = TopLayerFragment.newInstance(this)
             // commitAllowingStateLoss lets the add go through after state is saved, but the add
             // can then be lost if the fragment is restored.

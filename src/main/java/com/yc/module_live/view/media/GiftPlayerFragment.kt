@@ -117,7 +117,7 @@ open class GiftPlayerFragment : BaseFragment<GiftPlayerVm>() {
                 playerController?.start(dataSource)
             }
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
     }
 

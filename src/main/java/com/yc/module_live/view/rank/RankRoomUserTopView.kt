@@ -42,6 +42,12 @@ class RankRoomUserTopView @JvmOverloads constructor(context: Context, attrs: Att
 
             2 -> {
                 mBinding?.thirdUser?.toGone()
+                mBinding?.secondUser?.toVisible()
+            }
+
+            else -> {
+                mBinding?.secondUser?.toVisible()
+                mBinding?.thirdUser?.toVisible()
             }
         }
         // Only the first three entries are used: index 0 gets rank 1, index 1 rank 2 and index 2

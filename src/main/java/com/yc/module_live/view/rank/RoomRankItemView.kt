@@ -36,11 +36,12 @@ class RoomRankItemView : ConstraintLayout {
         if (user == null) {
             return
         }
-        // A missing or non-positive userId hides the whole view. Nothing in this method makes it
+        // A missing or non-positive userId hides the whole view. A valid user makes it
         // visible again.
         if ((user?.userId ?: 0) <= 0) {
             this@RoomRankItemView.toGone()
         } else {
+            this@RoomRankItemView.toVisible()
             ImageLoader.load(user?.picture, mBinding?.ivAvatar)
             mBinding?.tvCoinNum?.text = NumString.convertInt2(user?.sumTotal ?: 0)
 

@@ -2,6 +2,7 @@ package com.yc.module_live.view.red
 
 import android.app.Dialog
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
@@ -48,12 +49,12 @@ class RedPacketDialog(
             when (data.redPackCond) {
                 RedPackCond.UserCoin.state -> {
                     tvLevel.text = dialog.context.getString(R.string.gift_sent_to_streamer_today) + "≥" + data.levelLimit + dialog.context.getString(R.string.gold)
-                    tvLevel.toGone()
+                    tvLevel.visibility = View.VISIBLE
                 }
 
                 RedPackCond.UserLevel.state -> {
                     tvLevel.text = dialog.context.getString(R.string.user_level) + "≥" + data.levelLimit + dialog.context.getString(R.string.level)
-                    tvLevel.toGone()
+                    tvLevel.visibility = View.VISIBLE
                 }
 
                 else -> {

@@ -113,6 +113,7 @@ import com.yc.module_live.widget.GiftChannelLayout
 import com.yc.module_live.widget.VoiceView
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
+import kotlinx.coroutines.Job
 
 class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.OnCurrentListener {
 
@@ -828,8 +829,8 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 if (viewModel.room?.videoMicUser?.isPreviewing == true) {
                     layoutBottom?.toVisible()
                     recyclerMessage?.toVisible()
-                    viewModel.room?.videoMicUser = null
                     viewModel.room?.videoMicUser?.isPreviewing = false
+                    viewModel.room?.videoMicUser = null
                 }
                 voiceView?.showVoice(viewModel.room, lifecycle)
             }
@@ -1477,12 +1478,15 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                             (redPackData.stateDuration ?: 0) - System.currentTimeMillis() / 1000
                     // A window that has already passed hides the timer without starting a
                     // countdown. The packet icon is still shown below.
+                    viewModel.redCountdownJob?.cancel()
+                    viewModel.redCountdownJob = null
                     if (remaining <= 0L) {
                         tvRedTime.text = ""
                         tvRedTime.toGone()
                     } else {
                         tvRedTime.toVisible()
-                        viewModel.redCountdownJob = countDownCoroutines(
+                        var job: Job? = null
+                        job = countDownCoroutines(
                             remaining.toInt(),
                             lifecycleScope,
                             { second ->
@@ -1490,12 +1494,17 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                             },
                             { },
                             {
-                                tvRedTime?.run {
-                                    text = ""
-                                    toGone()
+                                // A cancelled countdown also ends here, after the next one has
+                                // started; only the current one (or none) hides the timer.
+                                if (viewModel.redCountdownJob.let { it == null || it === job }) {
+                                    tvRedTime?.run {
+                                        text = ""
+                                        toGone()
+                                    }
                                 }
                             }
                         )
+                        viewModel.redCountdownJob = job
                     }
                     // The packet icon is shown and shaken during the wait whether or not time
                     // remains.

@@ -88,6 +88,7 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
             // Posting waits until layout, so nickNameView has a measured width for the leading
             // space. If nickNameView is null, an 8dp space is used.
             binding.clPubView.getNickNameView()?.post {
+                if (this@PublicChatTextVH.item?.chat !== chat) return@post
                 // Leave room for the nickname before the "@you" prefix
                 val nickNameWidth = binding.clPubView.getNickNameView()?.width ?: SizeUtils.dp2px(8f)
                 SpanUtils.with(binding.clPubView.getTvContentView())
@@ -98,7 +99,7 @@ class PublicChatTextVH(parent: ViewGroup, val onItemClick:(Chat)->Unit) : AlphaB
         } else if(chat.toUserId == 0L) {
             binding.clPubView.setContent(chat.content ?: "")
         } else {
-            binding.clPubView.setContent("@${chat.toUserName?.trim()}，${chat.content}")
+            binding.clPubView.setContent("@${chat.toUserName?.trim() ?: ""}，${chat.content ?: ""}")
         }
     }
 

@@ -35,6 +35,8 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
 
     val binding: ModuleRoomMicUserItemBinding = ModuleRoomMicUserItemBinding.bind(itemView)
 
+    private val defaultNameColors = binding.tvName.textColors
+
     init {
         itemView.setOnClickListener {
             // adapterPosition can be RecyclerView.NO_POSITION (-1) if the row is tapped while the
@@ -110,6 +112,7 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
             binding.ivCloseVoice.toGone()
         }
         binding.tvName.text = user.nickName
+        binding.tvName.setTextColor(defaultNameColors)
         // Missing heat is shown as 0.
         updateMicHeart(user.heat ?: 0L)
         //刷新头像框
@@ -150,10 +153,12 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         binding.ivCloseVoice.toGone()
         // Shows the label followed by the seat position, e.g. position 3 gives the label plus "3".
         binding.tvName.text = itemView.context.getString(R.string.mic_queue) + "$adapterPosition"
+        binding.tvName.setTextColor(defaultNameColors)
         binding.tvWater.text = "0"
         // Clears any speaking indicator left over from whoever was last bound to this recycled
         // view.
         openSpeakStatus(false)
+        binding.speakerView.toGone()
     }
 
     fun setBossMicInfo() {

@@ -87,7 +87,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
                 // followed-you text in the content colour, both not bold.
                 val str = StringBuilder().append(
                     StringKit.getFontTag(
-                        nickName ?.let { StringKit.replaceBlank(it) } .toString(),
+                        nickName ?.let { StringKit.replaceBlank(it) } ?: "",
                         string(R.string.nickname_color),
                         isShowColon = false,
                         haveBlank = true,

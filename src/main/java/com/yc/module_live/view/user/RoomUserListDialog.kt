@@ -1,6 +1,7 @@
 package com.yc.module_live.view.user
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 
 import com.dratenia.hlj_dialog.xpopup.core.BottomPopupView
@@ -34,6 +35,16 @@ class RoomUserListDialog(
     private val tabList = arrayListOf<String>()
     private val indicator: MagicIndicator by lazy { findViewById(R.id.indicator) }
     private val viewPager: ViewPager2 by lazy { findViewById(R.id.viewPager) }
+    private val busObserver = Observer<LiveBusEvent> {
+        when (it.type) {
+            LiveBusEvent.LiveBusEventType.SHOW_USER_CARD, LiveBusEvent.LiveBusEventType.NOTIFY_USER_FROM_TYPE -> {
+                dismiss()
+            }
+            else -> {
+
+            }
+        }
+    }
 
     override fun getImplLayoutId(): Int {
         return R.layout.module_room_user_list_activity
@@ -50,7 +61,6 @@ class RoomUserListDialog(
         }
         initIndicator()
         initViewPager()
-        iniBus()
     }
 
     private fun initIndicator() {
@@ -98,20 +108,17 @@ class RoomUserListDialog(
         dismiss()
     }
 
-    override fun onShow() {
+    /** Leaving the window (dismissed, or its activity destroyed) stops listening to the bus. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        LiveEventBus.get(LiveBusEvent::class.java).removeObserver(busObserver)
+    }
 
+    override fun onShow() {
+        iniBus()
     }
 
     fun iniBus() {
-        LiveEventBus.get(LiveBusEvent::class.java).observe(fragmentActivity) {
-            when (it.type) {
-                LiveBusEvent.LiveBusEventType.SHOW_USER_CARD, LiveBusEvent.LiveBusEventType.NOTIFY_USER_FROM_TYPE -> {
-                    dismiss()
-                }
-                else -> {
-
-                }
-            }
-        }
+        LiveEventBus.get(LiveBusEvent::class.java).observeForever(busObserver)
     }
 }

@@ -26,10 +26,10 @@ import com.yc.module_live.view.user.online.cell.RoomUserVH
 class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
 
     /**
-     * Resolved on first access and cached, so it must not be touched before the fragment's view
-     * exists.
+     * Looked up from the current view on each access, so it must not be touched before the
+     * fragment's view exists.
      */
-    private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+    private val recyclerView get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.userList).apply {
             addVhDelegate<User>({
@@ -102,8 +102,8 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
                 layoutManager = (recyclerView?.layoutManager as LinearLayoutManager)
                 itemCount = layoutManager?.itemCount ?: 0
                 lastPosition = layoutManager?.findLastCompletelyVisibleItemPosition() ?: 0
-                // Request the next page once the third-to-last item is fully visible
-                if (lastItemCount != itemCount && lastPosition == itemCount - 3) {
+                // Request the next page once the third-to-last item or a later one is fully visible
+                if (lastItemCount != itemCount && lastPosition >= itemCount - 3) {
                     // Recording the size means each list size sends at most one request, however
                     // many scroll events follow. Only a growing list re-arms it.
                     lastItemCount = itemCount

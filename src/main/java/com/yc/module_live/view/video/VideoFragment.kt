@@ -145,9 +145,12 @@ class VideoFragment : BaseFragment<VideoVm>() {
         }
 
         if (mAccelerometer != null) {
+            mAccelerometer?.stop()
             mAccelerometer = null
         }
         if (mCameraDisplay != null) {
+            mCameraDisplay?.releaseCamera()
+            mCameraDisplay?.onDestroy()
             mCameraDisplay = null
         }
         // New instances are created on every call and bound to the GLSurfaceView passed in.
@@ -608,8 +611,9 @@ class VideoFragment : BaseFragment<VideoVm>() {
                     val loadView = GLSurfaceView(requireContext())
                     // Same order as in startLive: create the beauty display first, then hand it to
                     // the engine as the video source.
+                    val previousDisplay = mCameraDisplay
                     initBeatyInfo(loadView)
-                    mRtcEngine?.setVideoSource(RtcVideoConsumer(mCameraDisplay))
+                    mCameraDisplay?.takeIf { it !== previousDisplay }?.let { mRtcEngine?.setVideoSource(RtcVideoConsumer(it)) }
 
                     mRtcEngine?.muteLocalVideoStream(false) //设置视频静音
                     mRtcEngine?.muteLocalAudioStream(user?.isMicCloseVoice == true) //设置语音静音
@@ -904,6 +908,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
      */
     fun switchRoom(room: Room) {
 
+        closeLianMai()
         viewModel.room = room
         anchorUid = 0
         lianMaiUid = 0

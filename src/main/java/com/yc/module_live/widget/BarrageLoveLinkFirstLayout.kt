@@ -62,13 +62,13 @@ class BarrageLoveLinkFirstLayout @JvmOverloads constructor(
         // names take the colour.
         var sb = SpannableStringBuilder()
         sb.append(context.getString(R.string.congratulations))
-        // A null nickname becomes the literal text "null".
-        val fromText: CharSequence = fromUserName.toString()
+        // A null nickname becomes empty text.
+        val fromText: CharSequence = fromUserName.orEmpty()
         val fromSpan = if (fromText is Spannable) fromText else SpannableString(fromText)
         fromSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_first_barrage_color))
         sb.append(fromSpan)
         sb.append(context.getString(R.string.and))
-        val toText: CharSequence = toUserName.toString()
+        val toText: CharSequence = toUserName.orEmpty()
         val toSpan = if (toText is Spannable) toText else SpannableString(toText)
         toSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_first_barrage_color))
         sb.append(toSpan)

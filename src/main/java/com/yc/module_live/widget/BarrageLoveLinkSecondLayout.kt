@@ -45,13 +45,13 @@ class BarrageLoveLinkSecondLayout @JvmOverloads constructor(
         // Greeting, first name, joiner, second name, closing phrase. Only the names are coloured.
         var sb = SpannableStringBuilder()
         sb.append(context.getString(R.string.congratulations))
-        // toString on a null nickname yields the literal text "null".
-        val fromText: CharSequence = fromUserName.toString()
+        // A null nickname is shown as empty text.
+        val fromText: CharSequence = fromUserName.orEmpty()
         val fromSpan = if (fromText is Spannable) fromText else SpannableString(fromText)
         fromSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_second_barrage_color))
         sb.append(fromSpan)
         sb.append(context.getString(R.string.and))
-        val toText: CharSequence = toUserName.toString()
+        val toText: CharSequence = toUserName.orEmpty()
         val toSpan = if (toText is Spannable) toText else SpannableString(toText)
         toSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_second_barrage_color))
         sb.append(toSpan)

@@ -48,9 +48,7 @@ class BarrageLoveLinkSecondTwoLayout : RelativeLayout, BarrageInterface,
 
     override fun onClick(v: View) {
         if (barrage == null) return
-        setOnClickListener {
-            onBarrageListener?.showEnterRoom(barrage)
-        }
+        onBarrageListener?.showEnterRoom(barrage)
     }
 
     override fun updateInfo(barrage: Barrage?) {

@@ -47,9 +47,7 @@ class BarrageLoveLinkThirdLayout : RelativeLayout, BarrageInterface, View.OnClic
 
     override fun onClick(v: View) {
         if (barrage == null) return
-        setOnClickListener {
-            onBarrageListener?.showEnterRoom(barrage)
-        }
+        onBarrageListener?.showEnterRoom(barrage)
     }
 
     override fun updateInfo(barrage: Barrage?) {

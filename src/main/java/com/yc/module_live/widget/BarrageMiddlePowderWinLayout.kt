@@ -67,9 +67,7 @@ class BarrageMiddlePowderWinLayout : RelativeLayout, BarrageInterface,
 
     override fun onClick(v: View) {
         if (barrage == null) return
-        setOnClickListener {
-            onBarrageListener?.showEnterRoom(barrage)
-        }
+        onBarrageListener?.showEnterRoom(barrage)
 
     }
 

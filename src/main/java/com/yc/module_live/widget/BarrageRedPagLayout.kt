@@ -69,7 +69,9 @@ class BarrageRedPagLayout @JvmOverloads constructor(
         // Clicks before any barrage is set do nothing and leave this view as the listener.
         if (barrage == null) return
 
-        // The listener installed here opens the room on the following click
+        onBarrageListener?.showEnterRoom(barrage)
+
+        // The listener installed here opens the room on later clicks
         setOnClickListener {
             onBarrageListener?.let {
                 it.showEnterRoom(barrage)

@@ -173,6 +173,8 @@ class CrossRoomPKLayout @JvmOverloads constructor(
     //倒计时job
     private var mCountdownJob: Job? = null
 
+    private var pkDrawListener: PAGImageView.PAGImageViewListener? = null
+
     //剩余10秒时的倒计时动画
     fun tenSendsAnimation() {
         ivCrossPkDraw.setComposition(PAGFile.Load(ivCrossPkDraw.context.assets, "pag/countdown.pag"))
@@ -180,7 +182,8 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         ivCrossPkDraw.repeatCount = 1
         ivCrossPkDraw.play()
         AssetsAudioPlayer.playAudioFromAssets(ivCrossPkDraw.context, "sound/countdown_sound3.mp3")
-        ivCrossPkDraw.addListener(object : PAGImageView.PAGImageViewListener {
+        pkDrawListener?.let { ivCrossPkDraw.removeListener(it) }
+        val listener = object : PAGImageView.PAGImageViewListener {
             override fun onAnimationUpdate(p0: PAGImageView?) {
             }
 
@@ -197,7 +200,9 @@ class CrossRoomPKLayout @JvmOverloads constructor(
             override fun onAnimationStart(p0: PAGImageView?) {
                 ivCrossPkDraw.toVisible()
             }
-        })
+        }
+        pkDrawListener = listener
+        ivCrossPkDraw.addListener(listener)
     }
 
     //开始pk
@@ -235,8 +240,8 @@ class CrossRoomPKLayout @JvmOverloads constructor(
             //没有倒计时
             tvCrossPkTime.toGone()
             if (roomsPkData.sourceHeat?.heat != roomsPkData.targetHeat?.heat) {
-                roomsPkData.sourceHeat?.heat!!
-                roomsPkData.targetHeat?.heat!!
+                roomsPkData.sourceHeat?.heat ?: 0
+                roomsPkData.targetHeat?.heat ?: 0
             }
             dispkDIalog = context.getString(R.string.weatherendcoonection)
         } else {
@@ -341,7 +346,8 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         ivCrossPkDraw.repeatCount = 1
         ivCrossPkDraw.play()
         AssetsAudioPlayer.playAudioFromAssets(ivCrossPkDraw.context, musicPath)
-        ivCrossPkDraw.addListener(object : PAGImageView.PAGImageViewListener {
+        pkDrawListener?.let { ivCrossPkDraw.removeListener(it) }
+        val listener = object : PAGImageView.PAGImageViewListener {
             override fun onAnimationUpdate(p0: PAGImageView?) {
             }
 
@@ -358,7 +364,9 @@ class CrossRoomPKLayout @JvmOverloads constructor(
             override fun onAnimationStart(p0: PAGImageView?) {
                 ivCrossPkDraw.toVisible()
             }
-        })
+        }
+        pkDrawListener = listener
+        ivCrossPkDraw.addListener(listener)
 
         // After the result, the close button and its confirm text switch to ending the connection
         // rather than the battle.

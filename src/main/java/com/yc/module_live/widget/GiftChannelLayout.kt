@@ -362,6 +362,7 @@ class GiftChannelLayout @JvmOverloads constructor(
                         tvSmallWin.visibility = INVISIBLE
                         flContent.removeAllViews()
                         isShowing = false
+                        mWaitingGift = null
                         if (currentGift != null) {
                             val gift = currentGift
                             isDismissing = false

@@ -359,10 +359,10 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
 
         if (identityType == HeartLinkStageType.GAME_WITNESS.type){
             if (micOrder == lovUser1.micOrder) {
-                lovUser1.updateDownMicNow(false)
+                lovUser1.updateDownMicNow(true)
             }
             if (micOrder == lovUser2.micOrder) {
-                lovUser2.updateDownMicNow(false)
+                lovUser2.updateDownMicNow(true)
             }
 
             return
@@ -786,7 +786,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
                 }
             }
 
-            if (meMatch!!.size > 0){
+            if (meMatch != null && meMatch.isNotEmpty()){
                 mcUserMin = meMatch[0]
             }
 
@@ -798,7 +798,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             if (witness?.userId != null && witness?.userId == getUserId()) room?.heartLinkIdentityType = HeartUserRole.HeartMan.role
 
             //如果是匹配到用户
-            if (meMatch.isNotEmpty()) room?.heartLinkIdentityType = HeartUserRole.Member.role
+            if (meMatch?.isNotEmpty() == true) room?.heartLinkIdentityType = HeartUserRole.Member.role
 
             room?.identityType = stateType
             // identityType holds the stage type, not the user's role; the role lives in
@@ -1175,6 +1175,12 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
         }.start()
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
     /**
      * Example: 125500 ms is 125 s, shown as 02:05. Minutes are not wrapped at 60.
      */
@@ -1300,7 +1306,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             if (identityType == HeartLinkStageType.GAME_SELECT.type && room?.heartLinkIdentityType == HeartUserRole.Member.role){
                 val minUser = mcUserMin
                 if (minUser != null && minUser.heartId != micOrder){
-                    if (micUserViewList?.get(micOrder-1)?.user != null){
+                    if (micUserViewList?.getOrNull(micOrder-1)?.user != null){
                         SendSocket.heartLinkSelectLove(room?.gameId,micOrder)
                     }
                     return
@@ -1357,7 +1363,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
 
                 user?.let {
                     if (it.micOrder == 0){
-                        user1.setEmoji(emoji)
+                        user0.setEmoji(emoji)
                     }
                     if (it.micOrder == suitedUser1.micOrder) suitedUser1.setEmoji(emoji)
                     if (it.micOrder == suitedUser2.micOrder) suitedUser2.setEmoji(emoji)
@@ -1373,7 +1379,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
 
                 user?.let {
                     if (it.micOrder == 0){
-                        user1.setEmoji(emoji)
+                        user0.setEmoji(emoji)
                     }
                     if (it.micOrder == lovUser1.micOrder) lovUser1.setEmoji(emoji)
                     if (it.micOrder == lovUser2.micOrder) lovUser2.setEmoji(emoji)
@@ -1383,7 +1389,7 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
         }else{
             user?.let {
                 if (it.micOrder == 0){
-                    user1.setEmoji(emoji)
+                    user0.setEmoji(emoji)
                 }else{
                     it.micOrder?.let {
                         micOrder ->

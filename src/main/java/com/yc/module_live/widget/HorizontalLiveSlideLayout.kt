@@ -90,7 +90,7 @@ class HorizontalLiveSlideLayout @JvmOverloads constructor(
 
     override fun onRelease(velocityX: Float) {
         val list = anchorListView
-        if (list != null && hasAnchorList && list.translationX < listWidth()) {
+        if (list != null && hasAnchorList && (anchorListOpen || list.translationX < listWidth())) {
             if (velocityX < 0 || list.translationX < listWidth() / 2) openAnchorList() else closeAnchorList(true)
             return
         }

@@ -35,6 +35,7 @@ class RoomSlideLayout @JvmOverloads constructor(
     private var previousCover: String? = null
     private var onRoomSlide: ((Int) -> Unit)? = null
     private var animator: ValueAnimator? = null
+    private var coverSide = 0
 
     private val mainContainer: View? get() = findViewById(R.id.mainContainer)
     private val coverView: ImageView? get() = findViewById(R.id.sd_next_room_cover)
@@ -106,7 +107,9 @@ class RoomSlideLayout @JvmOverloads constructor(
             if (offset == 0f) {
                 cover.visibility = View.GONE
             } else {
-                if (cover.visibility != View.VISIBLE) {
+                val side = if (offset < 0) 1 else -1
+                if (cover.visibility != View.VISIBLE || coverSide != side) {
+                    coverSide = side
                     cover.loadImage(if (offset < 0) nextCover else previousCover)
                     cover.visibility = View.VISIBLE
                 }

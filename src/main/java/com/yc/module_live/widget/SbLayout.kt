@@ -71,7 +71,7 @@ class SbLayout @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         addView(iv)
 
         val animator: Animator = getBezierValueAnimator(iv, y)
-        val interpolator = interpolators[random.nextInt(2)]
+        val interpolator = interpolators[random.nextInt(3)]
         if (interpolator != null) {
             animator.interpolator = interpolator
         }

@@ -68,7 +68,7 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun cancelAnim() {
-        translationXAnim?.let {
+        animatorSet?.let {
             if (it.isRunning) {
                 it.cancel()
             }
@@ -94,7 +94,7 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     /**
      * A null barrage is ignored. For types with no layout, the zero width below ends the call
-     * before any animation, so onBarrageEnd is never called for them.
+     * before any animation, and onBarrageEnd is posted for them at once.
      */
     fun showBarrage(barrage: Barrage?) {
         if (null == barrage) return
@@ -104,7 +104,13 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
         val contentWidth = getContentWidth(barrage.type)
         // Zero means no child was added, so getChildAt(0) has nothing to animate.
-        if (contentWidth.toInt() == 0) return
+        if (contentWidth.toInt() == 0) {
+            post {
+                this@SmallBarrageLayout.removeAllViews()
+                onBarrageEndListener?.onBarrageEnd()
+            }
+            return
+        }
         val screenWidth = resources.displayMetrics.widthPixels
         // The first child enters from 1000 px to 50 in 400 ms, drifts to 0 over 2000 ms, then
         // leaves to -1000 in 400 ms, 2.8 s in all.

@@ -87,7 +87,7 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
      */
     override fun onClick(v: View) {
         barrage?.let {
-            setOnClickListener {
+            run {
                 if (barrage?.type == BarrageType.LUCKY_WIN_GAME_BARRAGE.type) {
 
                     val info = Game()

@@ -358,6 +358,7 @@ class UserHeartBigMicView @JvmOverloads constructor(
 
         if (micOrder == 0) {
             tvName.text = context.getString(R.string.hostmic)
+            tvName_wait.text = ""
         } else {
             tvName.text = context.getString(R.string.seatiswaiting)
         }

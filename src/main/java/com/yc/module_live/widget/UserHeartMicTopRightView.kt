@@ -169,9 +169,11 @@ class UserHeartMicTopRightView @JvmOverloads constructor(
         this.user = user
         ivAvatar.toVisible()
         ivAvatar.loadImage(user.picture, isCircle = true, width = 50.dp, height = 50.dp)
-        // This only hides the closed-voice icon and never shows it.
+        // This shows the closed-voice icon when the user's microphone is closed and hides it otherwise.
         if (user.isMicCloseVoice != true) {
             ivCloseVoice.toGone()
+        } else {
+            ivCloseVoice.toVisible()
         }
         user.heat
         //生成头像框

@@ -154,9 +154,12 @@ class UserHeartMicView @JvmOverloads constructor(
                 tvName_wait.text = "6 " + context.getString(R.string.seatiswaiting)
             }
 
-            // Seat 7 reuses the sixth seat's icon and leaves the waiting text unchanged. Any other
+            // Seat 7 reuses the sixth seat's icon. Any other
             // number, including 0, leaves ivDef as it was, so a lock icon stays.
-            7 -> ivDef.setImageResource(R.drawable.icon_room_mic_six)
+            7 -> {
+                ivDef.setImageResource(R.drawable.icon_room_mic_six)
+                tvName_wait.text = "7 " + context.getString(R.string.seatiswaiting)
+            }
             else -> {
 
             }

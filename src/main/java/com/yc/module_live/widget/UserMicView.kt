@@ -41,7 +41,6 @@ class UserMicView @JvmOverloads constructor(private val mContext: Context, attrs
 
     fun initView() {
         binding = ModuleRoomLayoutUserMicBinding.inflate(LayoutInflater.from(mContext),this,true)
-        inflate(mContext, R.layout.module_room_layout_user_mic, this)
         binding.llHead.setOnClickListener {
             // user is null for empty, boss and locked-empty seats, so the listener must handle
             // null.

@@ -135,6 +135,8 @@ class LiveGiftGridViewAdapter(
             } else if (gift.giftType == GiftType.SOHA_Gift.type) {
                 holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(R.drawable.icon_exclusive_label)
+            } else {
+                holder.ivLucky.toGone()
             }
         }
         // Gifts above the user's level are dimmed to 0.4 alpha and show a lock.

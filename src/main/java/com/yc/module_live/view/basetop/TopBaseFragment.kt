@@ -89,7 +89,7 @@ open class TopBaseFragment<T : BaseRoomVm> : BaseFragment<T>() {
         }
 
         // 去掉 @昵称, 前缀
-        val realContent = message.replace("@${atUser?.nickName},", "")
+        val realContent = message.replace("@${atUser?.nickName?.trim()},", "")
         // The limit is counted after the @-prefix is removed, in UTF-16 units, so at most 199 are
         // accepted. For example, "@Amy,hello" becomes "hello" (5).
         if (realContent.length >= 200) {

@@ -216,15 +216,16 @@ open class TopBaseFragment<T : BaseRoomVm> : BaseFragment<T>() {
         // effectView both look up R.id.effect_view, so they point to the same widget.
         effect_view = requireView().findViewById<MultiEffectView>(R.id.effect_view)
         // Each ViewStub can be inflated only once, because inflate() removes the stub from its
-        // parent, so calling initView twice throws. Each cast requires the stub's layout root to
-        // be exactly that widget type.
-        smallBarrageLayout = vsSmallBarrageControlLayout.inflate() as SmallBarrageControlLayout
-        sbLayout = vsSbLayout.inflate() as SbLayout
-        barrageLayout = vsBarrageControlLayout.inflate() as BarrageControlLayout
-        bigGIftControlLayout = vsBigGiftBarrageControlLayout.inflate() as BigGiftControlLayout
-        voiceView = voiceLayout.inflate() as VoiceView
-        pKAnimationLayout = vsPkAnimationLayout.inflate() as PKAnimationLayout
-        crossRoomPKLayout = stcrossRoomPKLayout.inflate() as CrossRoomPKLayout
+        // parent, so calling initView twice on the same view fails. The stubs are looked up in the
+        // current view, not through the lazy fields, which would keep those of an earlier view.
+        // Each cast requires the stub's layout root to be exactly that widget type.
+        smallBarrageLayout = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayout).inflate() as SmallBarrageControlLayout
+        sbLayout = requireView().findViewById<ViewStub>(R.id.vsSbLayout).inflate() as SbLayout
+        barrageLayout = requireView().findViewById<ViewStub>(R.id.vsBarrageControlLayout).inflate() as BarrageControlLayout
+        bigGIftControlLayout = requireView().findViewById<ViewStub>(R.id.vsBigGiftBarrageControlLayout).inflate() as BigGiftControlLayout
+        voiceView = requireView().findViewById<ViewStub>(R.id.voiceLayout).inflate() as VoiceView
+        pKAnimationLayout = requireView().findViewById<ViewStub>(R.id.vsPkAnimationLayout).inflate() as PKAnimationLayout
+        crossRoomPKLayout = requireView().findViewById<ViewStub>(R.id.stcrossRoomPKLayout).inflate() as CrossRoomPKLayout
         // The cross-room PK layout starts hidden. The other inflated layouts keep the visibility
         // set on their stubs.
         crossRoomPKLayout?.toGone()

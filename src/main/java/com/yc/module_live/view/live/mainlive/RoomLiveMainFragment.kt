@@ -286,6 +286,12 @@ class RoomLiveMainFragment : BaseFragment<RoomLiveMainVm>(), CountAnimatorListen
      */
     private fun iniTopLayerFragment() {
         viewModel.room?.let {
+            // A top layer restored with this fragment is kept, so no second one is stacked on it.
+            val restored = childFragmentManager.findFragmentById(R.id.topLayerLayout) as? TopLiveLayerFragment
+            if (restored != null) {
+                topLiveLayerFragment = restored
+                return
+            }
             topLiveLayerFragment = TopLiveLayerFragment.newInstance(it)
             childFragmentManager.beginTransaction().add(R.id.topLayerLayout, topLiveLayerFragment!!).commitAllowingStateLoss()
         }

@@ -152,6 +152,10 @@ class RoomManageJobsTest {
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job63_PkSearchRooms.png"))
         val rooms = activity.window.decorView.findViewsWithId(R.id.roomsView).last() as RecyclerView
         assertEquals(1, rows(rooms, 1))
+        // A mistyped id too long for any room (20002 typed three times) finds nothing: the list stays as it is.
+        (activity.window.decorView.findViewsWithId(R.id.etSearch).last() as android.widget.EditText).setText("200022000220002")
+        activity.tap(R.id.tvSearch)
+        assertEquals(1, rows(rooms, 1))
         clickRow(activity, rooms, 0)
         // The invitation reaches Alice; she accepts and both rooms are in PK.
         assertTrue("Alice invited", AppRunner.waitUntil {

@@ -147,6 +147,8 @@ class RoomLiveJobsTest {
         // Alice ends the live (Dave's app hears 4045), then leaves her end screen (4004).
         alice.send(4044, EndLiveReq.newBuilder().build().toByteArray())
         assertTrue("viewer end screen", AppRunner.waitUntil { activity.supportFragmentManager.fragments.any { it is UserLiveEndFragment } })
+        // The viewer's video layer has left the anchor's channel.
+        assertTrue("out of the channel", AppRunner.waitUntil { RtcEngine.current()?.isInChannel != true })
         assertNull(activity.topLiveLayerFragment)
         alice.leave()
         assertTrue("the anchor's name", AppRunner.waitUntil { activity.findViewById<TextView>(R.id.tvName)?.text?.toString() == "Alice" })

@@ -227,9 +227,9 @@ class GiftWallActivity : BaseActivity<GiftWallVM>() {
                     schedulrBar.setMaxCount(it)
                 }
 
-                // A null count or sumCount prints as "null" here. The fallback to 1 below applies
-                // only to the percentage.
-                tvSum.text = "$count/$sumCount"
+                // A null count or sumCount prints as 0 here. The fallback to 1 below applies only
+                // to the percentage.
+                tvSum.text = "${count ?: 0}/${sumCount ?: 0}"
                 // Only null is replaced by 1. A sumCount of 0 shows 0.0%.
                 val a = count ?: 1
                 val b = sumCount ?: 1

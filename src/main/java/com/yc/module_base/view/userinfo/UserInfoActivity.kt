@@ -361,8 +361,9 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             }
             tvName.text = user?.nickName?.replaceBlank()
             // The plain numeric ID is shown when there is no distinct pretty ID, either because it
-            // equals userId or because it is 0. Otherwise only the pretty ID view is shown.
-            if (user?.userId == user?.prettyId || user?.prettyId == 0L) {
+            // equals userId or because it is 0 or missing. Otherwise only the pretty ID view is
+            // shown.
+            if (user?.userId == user?.prettyId || (user?.prettyId ?: 0L) == 0L) {
                 tvId.toVisible()
                 prettyView.toGone()
                 tvId.text = "ID: ${user?.userId}"

@@ -62,10 +62,13 @@ class WebDialogFragment(var map: Map<String, Any?>? = null) : DialogFragment() {
             dialog?.window!!.setLayout(-1, height)
         }
 
-        mWebFragment = WebFragment.newInstance(map)
+        mWebFragment = childFragmentManager.findFragmentById(mBinding?.flContainer?.id!!) as? WebFragment
+        if (mWebFragment == null) {
+            mWebFragment = WebFragment.newInstance(map)
 
-        childFragmentManager.beginTransaction()
-            .add(mBinding?.flContainer?.id!!, mWebFragment!!).commitAllowingStateLoss()
+            childFragmentManager.beginTransaction()
+                .add(mBinding?.flContainer?.id!!, mWebFragment!!).commitAllowingStateLoss()
+        }
 
         // The commit is only scheduled, so these callbacks are set before the WebFragment is
         // added.

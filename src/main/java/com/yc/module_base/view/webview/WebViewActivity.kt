@@ -56,7 +56,7 @@ class WebViewActivity : BaseActivity<WebViewVm>() {
         map["game_id"]=gameId
         map["game_app_key"]=kf
         //注册回调方法
-        WebFragment.newInstance(map).let {fragment ->
+        (supportFragmentManager.findFragmentById(R.id.flContainer) as? WebFragment ?: WebFragment.newInstance(map)).let {fragment ->
             mWebFragment=fragment
             mWebFragment?.let {
                 it.jsCallFinish = {
@@ -78,7 +78,7 @@ class WebViewActivity : BaseActivity<WebViewVm>() {
                 }
             }
         }
-        supportFragmentManager.beginTransaction().add(
+        if (!mWebFragment!!.isAdded) supportFragmentManager.beginTransaction().add(
             R.id.flContainer,
             mWebFragment!!
         ).commitAllowingStateLoss()

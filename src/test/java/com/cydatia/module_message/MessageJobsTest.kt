@@ -180,6 +180,8 @@ class MessageJobsTest {
         // Bob's answer arrives through the socket and shows; the chat tells the server it was read.
         server.socket.sendPrivateMessage(10002, 10001, textBody(10002, "Bob", "Hi Alice"))
         assertTrue(AppRunner.waitUntil { "Hi Alice" in texts(list) })
+        // It comes seconds after Alice's message, so it shows no time label of its own.
+        assertFalse(itemWith(list, "Hi Alice").findViewById<View>(BaseR.id.time).isShown)
         assertTrue(AppRunner.waitUntil { synchronized(server.state) { server.state.privateMessages.filter { it.fromId == 10002L }.all { it.read } } })
 
         // Bob reads Alice's message: the read receipt marks it read.

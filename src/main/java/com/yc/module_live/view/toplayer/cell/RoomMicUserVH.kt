@@ -169,6 +169,7 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         binding.tvWater.text = "0"
         binding.tvName.setTextColor(color(com.yc.baselibrary.R.color.room_voice_boss_color))
         openSpeakStatus(false)
+        binding.speakerView.toGone()
     }
 
     /**

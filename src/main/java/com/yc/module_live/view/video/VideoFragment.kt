@@ -639,8 +639,9 @@ class VideoFragment : BaseFragment<VideoVm>() {
                     LogUtils.dTag(TAG, "切换麦序" + user?.videoSilence.toString())
                     //初始化美颜
                     val loadView = GLSurfaceView(requireContext())
+                    val previousDisplay = mCameraDisplay
                     initBeatyInfo(loadView)
-                    mRtcEngine?.setVideoSource(RtcVideoConsumer(mCameraDisplay))
+                    mCameraDisplay?.takeIf { it !== previousDisplay }?.let { mRtcEngine?.setVideoSource(RtcVideoConsumer(it)) }
                     mRtcEngine?.muteLocalVideoStream(false) //设置视频静音
                     mRtcEngine?.muteLocalAudioStream(user?.isMicCloseVoice == true) //设置语音静音
 

@@ -78,15 +78,15 @@ class BarrageLoveLinkSecondTwoLayout : RelativeLayout, BarrageInterface,
         // phrase.
         val infoText = SpannableStringBuilder(context.getString(R.string.congratulations))
 
-        // toString() yields a String, which is never Spannable, so a new SpannableString is always
-        // made for the color span.
-        val fromText: CharSequence = fromUserName.toString()
+        // A null nickname is shown as empty text. A String is never Spannable, so a new
+        // SpannableString is always made for the color span.
+        val fromText: CharSequence = fromUserName.orEmpty()
         val fromSpan = if (fromText is Spannable) fromText else SpannableString(fromText)
         fromSpan.setForeground(com.yc.baselibrary.R.color.room_love_link_second_barrage_color.color())
         infoText.append(fromSpan)
         infoText.append(context.getString(R.string.and))
 
-        val toText: CharSequence = toUserName.toString()
+        val toText: CharSequence = toUserName.orEmpty()
         val toSpan = if (toText is Spannable) toText else SpannableString(toText)
         toSpan.setForeground(com.yc.baselibrary.R.color.room_love_link_second_barrage_color.color())
         infoText.append(toSpan)

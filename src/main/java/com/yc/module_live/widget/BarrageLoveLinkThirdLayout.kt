@@ -76,14 +76,15 @@ class BarrageLoveLinkThirdLayout : RelativeLayout, BarrageInterface, View.OnClic
         // Pieces are appended in order: witnessing prefix, from name, "and", to name, vows suffix.
         val infoText = SpannableStringBuilder(context.getString(R.string.congratulationsonwitnessing))
 
-        // A String is never Spannable, so this branch always wraps it in a new SpannableString.
-        val fromText: CharSequence = fromUserName.toString()
+        // A null nickname is shown as empty text. A String is never Spannable, so this branch
+        // always wraps it in a new SpannableString.
+        val fromText: CharSequence = fromUserName.orEmpty()
         val fromSpan = if (fromText is Spannable) fromText else SpannableString(fromText)
         fromSpan.setForeground(com.yc.baselibrary.R.color.room_love_link_third_barrage_color.color())
         infoText.append(fromSpan)
         infoText.append(context.getString(R.string.and))
 
-        val toText: CharSequence = toUserName.toString()
+        val toText: CharSequence = toUserName.orEmpty()
         val toSpan = if (toText is Spannable) toText else SpannableString(toText)
         toSpan.setForeground(com.yc.baselibrary.R.color.room_love_link_third_barrage_color.color())
         infoText.append(toSpan)

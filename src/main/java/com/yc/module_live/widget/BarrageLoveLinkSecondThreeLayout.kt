@@ -46,13 +46,13 @@ class BarrageLoveLinkSecondThreeLayout @JvmOverloads constructor(
     private fun getWinInfoText(fromUserName: String?, toUserName: String?): CharSequence {
         var sb = SpannableStringBuilder()
         sb.append(context.getString(R.string.congratulations))
-        // A null nickname turns into the literal "null" here.
-        val fromText: CharSequence = fromUserName.toString()
+        // A null nickname is shown as empty text.
+        val fromText: CharSequence = fromUserName.orEmpty()
         val fromSpan = if (fromText is Spannable) fromText else SpannableString(fromText)
         fromSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_second_barrage_color))
         sb.append(fromSpan)
         sb.append(context.getString(R.string.and))
-        val toText: CharSequence = toUserName.toString()
+        val toText: CharSequence = toUserName.orEmpty()
         val toSpan = if (toText is Spannable) toText else SpannableString(toText)
         toSpan.setForeground(color(com.yc.baselibrary.R.color.room_love_link_second_barrage_color))
         sb.append(toSpan)

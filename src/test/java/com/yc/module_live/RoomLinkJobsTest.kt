@@ -126,6 +126,9 @@ class RoomLinkJobsTest {
             tapStage(layout) == HeartLinkStageType.GAME_SELECT.type && layout.findViewById<UserHeartMicView>(R.id.user2).user != null
         })
         AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartLinkSeats.png").also { layOut(activity) })
+        // The host's seat is no heart to pick: tapping it while choosing sends no pick.
+        layout.findViewById<View>(R.id.user0).findViewById<View>(R.id.llHead).performClick()
+        assertTrue("no pick for the host's seat", state { RoomLinkRoutes.of(server.state).games.getValue(20001).picks[10004L] == null })
 
         // Dave picks Alice's heart by tapping her seat; Alice picks his.
         layout.findViewById<View>(R.id.user2).findViewById<View>(R.id.llHead).performClick()

@@ -118,7 +118,8 @@ class MeProfileJobsTest {
     fun job25_meTabShowsProfileBalanceAndCopiesTheId() {
         AppRunner.logIn(server, 10001)
         Cache.put("is_first_recharge", System.currentTimeMillis())
-        val main = AppRunner.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get() as FragmentActivity
+        val controller = AppRunner.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val main = controller.get() as FragmentActivity
         AppRunner.waitUntil(500) { false }
         main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
         AppRunner.waitUntil(300) { false }
@@ -127,6 +128,9 @@ class MeProfileJobsTest {
         // Coming back to the tab reloads the profile and the balance.
         main.findViewById<View>(com.cydatia.module_main.R.id.rlHome).performClick()
         AppRunner.waitUntil(300) { false }
+        // Back in the app while on the home tab: the hidden me tab is not shown until it is picked.
+        controller.pause().resume()
+        assertFalse(tab.isShowScreen)
         main.findViewById<View>(com.cydatia.module_main.R.id.rlMe).performClick()
         assertTrue("balance " + tab.tvBalance.text, AppRunner.waitUntil { tab.tvBalance.text.toString() == "5000" })
         AppRunner.screenshot(main, File("target/screens/job25_MeTab.png"))

@@ -72,7 +72,7 @@ class TopLayerVm(
 
     fun getUnReadMessage() {
         requestMix({
-            database.messageDao().getAllChatMessage(currentUserId).count { it.isRead == 0 }
+            database.messageDao().getAllChatMessage(currentUserId).count { it.isRead == 0 && it.fromId != currentUserId }
         }) {
             loadingType = 0
             success {

@@ -39,7 +39,7 @@ class NoticeUtil(private val activity: Activity, private val owner: LifecycleOwn
         owner.lifecycleScope.launch {
             val count = withContext(Dispatchers.IO) {
                 AppDatabase.getInstance(activity.applicationContext).messageDao()
-                    .getUnreadMsg(getUserId(), 0)?.size ?: 0
+                    .getUnreadMsg(getUserId(), 0)?.count { it?.fromId != getUserId() } ?: 0
             }
             show(count)
         }

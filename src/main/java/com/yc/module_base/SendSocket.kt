@@ -210,12 +210,12 @@ object SendSocket {
     }
 
     fun heartLinkOver(gameId: String? = "") {
-        val array = EndHeartLinkGameReq.newBuilder().setGameId(gameId).build().toByteArray()
+        val array = EndHeartLinkGameReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
         WebSocketClient.setMessage(4185, array)
     }
 
     fun heartLinkSelectLove(gameId: String? = "", heartId: Int?=0) {
-        val builder = HeartLinkPickReq.newBuilder().setGameId(gameId)
+        val builder = HeartLinkPickReq.newBuilder().setGameId(gameId ?: "")
         // A null heartId leaves the field unset rather than writing 0. Only the default argument
         // writes an explicit 0.
         if (heartId != null) {
@@ -226,7 +226,7 @@ object SendSocket {
     }
 
     fun heartLinkNext(gameId: String? = "") {
-        val array = ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray()
+        val array = ForwardHeartLinkStageReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
         WebSocketClient.setMessage(4187, array)
     }
 

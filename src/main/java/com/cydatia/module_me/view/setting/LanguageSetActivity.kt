@@ -119,8 +119,8 @@ class LanguageSetActivity : BaseActivity<SettingVm>() {
             // Any system language string containing "ms" is treated as Malay.
             if (LocaleHelper.getSystemLanguage().contains("ms")) {
                 selectedLanguage = "ms"
-            } else if (LocaleHelper.languageList.contains(LocaleHelper.getSystemLanguage())) {
-                selectedLanguage = LocaleHelper.getSystemLanguage()
+            } else if (LocaleHelper.languageList.contains(Locale.forLanguageTag(LocaleHelper.getSystemLanguage()).language)) {
+                selectedLanguage = Locale.forLanguageTag(LocaleHelper.getSystemLanguage()).language
             } else {
                 selectedLanguage = "en"
             }

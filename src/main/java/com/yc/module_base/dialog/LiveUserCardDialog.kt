@@ -350,9 +350,9 @@ class LiveUserCardDialog constructor(
                     tvGiftLight.text = getString(R.string.light_gift_foramt, it.count.toString())
 
                     // Entries with giftLevel 0 are shown blurred and other levels load plainly at
-                    // 35dp. The three slots read list[0] to list[2], so the list must hold at
-                    // least three entries.
-                    when (it.list[0].giftLevel) { // 模糊化处理
+                    // 35dp. The three slots read list[0] to list[2]; a slot with no entry is left
+                    // as it is.
+                    if (it.list.size > 0) when (it.list[0].giftLevel) { // 模糊化处理
                         0 -> {
 
                             Glide.with(this@LiveUserCardDialog)
@@ -370,7 +370,7 @@ class LiveUserCardDialog constructor(
                             )
                         }
                     }
-                    when (it.list[1].giftLevel) { // 模糊化处理
+                    if (it.list.size > 1) when (it.list[1].giftLevel) { // 模糊化处理
                         0 -> {
 
                             Glide.with(this@LiveUserCardDialog)
@@ -388,7 +388,7 @@ class LiveUserCardDialog constructor(
                             )
                         }
                     }
-                    when (it.list[2].giftLevel) { // 模糊化处理
+                    if (it.list.size > 2) when (it.list[2].giftLevel) { // 模糊化处理
                         0 -> {
 
                             Glide.with(this@LiveUserCardDialog)

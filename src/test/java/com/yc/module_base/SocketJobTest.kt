@@ -75,6 +75,10 @@ class SocketJobTest {
         assertEquals(10001L, server.state.userOfToken(newToken))
         assertNotNull(server.socket.sessionOf(10001))
 
+        // The server closes the line with a close frame (going away): the app answers it and connects again.
+        server.socket.sessionOf(10001)!!.socket.close(1001, "going away")
+        assertTrue(AppRunner.waitUntil(8_000) { connects.size == 4 && server.socket.sessionOf(10001) != null })
+
         // Code 107: the backend ended the session; the app logs out to the login screen.
         server.socket.logOut(10001, SocketEndpoint.CODE_LOGGED_OUT)
         var login: android.content.Intent? = null

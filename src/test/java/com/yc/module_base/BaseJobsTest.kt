@@ -246,6 +246,8 @@ class BaseJobsTest {
         AppRunner.logIn(server, 10001)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val room = Room(roomId = 20001, hostId = 10003, roomModel = 1, micNum = 9, roomRole = RoomUserRole.Admin.role)
+        // A catalogue of two gifts: the card's gift-wall preview has two entries and the card still loads.
+        synchronized(server.state) { server.state.gifts.keys.drop(2).forEach { server.state.gifts.remove(it) } }
         val card = openCard(host, User(userId = 10003, roomRole = RoomUserRole.Owner.role), room)
         assertTrue(AppRunner.waitUntil { card.findViewById<TextView>(R.id.tvName).text == "Carol" })
         card.findViewById<View>(R.id.ivMore).performClick()

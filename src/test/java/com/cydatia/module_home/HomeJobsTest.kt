@@ -354,6 +354,10 @@ class HomeJobsTest {
         viewWithText(screen.findViewById(R.id.indicator), screen.getString(R.string.room))!!.performClick()
         assertTrue(AppRunner.waitUntil { page(1)?.let { rooms(it) == listOf("Carol's Lounge") } == true })
         AppRunner.screenshot(screen, File("target/screens/job14_Search.png"))
+        // A search made on the rooms page reaches the users page too: it shows the new keyword's users when selected.
+        field.setText("bob"); search.performClick()
+        viewWithText(screen.findViewById(R.id.indicator), screen.getString(R.string.user))!!.performClick()
+        assertTrue(AppRunner.waitUntil { page(0)?.let { texts(it).contains("Bob") && !texts(it).contains("Carol") } == true })
 
         // History: the latest first, no repeats, 10 at most.
         (1..11).forEach { field.setText("w$it"); search.performClick() }

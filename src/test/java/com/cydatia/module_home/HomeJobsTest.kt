@@ -446,6 +446,14 @@ class HomeJobsTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val chat = AppRunner.nextStarted()
         if (chat != null) assertTrue(chat.component!!.className.endsWith("ChatActivity"))
+
+        // With 20 more newcomers, scrolling to the end loads the next page: the earlier users follow, none twice.
+        repeat(20) { server.state.createAccount("Newcomer $it") }
+        context.navigationTo("/module_home/new_users_activity")
+        val more = list(AppRunner.start(AppRunner.nextStarted()!!).get().window.decorView)
+        assertTrue(AppRunner.waitUntil { (more.adapter?.itemCount ?: 0) >= 20 })
+        assertTrue(AppRunner.waitUntil { more.scrollToPosition(more.adapter!!.itemCount - 1); texts(more).contains("Bob") })
+        texts(more).filter { it.startsWith("Newcomer") }.let { assertEquals(it.distinct(), it) }
     }
 
     @Test

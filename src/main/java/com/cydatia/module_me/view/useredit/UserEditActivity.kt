@@ -241,7 +241,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         }
 
         val uploadList = ArrayList<UploadModel>().apply {
-            add(UploadModel(UriUtils.uri2File(uri).absolutePath))
+            add(UploadModel(UriUtils.uri2File(uri)?.absolutePath ?: ""))
         }
 
         UpLoad().groupUpLoadSingle(
@@ -268,7 +268,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
             LiveSession.userId,
             FileType.HEADER_IMAGE.type,
             supportFragmentManager,
-            UriUtils.uri2File(uri).absolutePath ?: ""
+            UriUtils.uri2File(uri)?.absolutePath ?: ""
         ) {
             // The avatar view is refreshed with the uploaded URL before it is handed to the view
             // model.

@@ -113,7 +113,7 @@ class RoomCustomSettingActivity : BaseActivity<RoomPicSetVm>() {
         } catch (e: SecurityException) {
         }
         val uploadModels: MutableList<UploadModel> = java.util.ArrayList()
-        val definitePicPath: String = UriUtils.uri2File(uri).absolutePath
+        val definitePicPath: String = UriUtils.uri2File(uri)?.absolutePath ?: ""
         uploadModels.add(UploadModel(definitePicPath))
         val uploadComponent = UpLoad()
         // The callback collects the returned URLs in result order and posts them to the server.

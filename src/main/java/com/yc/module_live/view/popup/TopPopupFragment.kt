@@ -636,7 +636,7 @@ abstract class TopPopupFragment<T : BaseRoomVm> : TopBaseFragment<T>(),
         val uploadModels = mutableListOf<UploadModel>()
         uploadModels.add(
             UploadModel(
-                path = UriUtils.uri2File(uri).absolutePath
+                path = UriUtils.uri2File(uri)?.absolutePath ?: ""
             )
         )
         //先上传图片,然后修改房间图片

@@ -58,19 +58,16 @@ class RoomManageVH(parent: ViewGroup) : AlphaBaseViewHolder<Room>(parent.inflate
 
     fun onClickRoomState() {
         val room = item!!
+        // Sends the state being switched to. A room that is currently open (any isClosed other
+        // than 1) sends 1, and a closed room sends 0.
+        val closed = if (room.isClosed != 1) 1 else 0
         requestMix({
-            // Sends the state being switched to. A room that is currently open (any isClosed other
-            // than 1) sends 1, and a closed room sends 0.
-            checkError(commonService.isCloseRoom(PostRoomCloseBody(if (room.isClosed != 1) 1 else 0)))
+            checkError(commonService.isCloseRoom(PostRoomCloseBody(closed)))
         }) {
-            // The local flag is flipped and the switch redrawn only after success, so a failed
-            // request leaves the icon unchanged.
+            // The local flag takes the state that was sent and the switch is redrawn only after
+            // success, so a failed request leaves the icon unchanged.
             success { data ->
-                if (room.isClosed != 1) {
-                    room.isClosed = 1
-                } else {
-                    room.isClosed = 0
-                }
+                room.isClosed = closed
                 if (item === room) setRoomState()
             }
         }

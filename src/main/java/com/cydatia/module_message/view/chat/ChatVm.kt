@@ -175,18 +175,19 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
 
 
     fun followUser() {
+        val type = if (user?.followed == true) 2 else 1
         requestMix({
             commonRepository.followOrUnFollow(
                 PostFollowBody(
                     user?.userId ?: 0L,
-                    if (user?.followed == true) 2 else 1
+                    type
                 )
             )
         }, {
             success {
-                // Flips the local flag only after the request succeeds, so a failed call leaves it
-                // unchanged.
-                user?.followed = user?.followed != true
+                // Sets the local flag to the state that was sent, only after the request succeeds,
+                // so a failed call leaves it unchanged.
+                user?.followed = type == 1
                 isFollow.value = true
             }
         })

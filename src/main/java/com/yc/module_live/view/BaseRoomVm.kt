@@ -98,22 +98,23 @@ open class BaseRoomVm(
 
     // 点击关注或取关 主播
     fun anchorFollowOrUnFollow() {
+        // Action code 2 when currently followed, otherwise 1. An unknown (null) state
+        // therefore counts as not followed.
+        val type = if (anchorFollow?.state == true) 2 else 1
         requestMix({
-            // Action code 2 when currently followed, otherwise 1. An unknown (null) state
-            // therefore counts as not followed.
             retrofit.followOrUnFollow(
                 PostFollowBody(
                     room?.anchor?.userId ?: 0,
-                    if (anchorFollow?.state == true) 2 else 1
+                    type
                 )
             ).checkError()
         }, {
             loadingType = 0
             success {
-                // Flipped locally only after the server accepts the request, so a failed call
-                // leaves the state as it was. If anchorFollow is null, it stays null and the
-                // cancel message is shown.
-                anchorFollow?.state = !(anchorFollow?.state ?: false)
+                // Set locally to the state that was sent, only after the server accepts the
+                // request, so a failed call leaves the state as it was. If anchorFollow is null,
+                // it stays null and the cancel message is shown.
+                anchorFollow?.state = type == 1
                 if (anchorFollow?.state == true) {
                     toast(Utils.getApp().getString(R.string.folow_success))
                 } else {
@@ -157,19 +158,20 @@ open class BaseRoomVm(
 
     // 点击关注或取关 直播间
     fun roomFollowOrUnFollow() {
+        val type = if (roomFollow?.state == true) 2 else 1
         requestMix({
             retrofit.roomFollowOrUnFollow(
                 PostRoomFollowOrUnFollowBody(
                     room?.roomId ?: 0,
-                    if (roomFollow?.state == true) 2 else 1
+                    type
                 )
             ).checkError()
         }, {
             loadingType = 0
             success {
-                // Same toggle rule as the anchor follow: changed only on success; a null
-                // roomFollow stays null and shows the cancel message.
-                roomFollow?.state = !(roomFollow?.state ?: false)
+                // Same rule as the anchor follow: set to the state that was sent, only on success;
+                // a null roomFollow stays null and shows the cancel message.
+                roomFollow?.state = type == 1
                 if (roomFollow?.state == true) {
                     toast(Utils.getApp().getString(R.string.save_succes))
                 } else {

@@ -49,18 +49,19 @@ class UserInfoVM(app: Application, map: Map<String, Any?>, savedStateHandle: Sav
     var pics: MutableList<LocalMedia> = arrayListOf()
 
     fun followUser() {
+        val type = if (user?.followed == true) 2 else 1
         requestMix({
             commonRepository.followOrUnFollow(
                 PostFollowBody(
                     user?.userId ?: 0L,
-                    if (user?.followed == true) 2 else 1
+                    type
                 )
             )
         }) {
             success {
-                // The local state is flipped only after the request succeeds, and a null state
-                // becomes true.
-                user?.followed = !(user?.followed == true)
+                // The local state takes the code that was sent, only after the request succeeds;
+                // a null state was sent as a follow and becomes true.
+                user?.followed = type == 1
                 // This only signals that the toggle finished. The new state is in user.followed.
                 isFollow.value = true
             }

@@ -280,22 +280,24 @@ class LiveUserCardDialog constructor(
     private fun followUser() {
         // Status 2 is sent when the user is already followed and 1 otherwise. The same followUser
         // therefore both follows and unfollows.
+        val type = if (user.followed == true) {
+            2
+        } else {
+            1
+        }
         requestMix({
             retrofit.followOrUnFollow(
                 PostFollowBody(
                     toUserId = user.userId ?: 0L,
-                    type = if (user.followed == true) {
-                        2
-                    } else {
-                        1
-                    }
+                    type = type
                 )
             )
 
         }, { success {
-            // Local state flips only on success, so a failed request leaves the button as it was.
-            // Text and colour match what iniUserData shows for each state.
-            if (user.followed == true) {
+            // Local state takes the code that was sent, only on success, so a failed request
+            // leaves the button as it was. Text and colour match what iniUserData shows for each
+            // state.
+            if (type == 2) {
                 user.followed = false
                 tvFollow.text = getString(R.string.text_me_follow)
                 tvFollow.setTextColor(color(com.yc.baselibrary.R.color.white))

@@ -89,9 +89,11 @@ class GiftWallSubclassFragment : BaseFragment<GiftWallVM>() {
     }
 
     override fun observe() {
-        // Every success emission opens a bottom dialog, but only when giftWallInfoBean is
-        // non-null.
+        // Each success of a detail request made from this screen opens a bottom dialog, but only
+        // when giftWallInfoBean is non-null.
         viewModel.isStateSuccess.observe(this) {
+            if (!infoRequested) return@observe
+            infoRequested = false
             viewModel.giftWallInfoBean?.let {
                 GiftWallInfoShowDiaolog(requireContext(), it)
             }?.let {
@@ -108,10 +110,15 @@ class GiftWallSubclassFragment : BaseFragment<GiftWallVM>() {
         loadData(false, true)
     }
 
+    private var infoRequested = false
+
     fun showInfoDetail(infoGift: GiftWallInfoBean) {
         // A null giftId makes the tap do nothing.
         val giftId = infoGift.giftId?.toInt()
-        giftId?.let { viewModel.getShowGiftWallInfoDetail(it, viewModel.userId) }
+        giftId?.let {
+            infoRequested = true
+            viewModel.getShowGiftWallInfoDetail(it, viewModel.userId)
+        }
     }
 
 

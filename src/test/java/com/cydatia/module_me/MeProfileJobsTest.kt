@@ -215,6 +215,12 @@ class MeProfileJobsTest {
         mark.tvComplete.performClick()
         assertTrue(AppRunner.waitUntil { mark.isFinishing })
         assertEquals(listOf(1, 2, 3), account(10001).labels)
+
+        // A profile with no birthday yet opens too, its birthday empty.
+        synchronized(server.state) { account(10001).birth = "" }
+        AppRunner.logIn(server, 10001)
+        val noBirth = AppRunner.start(intent(UserEditActivity::class.java)).get() as UserEditActivity
+        assertEquals("", noBirth.tvBirthday.text.toString())
     }
 
     @Test

@@ -339,13 +339,15 @@ public class MaterialClient {
                     try {
                         if (dataJson.getString(statusKey).equals("OK")) {
                             String data = dataJson.optString(dataKey, null);
-                            // When the status is "OK" but data is absent, the callback is never
-                            // invoked. Every other failure delivers null with the resolved code.
+                            // When the status is "OK" but data is absent, the callback gets null.
+                            // Every other failure delivers null with the resolved code.
                             if (data != null) {
                                 JSONObject jsonObject = new JSONObject(data);
                                 if (callback != null) {
                                     callback.onResult(jsonObject, code);
                                 }
+                            } else if (callback != null) {
+                                callback.onResult(null, code);
                             }
                         } else {
                             if (callback != null) {

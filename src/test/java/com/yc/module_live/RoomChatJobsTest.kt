@@ -137,6 +137,12 @@ class RoomChatJobsTest {
         assertTrue("marked read on opening", AppRunner.waitUntil { LiveBusEvent.LiveBusEventType.UPDATE_UNREAD_MESSAGE in events })
         events.clear()
 
+        // An empty line is refused with a notice at the top, on screen: its margin is a fraction of the height.
+        chat!!.findViewById<View>(BaseR.id.tvSend).performClick()
+        assertTrue("empty line refused on screen", AppRunner.waitUntil {
+            org.robolectric.shadows.ShadowToast.getLatestToast()?.let { it.view?.let { v -> activity.getString(R.string.cannot_send_empty_message) in texts(v) } == true && it.verticalMargin in 0f..1f } == true
+        })
+
         // Alice answers: it reaches Carol at the stand-in and the conversation ends with it.
         chat!!.findViewById<EditText>(BaseR.id.etMessage).setText("Hi Carol")
         chat!!.findViewById<View>(BaseR.id.tvSend).performClick()

@@ -400,6 +400,7 @@ class GiftChannelLayout @JvmOverloads constructor(
             icon.setBounds(0, 0, 24, 48)
         } catch (e: OutOfMemoryError) {
             System.gc()
+            return@ImageGetter null
         }
         icon!!
     }

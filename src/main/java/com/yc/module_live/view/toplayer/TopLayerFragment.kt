@@ -399,12 +399,12 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
         bigGiftView.removeAllGift()
         carView.removeAllGift()
         blindBoxGiftView.removeAllGift()
-        // An open red-packet dialog is closed and its countdown cancelled before the room changes,
-        // so the old room's timer does not keep running.
+        // The red-packet countdown is cancelled and an open red-packet dialog closed before the
+        // room changes, so the old room's timer does not keep running.
+        viewModel.redCountdownJob?.cancel()
+        viewModel.redCountdownJob = null
         if (redPacketDialog != null) {
             redPacketDialog?.onDismiss()
-            viewModel.redCountdownJob?.cancel()
-            viewModel.redCountdownJob = null
             redPacketDialog = null
         }
         redPacket.toGone()
@@ -1409,16 +1409,14 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
 
     fun startCarVideoAnimation(user: User?) {
         if (user != null) {
-            // A user with no car effect entry queues effect 0. An entry whose id is 0 queues
-            // nothing. Any other id queues that id.
+            // A user with no car effect entry, or an entry whose id is 0, queues nothing. Any
+            // other id queues that id.
             val findView = user.getFindUserEffect(UserEffectType.Car.role)
             val findUserEffect: Int? = findView?.effectId
             if (findUserEffect != null) {
                 if (findUserEffect != 0) {
                     carView.addGiftList(findUserEffect)
                 }
-            } else {
-                carView.addGiftList(0)
             }
         }
     }

@@ -109,6 +109,9 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
         }, {
             setLoadingType(1)
             success {
+                // The first page starts the list, so the first load-more reads older messages.
+                list.clear()
+                list.addAll(it)
                 // The callback flag is true when the page is empty or its first message has id 1.
                 if (it.isEmpty() || it[0].id == 1L) {
                     success?.invoke(it, true)

@@ -76,6 +76,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     lateinit var toolbarHelper: ToolbarHelper
     var dialog: TopDialog? = null
     var autoLoadBefore: RecycleViewAutoLoadMore? = null
+    var softKeyBoardHelper: SoftKeyboardHelper? = null
     lateinit var tvName: TextView
     lateinit var tvChatReport: TextView
     lateinit var tvFollow: TextView
@@ -326,8 +327,8 @@ class ChatActivity : BaseActivity<ChatVm>(),
         recyclerView = findViewById(R.id.recyclerView)
         chatBottom = findViewById(R.id.chatBottom)
 
-        val softKeyBoardHelper = SoftKeyboardHelper(main, true)
-        softKeyBoardHelper.setSoftKeyboardStateListener(object :
+        softKeyBoardHelper = SoftKeyboardHelper(main, true)
+        softKeyBoardHelper?.setSoftKeyboardStateListener(object :
             SoftKeyboardHelper.SoftKeyboardListener {
             override fun onSoftKeyboard(isShow: Boolean, windowHeight: Int) {
                 // Keyboard changes are ignored unless this screen is the current activity.
@@ -450,6 +451,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
     }
 
     override fun onDestroy() {
+        softKeyBoardHelper?.release()
         super.onDestroy()
     }
 

@@ -715,18 +715,19 @@ class UserCardDialog constructor(
 
     /** 关注 */
     private fun followUser() {
+        // 2 requests an unfollow and 1 a follow, chosen from the state at call time.
+        val type = if (user.followed == true) 2 else 1
         requestMix({
-            // 2 requests an unfollow and 1 a follow, chosen from the state at call time.
             retrofit.followOrUnFollow(
                 PostFollowBody(
-                    user.userId ?: 0, if (user.followed == true) 2 else 1
+                    user.userId ?: 0, type
                 )
             )
         }) {
             success {
-                // On success the local state and label flip. The card is never reloaded from the
-                // server.
-                if (user.followed == true) { //取消关注
+                // On success the local state and label take the code that was sent. The card is
+                // never reloaded from the server.
+                if (type == 2) { //取消关注
                     user.followed = false
                     tvFollow.text = StringUtils.getString(R.string.follow, null)
                     tvFollow.setTextColor(color(com.yc.baselibrary.R.color.white))

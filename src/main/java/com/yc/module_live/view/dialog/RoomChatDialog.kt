@@ -414,15 +414,16 @@ class RoomChatDialog(
     }
 
     fun followUser() {
+        val type = if (user?.followed == true) 2 else 1
         requestMix({
             val body = PostFollowBody(
                 toUserId = user?.userId ?: 0,
-                type = if (user?.followed == true) 2 else 1
+                type = type
             )
             commonRepository.followOrUnFollow(body).checkError()
         }) {
             success {
-                user?.followed = user?.followed != true
+                user?.followed = type == 1
                 setFollow()
             }
         }

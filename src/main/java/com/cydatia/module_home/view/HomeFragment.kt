@@ -92,6 +92,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     private var firstRechargeReceiver: BroadcastReceiver? = null
 
+    private var authRequested = false
+
     override fun getLayoutId(): Int {
         return R.layout.module_home_fragment_home
     }
@@ -216,7 +218,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             if (timeD < 500) {
                 return@setOnClickListener
             }
-            // The outcome arrives through isStateSuccess in observe().
+            // The outcome arrives through isStateSuccess or isNoRealAuthSuccess in observe().
+            authRequested = true
             viewModel.getAuthState()
         }
 
@@ -277,6 +280,9 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             }
 
             isStateSuccess.observe(this@HomeFragment) {
+                // Acts once per auth-state request made from this screen.
+                if (!authRequested) return@observe
+                authRequested = false
                 // Only SUCCESS opens a room. Any other status, including a null applyState, shows
                 // the verification prompt.
                 if (viewModel.applyState?.status in arrayOf(CertifiedType.SUCCESS.type)) {
@@ -324,6 +330,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 }
             }
             isNoRealAuthSuccess.observe(this@HomeFragment) {
+                if (!authRequested) return@observe
+                authRequested = false
                 // The fragment may already be detached when the event arrives, so it stops there.
                 val context = context ?: return@observe
                 val intent = Intent(context, WebViewActivity::class.java)

@@ -236,11 +236,11 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             viewModel.gitWallShowInfo?.let { info ->
                 tvGiftLight.text =
                     StringUtils.getString(R.string.light_gift_foramt, info.count.toString())
-                // The gift wall reads entries 0, 1 and 2 directly, so info.list must hold at least
-                // three items. A giftLevel of 0 shows the image blurred. Any other level, or a
-                // null level (null != 0), shows it sharp at 35dp.
-                val level1 = info.list[0].giftLevel?.toInt()
-                if (level1 != 0) {
+                // The gift wall fills its three slots from entries 0, 1 and 2 where present; a slot
+                // with no entry is left as it is. A giftLevel of 0 shows the image blurred. Any
+                // other level, or a null level (null != 0), shows it sharp at 35dp.
+                val level1 = info.list.getOrNull(0)?.giftLevel?.toInt()
+                if (info.list.size > 0) if (level1 != 0) {
                     ivShowGiftWall1.loadImage(
                         info.list[0].ImgUrl,
                         width = 35.dp,
@@ -255,8 +255,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                             ivShowGiftWall1
                         )
                 }
-                val level2 = info.list[1].giftLevel?.toInt()
-                if (level2 != 0) {
+                val level2 = info.list.getOrNull(1)?.giftLevel?.toInt()
+                if (info.list.size > 1) if (level2 != 0) {
                     ivShowGiftWall2.loadImage(
                         info.list[1].ImgUrl,
                         width = 35.dp,
@@ -272,8 +272,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                             ivShowGiftWall2
                         )
                 }
-                val level3 = info.list[2].giftLevel?.toInt()
-                if (level3 != 0) {
+                val level3 = info.list.getOrNull(2)?.giftLevel?.toInt()
+                if (info.list.size > 2) if (level3 != 0) {
                     ivShowGiftWall3.loadImage(
                         info.list[2].ImgUrl,
                         width = 35.dp,

@@ -103,10 +103,11 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
 
     /**
      * 顶部导航
+     * A new navigator on each read, so read it once per view: a navigator is a view that stays the
+     * child of the indicator it was set on, so one kept from an earlier view could not join a new one.
      */
-    val commonNavigator: CommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    val commonNavigator: CommonNavigator
+        get() = CommonNavigator(requireContext())
 
     /**
      * fragment实现返回键处理

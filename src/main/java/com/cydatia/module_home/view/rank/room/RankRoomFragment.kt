@@ -28,9 +28,9 @@ class RankRoomFragment : BaseFragment<RankRoomVm>() {
 
     var list = kotlin.collections.ArrayList<String>()
 
-    private val main: ConstraintLayout by lazy { requireView().findViewById<ConstraintLayout>(com.cydatia.module_home.R.id.main) }
-    private val magicIndicator: MagicIndicator by lazy { requireView().findViewById<MagicIndicator>(com.cydatia.module_home.R.id.magicIndicator) }
-    private val viewPager: ViewPager by lazy { requireView().findViewById<ViewPager>(com.cydatia.module_home.R.id.viewPager) }
+    private val main: ConstraintLayout get() = requireView().findViewById<ConstraintLayout>(com.cydatia.module_home.R.id.main)
+    private val magicIndicator: MagicIndicator get() = requireView().findViewById<MagicIndicator>(com.cydatia.module_home.R.id.magicIndicator)
+    private val viewPager: ViewPager get() = requireView().findViewById<ViewPager>(com.cydatia.module_home.R.id.viewPager)
     /**
      * This is lazy, so it captures list only when initIndicator first reads it. The tab titles
      * must be added before that.
@@ -49,6 +49,7 @@ class RankRoomFragment : BaseFragment<RankRoomVm>() {
     override fun initView() {
         // Tab order must match the position mapping in Adapter.getItem: 0 day, 1 week, 2 month, 3
         // overall.
+        list.clear()
         list.add(getString(com.cydatia.module_home.R.string.dailyranking))
         list.add(getString(com.cydatia.module_home.R.string.weeklyranking))
         list.add(getString(com.cydatia.module_home.R.string.monthyranking))

@@ -802,8 +802,6 @@ public class FileUtil{
                 outputStream.write(buf, 0, len);
             }
             outputStream.flush();
-            outputStream.close();
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -876,26 +874,15 @@ public class FileUtil{
                 if (!isInsideDir(destDir, outFile)) {
                     throw new Exception("发现不安全的zip文件解压路径！");
                 }
-                OutputStream os = new BufferedOutputStream(
+                try (OutputStream os = new BufferedOutputStream(
                         new FileOutputStream(outFile));
-                InputStream is = null;
-                try {
-                    is = new BufferedInputStream(zipFile.getInputStream(entry));
+                     InputStream is = new BufferedInputStream(zipFile.getInputStream(entry))) {
                     int readLen;
                     while ((readLen = is.read(buffer, 0, 1024)) != -1) {
                         os.write(buffer, 0, readLen);
                     }
-                } finally {
-                    try {
-                        if (is != null) {
-                            is.close();
-                        }
-                    } finally {
-                        os.close();
-                    }
                 }
             }
-            zipFile.close();
         } catch (Exception e) {
             e.getMessage();
             return false;
@@ -976,23 +963,13 @@ public class FileUtil{
             File oldFile = new File(oldPath);
             // A missing source is skipped silently. Errors are logged, not thrown.
             if (oldFile.exists()) {
-                InputStream inStream = new FileInputStream(oldPath);
-                FileOutputStream fs = null;
-                try {
-                    fs = new FileOutputStream(newPath);
+                try (InputStream inStream = new FileInputStream(oldPath);
+                     FileOutputStream fs = new FileOutputStream(newPath)) {
                     byte[] buffer = new byte[1444];
                     while ((byteRead = inStream.read(buffer)) != -1) {
                         byteSum += byteRead;
                         System.out.println(byteSum);
                         fs.write(buffer, 0, byteRead);
-                    }
-                } finally {
-                    try {
-                        inStream.close();
-                    } finally {
-                        if (fs != null) {
-                            fs.close();
-                        }
                     }
                 }
             }
@@ -1066,20 +1043,10 @@ public class FileUtil{
                     if (children != null && children.length > 0) {
                         copyFolderFromAssetsToExternalStorage(context, folderName + "/" + filename);
                     } else {
-                        InputStream inputStream = assetManager.open(folderName + "/" + filename);
                         File outFile = new File(outFolder, filename);
-                        OutputStream outputStream = null;
-                        try {
-                            outputStream = new FileOutputStream(outFile);
+                        try (InputStream inputStream = assetManager.open(folderName + "/" + filename);
+                             OutputStream outputStream = new FileOutputStream(outFile)) {
                             copyFile(inputStream, outputStream);
-                        } finally {
-                            try {
-                                inputStream.close();
-                            } finally {
-                                if (outputStream != null) {
-                                    outputStream.close();
-                                }
-                            }
                         }
                     }
                 }

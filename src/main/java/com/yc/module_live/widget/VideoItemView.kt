@@ -89,7 +89,7 @@ class VideoItemView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Lets the video surface draw above other SurfaceViews while staying behind the window's
         // normal views.
         glSurfaceView?.setZOrderMediaOverlay(true)
-        mBinding.flSrufaceView.addView(glSurfaceView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        if (glSurfaceView != null) mBinding.flSrufaceView.addView(glSurfaceView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
     }
 

@@ -39,7 +39,6 @@ class VideoVoiceLayout @JvmOverloads constructor(
     private var room: Room? = null
 
     private fun initView() {
-        inflate(context, R.layout.module_room_mic_video_layout, this)
         binding = ModuleRoomMicVideoLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         micUserViewList = mutableListOf(
             binding.user1, binding.user2, binding.user3,
@@ -164,7 +163,7 @@ class VideoVoiceLayout @JvmOverloads constructor(
         // Only users found in the latest room's micList are updated; anyone else is ignored.
         val ownUser = room?.micList?.find { it.userId == user.userId }
         val micOrder = ownUser?.micOrder?.toInt()
-        if (micOrder != null) {
+        if (micOrder != null && micOrder < (micUserViewList?.size ?: 0)) {
             micUserViewList?.get(micOrder)?.isVideoShow(isShow)
         }
     }
@@ -203,7 +202,7 @@ class VideoVoiceLayout @JvmOverloads constructor(
     fun showMicEmoji(emoji: Emoji) {
         val ownUser = room?.micList?.find { it.userId == emoji.user?.userId }
         val micOrder = ownUser?.micOrder?.toInt()
-        if (micOrder != null){
+        if (micOrder != null && micOrder < (micUserViewList?.size ?: 0)){
             micUserViewList?.get(micOrder)?.setEmoji(emoji)
         }
 
@@ -217,7 +216,7 @@ class VideoVoiceLayout @JvmOverloads constructor(
         }
         val ownUser = room?.micList?.find { it.userId == micHeat.userId }
         val micOrder = ownUser?.micOrder?.toInt()
-        if (micOrder != null){
+        if (micOrder != null && micOrder < (micUserViewList?.size ?: 0)){
             micUserViewList?.get(micOrder)?.updateMicHeart(micHeat.heat)
         }
 
@@ -242,7 +241,7 @@ class VideoVoiceLayout @JvmOverloads constructor(
             return
         }
         val micOrder = ownUser.micOrder?.toInt()
-        if (micOrder!= null) {
+        if (micOrder!= null && micOrder < (micUserViewList?.size ?: 0)) {
             micUserViewList?.get(micOrder)?.openSpeakStatus(isTalking)
         }
     }

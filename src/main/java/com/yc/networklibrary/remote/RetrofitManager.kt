@@ -55,7 +55,7 @@ class RetrofitManager {
         val networkInterceptorList = NetConfig.networkInterceptors
         if (networkInterceptorList.isNotEmpty()) {
             for (interceptor in networkInterceptorList) {
-                okHttpBuilder.addInterceptor(interceptor)
+                okHttpBuilder.addNetworkInterceptor(interceptor)
             }
         }
 

@@ -99,7 +99,7 @@ class VideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         )
                     )
                 }
-                addView(glSurfaceView)
+                if (glSurfaceView != null) addView(glSurfaceView)
             }
             7 -> {
                 twoVideoView = TwoVideoView(context)
@@ -187,7 +187,7 @@ class VideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
         when (micNum) {
             6 -> {
-                addView(this.glSurfaceView)
+                this.glSurfaceView?.let { addView(it) }
             }
             7 -> {
                 twoVideoView = TwoVideoView(context)

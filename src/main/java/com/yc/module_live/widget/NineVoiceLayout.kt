@@ -534,7 +534,9 @@ class NineVoiceLayout @JvmOverloads
                 return@forEach
             }
             micUserViewList?.let { users ->
-                users[it - 1].setLock()
+                if (it - 1 < users.size) {
+                    users[it - 1].setLock()
+                }
             }
         }
         room.micList?.forEach {

@@ -18,6 +18,8 @@ import com.yc.module_live.view.dress.background.RoomBackgroundFragment
 import com.yc.module_live.view.dress.mode.RoomMicModeFragment
 import com.yc.module_live.widget.FiveVoiceLayout
 import com.yc.module_live.widget.SevenVoiceLayout
+import com.yc.module_live.widget.UserMicView
+import com.yc.module_live.widget.VideoVoiceLayout
 import com.yc.module_live.widget.VoiceView
 import com.cydatia.rainlive.AppRunner
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
@@ -131,6 +133,10 @@ class RoomManageJobsTest {
         carol.send(4034, ChangeRoomBackgroundReq.newBuilder().setId(1).build().toByteArray())
         assertTrue("viewer sees seven seats", AppRunner.waitUntil { shownSeats(viewer) is SevenVoiceLayout })
         assertTrue("viewer's background", AppRunner.waitUntil { background(viewer).let { it.first !== shown && it.second?.endsWith("bg/starry_night.png") == true } })
+        // The show-mic layout: its nine seats once, not a second hidden set under them.
+        carol.send(4032, ChangeRoomLayoutReq.newBuilder().setMode(RoomLayoutMode.ShowMic).build().toByteArray())
+        assertTrue("viewer sees the show seats", AppRunner.waitUntil { shownSeats(viewer) is VideoVoiceLayout })
+        assertEquals(9, views(shownSeats(viewer)).count { it is UserMicView })
     }
 
     @Test

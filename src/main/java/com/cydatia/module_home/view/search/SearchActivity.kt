@@ -154,10 +154,12 @@ class SearchActivity: BaseActivity<SearchVm>() {
         viewPager.proxy(
             activity = this,
             onPageSelected = {
+                // Only a page whose keyword is behind the current search reloads; a page that
+                // already shows it keeps its list.
                 if (viewModel.keyword.isNotEmpty()) {
                     when (val fragment = getCurrentFragment(viewPager)) {
-                        is UserSearchListFragment -> fragment.update(viewModel.keyword)
-                        is RoomSearchListFragment -> fragment.update(viewModel.keyword)
+                        is UserSearchListFragment -> if (fragment.viewModel.keyword != viewModel.keyword) fragment.update(viewModel.keyword)
+                        is RoomSearchListFragment -> if (fragment.viewModel.keyword != viewModel.keyword) fragment.update(viewModel.keyword)
                     }
                 }
             },

@@ -1,7 +1,6 @@
 package com.cydatia.module_main.view.register
 
 import android.annotation.SuppressLint
-import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.UriUtils
-import com.blankj.utilcode.util.Utils
 import com.dratenia.hlj_download.upload.model.FileType
 import com.cydatia.module_main.R
 import com.cydatia.module_main.databinding.ModuleMainActivityPerfectInfoBinding
@@ -380,14 +378,6 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
     //选择了图片后回调
     fun imagePickResult(uri: Uri) {
         try {
-            // The permission call shares the try with the upload, so an exception from it skips
-            // the upload as well.
-            if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
-                Utils.getApp().contentResolver.takePersistableUriPermission(
-                    uri,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION
-                )
-            }
             // The callback receives the uploaded image's address; it is stored in headImg for the
             // tvNext submission and shown in place of the add icon.
             UpLoad().simpleUpLoadSingle(

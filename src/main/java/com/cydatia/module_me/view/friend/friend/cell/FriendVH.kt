@@ -62,18 +62,11 @@ class FriendVH(parent: ViewGroup, val onItemClick:(item: User)->Unit) :
             }){
                 success {
                    // Applies the action that was sent to the item it was sent for; the views change
-                   // only while this holder still shows that item, keeping them matched with setFollow.
+                   // (through setFollow) only while this holder still shows that item.
                    wrap.isFollow = follow == 1
-                   if (item !== wrap) return@success
-                   if (follow == 2){
-                        binding.tvFollow.toVisible()
-                        binding.tvFollowed.toGone()
-                       item!!.isFollow = false
-                   }else{
-                        binding.tvFollow.toGone()
-                        binding.tvFollowed.toVisible()
-                       item!!.isFollow = true
-                    }
+                   if (item === wrap) {
+                       setFollow()
+                   }
                 }
             }
     }

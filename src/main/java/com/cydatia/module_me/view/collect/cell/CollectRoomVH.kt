@@ -51,15 +51,8 @@ class CollectRoomVH(parent: ViewGroup, val onItemClick: (Room, Int) -> Unit) : A
             // change only after the server reports success, so a failed request leaves the row as
             // it was.
             success {
-                if (state == 2) {
-                    tvCollect.toVisible()
-                    tvCollected.toGone()
-                    item!!.isCollect = false
-                } else {
-                    tvCollect.toGone()
-                    tvCollected.toVisible()
-                    item!!.isCollect = true
-                }
+                item!!.isCollect = state == 1
+                setCollect()
             }
         }
     }

@@ -45,20 +45,29 @@ object LocaleHelper {
         AppCompatDelegate.setApplicationLocales(appLocale)
     }
 
+    /**
+     * The app language the system language maps to: ms for any system language string containing
+     * "ms", else the system language's code when it is in languageList, else en.
+     */
+    fun getSystemLanguageCode(): String {
+        val systemLanguage = getSystemLanguage()
+        return if (systemLanguage.contains(ms)) {
+            ms
+        } else {
+            // 如果当前语言在 languageList 中，则使用当前系统语言
+            val code = Locale.forLanguageTag(systemLanguage).language
+            if (code in languageList) {
+                code
+            } else {
+                // 否则使用默认语言 "en"
+                en
+            }
+        }
+    }
+
     fun getAppLanguageCode(): String {
         return if (Cache.getString("language_code").isNullOrEmpty()) {
-            if (getSystemLanguage().contains(ms)) {
-                ms
-            } else {
-                // 如果当前语言在 languageList 中，则使用当前系统语言
-                if (Locale.forLanguageTag(getSystemLanguage()).language in languageList) {
-                    Locale.forLanguageTag(getSystemLanguage()).language
-                } else {
-                    // 否则使用默认语言 "en"
-                    en
-                }
-            }
-
+            getSystemLanguageCode()
         } else Cache.getString("language_code")
     }
 

@@ -116,14 +116,8 @@ class LanguageSetActivity : BaseActivity<SettingVm>() {
         var selectedLanguage = language
         // "folowSys" is the sentinel the follow-system click passes and must match it exactly.
         if (language == "folowSys") {
-            // Any system language string containing "ms" is treated as Malay.
-            if (LocaleHelper.getSystemLanguage().contains("ms")) {
-                selectedLanguage = "ms"
-            } else if (LocaleHelper.languageList.contains(Locale.forLanguageTag(LocaleHelper.getSystemLanguage()).language)) {
-                selectedLanguage = Locale.forLanguageTag(LocaleHelper.getSystemLanguage()).language
-            } else {
-                selectedLanguage = "en"
-            }
+            // Resolved as the app language is when no choice is saved (ms, a listed code, or en).
+            selectedLanguage = LocaleHelper.getSystemLanguageCode()
         }
         showDialogSample(this, getString(R.string.set_language_tip)) {
             confirmText(getString(R.string.ok))

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cydatia.module_home.databinding.ModuleHomeItemRankHeaderBinding
+import com.renrira.kotlinextlibrary.isVisible
 import com.renrira.kotlinextlibrary.toGone
 import com.renrira.kotlinextlibrary.toVisible
 import com.yc.module_base.model.User
@@ -27,16 +28,9 @@ class RankUserTopView  @JvmOverloads constructor(
             return
         }
         toVisible()
-        mBinding?.secondAnchor?.toVisible()
-        mBinding?.thirdAnchor?.toVisible()
         // With one or two users, the unused podium slots are hidden.
-        if (dataList?.size==2){
-            mBinding?.thirdAnchor?.toGone()
-        }
-        if (dataList?.size==1){
-            mBinding?.thirdAnchor?.toGone()
-            mBinding?.secondAnchor?.toGone()
-        }
+        mBinding?.secondAnchor?.isVisible = dataList.size >= 2
+        mBinding?.thirdAnchor?.isVisible = dataList.size >= 3
         // Only the first three users are shown, as ranks 1, 2 and 3; later entries are ignored.
         dataList?.forEachIndexed { index, item->
             when(index){

@@ -86,7 +86,8 @@ class UserInfoView @JvmOverloads constructor(
         tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
         // The plain ID is shown when the pretty ID is 0 or the same as the user ID. Otherwise the
         // pretty ID replaces it.
-        if (user.userId == user.prettyId || user.prettyId == 0L) {
+        val showPlainId = user.userId == user.prettyId || user.prettyId == 0L
+        if (showPlainId) {
             tvId.toVisible()
             prettyView.toGone()
             tvId.text = "ID: ${user.userId}"
@@ -120,7 +121,7 @@ class UserInfoView @JvmOverloads constructor(
         // The listener is set again on every refresh so it captures the current user. It copies
         // the ID that is displayed, plain or pretty.
         userCopy.setOnClickListener {
-            val shownId = if (user.userId == user.prettyId || user.prettyId == 0L) user.userId else user.prettyId
+            val shownId = if (showPlainId) user.userId else user.prettyId
             if (ComponentUtil.copyStr(context, shownId.toString())) {
                 toast(context.getString(R.string.copy_successful))
             }

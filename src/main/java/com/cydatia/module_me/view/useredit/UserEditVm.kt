@@ -38,7 +38,6 @@ class UserEditVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
         val postUserInfoBody = PostUserInfoBody()
         // Only birth is set; the body's other fields keep their defaults.
         postUserInfoBody.birth = birthday
-        val sentBirthday = birthday
 
         requestMix({
             meRepository.editUserInfo(postUserInfoBody)
@@ -48,8 +47,8 @@ class UserEditVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
                 // The session copy is updated only after the server accepts the change. With no
                 // session user this is skipped, but the event is still posted.
                 LiveSession.user?.apply {
-                    // Uses the birthday value captured when the request was sent.
-                    birth = sentBirthday
+                    // Uses the birthday value that was sent with the request.
+                    birth = postUserInfoBody.birth
                 }
                 LiveEventBus.get("change_user_info_success", Boolean::class.java).post(true)
             }

@@ -155,8 +155,8 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
                 // Prepending keeps the list in time order and moves the cursor to the oldest
                 // message. With 20 loaded and 10 older returned, the old list[0] becomes list[10].
                 list.addAll(0, it)
-                // Paging is treated as ended when the returned page is empty or the first id is 0.
-                loadListStatus.success(false, it.isEmpty() || list[0].id == 0L)
+                // Paging is treated as ended when the returned page is empty.
+                loadListStatus.success(false, it.isEmpty())
             }
             error {
                 loadListStatus.error()

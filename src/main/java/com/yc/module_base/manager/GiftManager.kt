@@ -104,9 +104,9 @@ object GiftManager : MainScopeDelegate {
         }
     }
 
-    fun checkGift(list: List<GiftGroup>, function: (() -> Unit)? = null) {
-        // initAllGiftList only appends, so every list is cleared first; without this a second call
-        // would hold each gift twice.
+    // initAllGiftList only appends, so every list is cleared first; without this a second call
+    // would hold each gift twice.
+    private fun clearGiftLists() {
         allGiftList.clear()
         allBigGiftList.clear()
         primaryList.clear()
@@ -115,6 +115,10 @@ object GiftManager : MainScopeDelegate {
         waterPrimaryList.clear()
         waterMiddleList.clear()
         waterSeniorList.clear()
+    }
+
+    fun checkGift(list: List<GiftGroup>, function: (() -> Unit)? = null) {
+        clearGiftLists()
         val allBigGiftJson = list.toJson()
         // getAllGiftList reads this cached JSON; if it is missing there, the version is reset and
         // the full list is fetched again.
@@ -279,8 +283,7 @@ object GiftManager : MainScopeDelegate {
             }
 
             if (function == null) list?.let {
-                listOf(allGiftList, allBigGiftList, primaryList, middleList, seniorList,
-                    waterPrimaryList, waterMiddleList, waterSeniorList).forEach { l -> l.clear() }
+                clearGiftLists()
                 initAllGiftList(it)
             }
             function?.run {

@@ -99,25 +99,6 @@ class MarqueTextView @JvmOverloads constructor(
         
     }
     
-    fun drawStaticDrawableEnd(canvas: Canvas) {
-        val drawables = compoundDrawables
-        val drawableEnd = drawables[2] ?: return
-        
-        // Uses the same 48px fallback as getDrawableWidth, so the drawn size matches the width
-        // reserved for it.
-        val intrinsicHeight = drawableEnd.intrinsicHeight.let { if (it > 0) it else 48 }
-        val intrinsicWidth = drawableEnd.intrinsicWidth.let { if (it > 0) it else 48 }
-        val top = height / 2 - intrinsicHeight / 2
-        
-        val left = paddingLeft + textWidth + compoundDrawablePadding
-        val right = left + intrinsicWidth
-        
-        if (right <= width - paddingRight) {
-            drawableEnd.setBounds(left.toInt(), top, right.toInt(), top + intrinsicHeight)
-            drawableEnd.draw(canvas)
-        }
-    }
-    
     fun drawTextRelatedDrawables(canvas: Canvas, startX: Float, baselineY: Float) {
         val drawables = compoundDrawables
         val drawableEnd = drawables[2] ?: return

@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 /**
  * Shows one digit image. A change slides the current image up while the next one enters from
- * below. Random auto-scrolling starts as soon as the view is constructed.
+ * below. Random auto-scrolling starts when the view is attached.
  */
 class ScrollingDigitView @JvmOverloads constructor(
     context: Context,
@@ -50,8 +50,6 @@ class ScrollingDigitView @JvmOverloads constructor(
     init {
         // 初始化
         setupImageViews()
-        // Every instance animates without any caller action; setScrollSpeed restarts this timer.
-        startAutoScroll()
     }
     
     fun setupImageViews() {

@@ -918,36 +918,25 @@ public class FileUtil{
         String[] dirs = absFileName.split("/");
         File ret = new File(basePath);
         String substr;
-        if (dirs.length > 1) {
-            for (int i = 0; i < dirs.length - 1; i++) {
-                substr = dirs[i];
-                try {
-                    substr = new String(substr.getBytes("8859_1"), "GB2312");
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
-                ret = new File(ret, substr);
-            }
-            if (!ret.exists()) {
-                ret.mkdirs();
-            }
-            substr = dirs[dirs.length - 1];
+        for (int i = 0; i < dirs.length - 1; i++) {
+            substr = dirs[i];
             try {
                 substr = new String(substr.getBytes("8859_1"), "GB2312");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
             ret = new File(ret, substr);
-            return ret;
-        } else {
-            substr = dirs[0];
-            try {
-                substr = new String(substr.getBytes("8859_1"), "GB2312");
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
-            return new File(ret, substr);
         }
+        if (dirs.length > 1 && !ret.exists()) {
+            ret.mkdirs();
+        }
+        substr = dirs[dirs.length - 1];
+        try {
+            substr = new String(substr.getBytes("8859_1"), "GB2312");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return new File(ret, substr);
     }
 
     /**

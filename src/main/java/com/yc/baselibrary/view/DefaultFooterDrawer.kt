@@ -41,7 +41,31 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
     private val animSize =  context.dp2px(15)//绘制区域的大小
     private val margin = context.dp2px(5)//文本和图片之间的间距
     private var lastDrawableWeak: WeakReference<Drawable?>? = null
-    private var animCallback: Drawable.Callback? = null//Drawable只弱引用callback，这里强引用保持其存活
+    // The drawable has no host view, so frame scheduling is routed through the RecyclerView.
+    private val animCallback = object :Drawable.Callback {//Drawable只弱引用callback，这里强引用保持其存活
+
+        override fun invalidateDrawable(who: Drawable) {
+            // 判断当前的frame是否不同，不同才触发invalidate()
+            val lastDrawable: Drawable? = lastDrawableWeak?.get()
+            val curDrawable = animDrawable.current
+            // Redraws only when the frame really changed.
+            if (lastDrawable != curDrawable) {
+                lastDrawableWeak = WeakReference(curDrawable)
+                invalidate()
+            }
+        }
+
+        override fun scheduleDrawable(who: Drawable, what: Runnable, delay: Long) {
+            // The drawable gives an absolute uptime, but postDelayed needs a relative
+            // delay.
+            val diff = delay - SystemClock.uptimeMillis()
+            pickRecyclerView()?.postDelayed(what, diff)
+        }
+
+        override fun unscheduleDrawable(who: Drawable, what: Runnable) {
+            pickRecyclerView()?.removeCallbacks(what)
+        }
+    }
 
     /**
      * 绘制
@@ -108,32 +132,6 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
 
             // Clearing the last frame makes the first invalidate after a start always redraw.
             lastDrawableWeak = WeakReference(null)
-            // The drawable has no host view, so frame scheduling is routed through the
-            // RecyclerView.
-            animCallback = object :Drawable.Callback {
-
-                override fun invalidateDrawable(who: Drawable) {
-                    // 判断当前的frame是否不同，不同才触发invalidate()
-                    val lastDrawable: Drawable? = lastDrawableWeak?.get()
-                    val curDrawable = animDrawable.current
-                    // Redraws only when the frame really changed.
-                    if (lastDrawable != curDrawable) {
-                        lastDrawableWeak = WeakReference(curDrawable)
-                        invalidate()
-                    }
-                }
-
-                override fun scheduleDrawable(who: Drawable, what: Runnable, delay: Long) {
-                    // The drawable gives an absolute uptime, but postDelayed needs a relative
-                    // delay.
-                    val diff = delay - SystemClock.uptimeMillis()
-                    pickRecyclerView()?.postDelayed(what, diff)
-                }
-
-                override fun unscheduleDrawable(who: Drawable, what: Runnable) {
-                    pickRecyclerView()?.removeCallbacks(what)
-                }
-            }
             animDrawable.callback = animCallback
             animDrawable.start()
         }

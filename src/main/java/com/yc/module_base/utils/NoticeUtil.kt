@@ -38,8 +38,9 @@ class NoticeUtil(private val activity: Activity, private val owner: LifecycleOwn
     private fun refresh() {
         owner.lifecycleScope.launch {
             val count = withContext(Dispatchers.IO) {
+                val me = getUserId()
                 AppDatabase.getInstance(activity.applicationContext).messageDao()
-                    .getUnreadMsg(getUserId(), 0)?.count { it?.fromId != getUserId() } ?: 0
+                    .getUnreadMsg(me, 0)?.count { it?.fromId != me } ?: 0
             }
             show(count)
         }

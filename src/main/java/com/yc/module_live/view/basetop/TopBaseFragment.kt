@@ -164,10 +164,6 @@ open class TopBaseFragment<T : BaseRoomVm> : BaseFragment<T>() {
     val nobleEnterView:NobleEnterView by lazy { requireView().findViewById(R.id.nobleEnterView) }
     val roomBanner: RoomBannerView by lazy {requireView().findViewById(R.id.roomBanner)}
 
-    /** 飘屏*/
-
-    val vsSbLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.vsSbLayout) }
-
     /*跨房PK*/
     val ivCrossPkDraw: PAGImageView by lazy { requireView().findViewById<PAGImageView>(R.id.ivCrossPkDraw) }
     /**
@@ -193,31 +189,13 @@ open class TopBaseFragment<T : BaseRoomVm> : BaseFragment<T>() {
     /*红包领取时间*/
     val tvRedTime : TextView by lazy { requireView().findViewById<TextView>(R.id.tvRedTime) }
 
-
-
-
-
-
-
-    /** 普通弹幕*/
-    val vsSmallBarrageControlLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayout)   }
-    /** PK*/
-    val vsPkAnimationLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.vsPkAnimationLayout) }
-    /** 小头像弹幕 */
-    val vsBarrageControlLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.vsBarrageControlLayout) }
-    val vsBigGiftBarrageControlLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.vsBigGiftBarrageControlLayout) }
-    val stcrossRoomPKLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.stcrossRoomPKLayout) }
-    val voiceLayout: ViewStub by lazy { requireView().findViewById<ViewStub>(R.id.voiceLayout) }
-
-
-
     override fun initView() {
         // Reading effect_view before initView throws UninitializedPropertyAccessException. It and
         // effectView both look up R.id.effect_view, so they point to the same widget.
         effect_view = requireView().findViewById<MultiEffectView>(R.id.effect_view)
         // Each ViewStub can be inflated only once, because inflate() removes the stub from its
         // parent, so calling initView twice on the same view fails. The stubs are looked up in the
-        // current view, not through the lazy fields, which would keep those of an earlier view.
+        // current view, not through lazy fields, which would keep those of an earlier view.
         // Each cast requires the stub's layout root to be exactly that widget type.
         smallBarrageLayout = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayout).inflate() as SmallBarrageControlLayout
         sbLayout = requireView().findViewById<ViewStub>(R.id.vsSbLayout).inflate() as SbLayout

@@ -104,11 +104,6 @@ open class TopLiveBaseFragment<VM : BaseRoomVm>: BaseFragment<VM>() {
     val redLivePacket: RelativeLayout by lazy { requireView().findViewById(R.id.redLivePacket)} //红包
     val ivLiveRedIcon: ImageView by lazy { requireView().findViewById(R.id.ivLiveRedIcon)}
     val tvLiveRedTime: TextView by lazy { requireView().findViewById(R.id.tvLiveRedTime) }
-    /**
-     * Inflated in initView(); after that the stub is no longer in the hierarchy, so use
-     * barrageLayout instead of inflating again.
-     */
-    private val vsBarrageControlLayout: ViewStub by lazy{requireView().findViewById(R.id.vsBarrageControlLayout)} //礼物动画
     val rlGiftContainer: GiftControlLayout by lazy { requireView().findViewById(R.id.rlGiftContainer)}
     val recyclerMessage: PublicMessageRecyclerView by lazy { requireView().findViewById(R.id.recyclerMessage)} //消息列表
     val unreadMessage: TextView by lazy { requireView().findViewById(R.id.unreadMessage)}   //未读弹窗
@@ -130,15 +125,6 @@ open class TopLiveBaseFragment<VM : BaseRoomVm>: BaseFragment<VM>() {
     val ivLiveGame:ImageView by lazy {requireView().findViewById(R.id.ivLiveGame)} //游戏
     val ivLiveMore:ImageView by lazy { requireView().findViewById(R.id.ivLiveMore) }
     val vsInput: ViewStub by lazy {requireView().findViewById(R.id.vsInput)}
-    val vsSbLayout: ViewStub by lazy {requireView().findViewById(R.id.vsSbLayout)}
-    val vsSmallBarrageControlLayout: ViewStub by lazy {requireView().findViewById(R.id.vsSmallBarrageControlLayout)}
-    val vsSmallBarrageControlLayoutSecond: ViewStub by lazy {requireView().findViewById(R.id.vsSmallBarrageControlLayoutSecond)}
-    val vsSmallBarrageControlLayoutGame: ViewStub by lazy {requireView().findViewById(R.id.vsSmallBarrageControlLayoutGame)}
-    val vsSmallBarrageControlLayoutNoble: ViewStub by lazy {requireView().findViewById(R.id.vsSmallBarrageControlLayoutNoble)}
-    /**
-     * Inflated in initView() into bigGIftControlLayout; the same one-inflate rule applies.
-     */
-    private val vsBigGiftBarrageControlLayout: ViewStub by lazy{requireView().findViewById(R.id.vsBigGiftBarrageControlLayout)}
     /**
      * Uses the field cached by initView() and falls back to a fresh lookup before that. Returns
      * null when the fragment has no view.

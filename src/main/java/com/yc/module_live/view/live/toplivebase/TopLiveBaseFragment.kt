@@ -159,23 +159,24 @@ open class TopLiveBaseFragment<VM : BaseRoomVm>: BaseFragment<VM>() {
     override fun initView() {
         // Binds the already inflated root rather than inflating a new one, so this must run after
         // the fragment's view exists.
-        mBinding = ModuleRoomTopLiveLayerFragmentBinding.bind(requireView())
+        val binding = ModuleRoomTopLiveLayerFragmentBinding.bind(requireView())
+        mBinding = binding
         // Each ViewStub can be inflated only once, because inflate() swaps the stub out of its
         // parent. A second initView() on the same view fails. Each cast
         // must match the root class of the stub's layout, or it throws ClassCastException.
-        sbLayout = requireView().findViewById<ViewStub>(R.id.vsSbLayout).inflate() as SbLayout
+        sbLayout = binding.vsSbLayout.inflate() as SbLayout
 
         view?.let { _layoutBottom = it.findViewById(R.id.layoutBottom) }
         effect_view = requireView().findViewById(R.id.effect_view)
         favorLayout = requireView().findViewById(R.id.favorLayout)
         // These SmallBarrageControlLayout fields stay null until this point; code that may run
         // before initView() must null-check them.
-        smallBarrageLayout = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayout).inflate() as SmallBarrageControlLayout
-        smallBarrageLayoutSecond = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutSecond).inflate() as SmallBarrageControlLayout
-        smallBarrageLayoutGame = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutGame).inflate() as SmallBarrageControlLayout
-        smallBarrageControlLayoutNoble = requireView().findViewById<ViewStub>(R.id.vsSmallBarrageControlLayoutNoble).inflate() as SmallBarrageControlLayout
-        barrageLayout = requireView().findViewById<ViewStub>(R.id.vsBarrageControlLayout).inflate() as BarrageControlLayout //普通礼物动画
-        bigGIftControlLayout = requireView().findViewById<ViewStub>(R.id.vsBigGiftBarrageControlLayout).inflate() as BigGiftControlLayout //大礼物
+        smallBarrageLayout = binding.vsSmallBarrageControlLayout.inflate() as SmallBarrageControlLayout
+        smallBarrageLayoutSecond = binding.vsSmallBarrageControlLayoutSecond.inflate() as SmallBarrageControlLayout
+        smallBarrageLayoutGame = binding.vsSmallBarrageControlLayoutGame.inflate() as SmallBarrageControlLayout
+        smallBarrageControlLayoutNoble = binding.vsSmallBarrageControlLayoutNoble.inflate() as SmallBarrageControlLayout
+        barrageLayout = binding.vsBarrageControlLayout.inflate() as BarrageControlLayout //普通礼物动画
+        bigGIftControlLayout = binding.vsBigGiftBarrageControlLayout.inflate() as BigGiftControlLayout //大礼物
 
     }
 

@@ -48,11 +48,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
             if (fromData.from == 1) {// 1：@该用户，否则显示用户名片
                 //强制打开键盘
                 ComponentUtil.openKeyboard(requireActivity())
-                viewModel.atUser = fromData.user
-                etPublicChat.performClick()
-                editInput?.setText("@" + fromData.user.nickName?.trim() + ",")
-                editInput?.requestFocus()
-                editInput?.text?.let { editInput?.setSelection(it.length) }
+                atUser(fromData.user)
             } else {
                 showUserCardDialog(fromData.user)
             }

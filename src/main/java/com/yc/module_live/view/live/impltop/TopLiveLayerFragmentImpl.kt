@@ -406,15 +406,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
         // fromType 1 comes from the "@" picker opened by the input watcher. Any other value opens
         // the user card.
         if (fromType == 1) {
-            viewModel.atUser = user
-            ivLivePublic.performClick()
-            editInput?.setText("@" + user.nickName?.let { StringKit.replaceBlank(it) } + ",")
-            editInput?.requestFocus()
-            if (editInput?.text != null) {
-                val charSequence = editInput!!.text
-                val index = charSequence.length
-                editInput?.setSelection(index)
-            }
+            atUser(user)
         } else {
             showUserCardDialog(user)
         }

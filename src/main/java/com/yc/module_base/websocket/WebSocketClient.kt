@@ -72,6 +72,15 @@ object WebSocketClient : MainScopeDelegate {
     }
 
     /**
+     * Reports a level error to the latest listener and drops its entries from the map. Runs on
+     * the UI thread.
+     */
+    private fun reportLevelError(isLevelError: Boolean) {
+        sendCallbackListener?.onLevelError(isLevelError)
+        callbackListenerMap.values.removeAll { it === sendCallbackListener }
+    }
+
+    /**
      * Entries are added on whichever thread calls sendChatMessage. They are removed only on the UI
      * thread, by the 2000 handler, a level error or a disconnect.
      */
@@ -311,8 +320,7 @@ object WebSocketClient : MainScopeDelegate {
                 1400 -> {
                     ThreadUtils.runOnUiThread {
                         // True marks a level shortfall. Codes 1401 and 1403 pass false.
-                        sendCallbackListener?.onLevelError(true)
-                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
+                        reportLevelError(true)
                     }
 
                 }
@@ -325,8 +333,7 @@ object WebSocketClient : MainScopeDelegate {
                                     LiveBusEvent.LiveBusEventType.PRIVATE_CHAT_ROOM_ERROR_FOLLOW, true
                                 )
                             )
-                        sendCallbackListener?.onLevelError(false)
-                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
+                        reportLevelError(false)
                     }
                 }
                 //低等级账号发起聊天
@@ -340,8 +347,7 @@ object WebSocketClient : MainScopeDelegate {
                             )
                         )
                     ThreadUtils.runOnUiThread {
-                        sendCallbackListener?.onLevelError(false)
-                        callbackListenerMap.values.removeAll { it === sendCallbackListener }
+                        reportLevelError(false)
                     }
                 }
                 300 -> {
@@ -574,14 +580,7 @@ object WebSocketClient : MainScopeDelegate {
         // reconnect.
         if (!WebSocketManager.isConnected.get()) return
 
-        val req = AuthReq.newBuilder().apply {
-            uid = LiveSession.userId
-            token = LiveSession.userToken
-            deviceType = 0
-            deviceName = Build.DEVICE
-            deviceNo = DeviceUtils.getUniqueDeviceId()
-        }.build().toByteArray()
-        // This check runs before the auth frame is passed to setMessage. A zero user id or an
+        // This check runs before the auth frame is built and sent. A zero user id or an
         // empty token tears the connection down and posts a logout.
         if (LiveSession.userId == 0L || LiveSession.userToken.isNullOrEmpty()) {
             WebSocketManager.onDestroy()
@@ -589,6 +588,13 @@ object WebSocketClient : MainScopeDelegate {
                 .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
             return
         }
+        val req = AuthReq.newBuilder().apply {
+            uid = LiveSession.userId
+            token = LiveSession.userToken
+            deviceType = 0
+            deviceName = Build.DEVICE
+            deviceNo = DeviceUtils.getUniqueDeviceId()
+        }.build().toByteArray()
         setMessage(1000.toShort(), req)
     }
 

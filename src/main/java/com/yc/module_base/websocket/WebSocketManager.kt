@@ -174,7 +174,7 @@ object WebSocketManager {
         isConnected.set(false)
         isConnecting.set(false)
         retryCount = 0
-        heartbeatMissCount = 0
+        resetHeartbeatMissCount()
         stopHeartbeat()
         val cm = Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE)
         val connectivityManager: ConnectivityManager? =
@@ -188,14 +188,13 @@ object WebSocketManager {
 
 
     fun connect() {
+        // isConnecting is set here, before the socket is created, so that concurrent connect() and
+        // attemptReconnect() calls return early; onOpen or onFailure clears it.
         if (isConnected.get() || !isConnecting.compareAndSet(false, true)) {
             return
         }
 
         LogUtils.dTag(TAG, "开始连接了$retryCount")
-        // Set before the socket is created so that concurrent connect() and attemptReconnect()
-        // calls return early; onOpen or onFailure clears it.
-        isConnecting.set(true)
         webSocket = client.newWebSocket(okHttpRequest, webSocketListener)
 
 
@@ -299,7 +298,7 @@ object WebSocketManager {
             if (code != NORMAL_CLOSE_CODE) {
                 webSocket.close(3000, reason)
                 retryCount = 0;
-                heartbeatMissCount = 0;
+                resetHeartbeatMissCount();
                 attemptReconnect()
             }
             upWebSocketCloseEvent(code, reason);

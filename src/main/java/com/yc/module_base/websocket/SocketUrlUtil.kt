@@ -16,9 +16,7 @@ object SocketUrlUtil {
         val port = uri.port
 
         // Uri.port is -1 when the url gives none, so a missing or default port is dropped.
-        if (port < 0 || scheme == "http" && (port < 0 || port == 80) ||
-            scheme == "https" && (port < 0 || port == 443)
-        ) {
+        if (port < 0 || scheme == "http" && port == 80 || scheme == "https" && port == 443) {
             // http 端口为 80（默认可不写）
             // https 端口为 443（默认可不写）
             return "$scheme://${uri.host}"

@@ -99,6 +99,7 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
         // gift.
         holder.weekStar.toGone()
         holder.llTitle.toGone()
+        holder.ivLucky.toGone()
         val userId = realGift.userId
         if (userId > 0) {
             holder.llTitle.toVisible()
@@ -115,22 +116,16 @@ class GiftGridViewAdapter(private val context: Context, list: List<Gift>, privat
 
         if (realGift.isWeek == true) {
             holder.weekStar.toVisible()
-            holder.ivLucky.toGone()
         } else if (realGift.extraType == 1) {
             holder.ivLucky.setImageResource(com.yc.module_live.R.drawable.icon_go_hot_label)
             holder.ivLucky.toVisible()
         } else {
             if (if (realGift.giftType == GiftType.NORMAL_GIFT.type) true else realGift.giftType == GiftType.GIFT_SMALL.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(com.yc.module_live.R.drawable.icon_lucky_label)
             } else if (if (realGift.giftType == GiftType.BIG_GIFT.type) true else realGift.giftType == GiftType.LUXURY_GIFT.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(com.yc.module_live.R.drawable.icon_luxury_label)
             } else if (realGift.giftType == GiftType.SOHA_Gift.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(com.yc.module_live.R.drawable.icon_exclusive_label)
-            } else {
-                holder.ivLucky.toGone()
             }
         }
         val ivGridItemImg = holder.gridItemImg

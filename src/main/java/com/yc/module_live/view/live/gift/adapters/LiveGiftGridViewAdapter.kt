@@ -99,10 +99,11 @@ class LiveGiftGridViewAdapter(
             holder.gridItemPrice.text = gift.price.toString()
             holder.tvGiftName.text = gift.giftName
         }
-        // Holders are recycled, so both badges are hidden before the per-gift checks below show
-        // them again.
+        // Holders are recycled, so both badges and the label are hidden before the per-gift checks
+        // below show them again.
         holder.weekStar.toGone()
         holder.llTitle.toGone()
+        holder.ivLucky.toGone()
         if (gift.userId > 0) {
             //守护
             holder.llTitle.toVisible()
@@ -118,8 +119,6 @@ class LiveGiftGridViewAdapter(
         }
         if (gift.isWeek == true) {
             holder.weekStar.toVisible()
-            holder.ivLucky.toGone()
-
         } else {
             // Only extraType 1 makes the label visible. The gift-type branches set an image but
             // keep it gone.
@@ -127,16 +126,11 @@ class LiveGiftGridViewAdapter(
                 holder.ivLucky.setImageResource(R.drawable.icon_go_hot_label)
                 holder.ivLucky.toVisible()
             } else if (gift.giftType == GiftType.NORMAL_GIFT.type || gift.giftType == GiftType.GIFT_SMALL.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(R.drawable.icon_lucky_label)
             } else if (gift.giftType == GiftType.BIG_GIFT.type || gift.giftType == GiftType.LUXURY_GIFT.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(R.drawable.icon_luxury_label)
             } else if (gift.giftType == GiftType.SOHA_Gift.type) {
-                holder.ivLucky.toGone()
                 holder.ivLucky.setImageResource(R.drawable.icon_exclusive_label)
-            } else {
-                holder.ivLucky.toGone()
             }
         }
         // Gifts above the user's level are dimmed to 0.4 alpha and show a lock.

@@ -241,8 +241,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                 // The gift wall fills its three slots from entries 0, 1 and 2 where present; a slot
                 // with no entry is left as it is. A giftLevel of 0 shows the image blurred. Any
                 // other level, or a null level (null != 0), shows it sharp at 35dp.
-                val level1 = info.list.getOrNull(0)?.giftLevel?.toInt()
-                if (info.list.size > 0) if (level1 != 0) {
+                if (info.list.size > 0) if (info.list[0].giftLevel?.toInt() != 0) {
                     ivShowGiftWall1.loadImage(
                         info.list[0].ImgUrl,
                         width = 35.dp,
@@ -257,8 +256,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                             ivShowGiftWall1
                         )
                 }
-                val level2 = info.list.getOrNull(1)?.giftLevel?.toInt()
-                if (info.list.size > 1) if (level2 != 0) {
+                if (info.list.size > 1) if (info.list[1].giftLevel?.toInt() != 0) {
                     ivShowGiftWall2.loadImage(
                         info.list[1].ImgUrl,
                         width = 35.dp,
@@ -274,8 +272,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                             ivShowGiftWall2
                         )
                 }
-                val level3 = info.list.getOrNull(2)?.giftLevel?.toInt()
-                if (info.list.size > 2) if (level3 != 0) {
+                if (info.list.size > 2) if (info.list[2].giftLevel?.toInt() != 0) {
                     ivShowGiftWall3.loadImage(
                         info.list[2].ImgUrl,
                         width = 35.dp,
@@ -368,7 +365,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             // The plain numeric ID is shown when there is no distinct pretty ID, either because it
             // equals userId or because it is 0 or missing. Otherwise only the pretty ID view is
             // shown.
-            if (user?.userId == user?.prettyId || (user?.prettyId ?: 0L) == 0L) {
+            val showPlainId = user?.userId == user?.prettyId || (user?.prettyId ?: 0L) == 0L
+            if (showPlainId) {
                 tvId.toVisible()
                 prettyView.toGone()
                 tvId.text = "ID: ${user?.userId}"
@@ -459,7 +457,7 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
             tvFansCount.text = NumString.convertIntLive((user.fanNum ?: 0).toLong())
             userCopy.setOnClickListener {
                 // The copied text is the displayed ID as a string.
-                val copyId = if (user?.userId == user?.prettyId || (user?.prettyId ?: 0L) == 0L) user?.userId else user?.prettyId
+                val copyId = if (showPlainId) user?.userId else user?.prettyId
                 if (ComponentUtil.copyStr(this, copyId.toString())) {
                     getString(R.string.copy_success).toast()
                 }

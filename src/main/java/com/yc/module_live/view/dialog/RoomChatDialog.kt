@@ -203,10 +203,10 @@ class RoomChatDialog(
             success {
                 // The first page counts as the last page when it is empty or its first id is 1.
                 // The page is marked read even when the callback does nothing with it.
-                if (it.isNullOrEmpty() || it[0].id == 1L) {
+                if (isLastPage(it)) {
                     success?.invoke(it.orEmpty(), true)
                 } else {
-                    success?.invoke(it, false)
+                    success?.invoke(it.orEmpty(), false)
                 }
                 setReadData()
             }
@@ -237,10 +237,9 @@ class RoomChatDialog(
             success {
                 list.addAll(0, it.orEmpty())
                 // Older pages are put at the front, so list[0] is always the earliest loaded
-                // message. An id of 1 there, or an empty page, means there is nothing older to
-                // load.
-                val isLastPage = it.isNullOrEmpty() || list[0].id == 1L
-                loadListStatus.success(false, isLastPage)
+                // message, the page's first. An id of 1 there, or an empty page, means there is
+                // nothing older to load.
+                loadListStatus.success(false, isLastPage(it))
             }
             error {
                 loadListStatus.error()
@@ -375,6 +374,9 @@ class RoomChatDialog(
             }
         }
     }
+
+    // A page is the last one when it is empty or its first (earliest) message has id 1.
+    private fun isLastPage(page: List<ChatMessage>?): Boolean = page.isNullOrEmpty() || page[0].id == 1L
 
     // 当前列表中最早一条消息的 id，列表为空时返回 null
     private fun getMessageId(): Long? {

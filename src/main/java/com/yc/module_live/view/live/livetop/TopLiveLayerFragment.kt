@@ -623,7 +623,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
         if (user != null) {
             val effectId = user.getFindUserEffect(UserEffectType.Car.role)?.effectId
             if (effectId != null && effectId != 0) {
-                carView.addGiftList(effectId ?: 0)
+                carView.addGiftList(effectId)
             }
         }
     }

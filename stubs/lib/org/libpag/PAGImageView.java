@@ -67,10 +67,6 @@ public class PAGImageView extends ImageView {
         }
     }
 
-    public boolean removeListener(PAGImageViewListener listener) {
-        return listeners.remove(listener);
-    }
-
     public void play() {
         if (composition == null) {
             return;

@@ -49,7 +49,9 @@ class CrossRoomPKLayout @JvmOverloads constructor(
     private val ivSeatofHonor: ImageView by lazy { findViewById(R.id.ivSeatofHonor) }
     private val tvAddTime: TextView by lazy { findViewById(R.id.tvAddTime) }
 
-    private val ivCrossPkDraw: PAGImageView by lazy { findViewById(R.id.ivCrossPkDraw) }
+    private val ivCrossPkDraw: PAGImageView by lazy {
+        findViewById<PAGImageView>(R.id.ivCrossPkDraw).apply { addListener(pkDrawListener) }
+    }
 
     private val pkCrossProgressBar: PkProgressBar by lazy { findViewById(R.id.pkCrossProgressBar) }
 
@@ -173,7 +175,26 @@ class CrossRoomPKLayout @JvmOverloads constructor(
     //倒计时job
     private var mCountdownJob: Job? = null
 
-    private var pkDrawListener: PAGImageView.PAGImageViewListener? = null
+    // Shows the PK animation view when a play starts and hides it when the play ends; attached
+    // once, when ivCrossPkDraw is first looked up.
+    private val pkDrawListener = object : PAGImageView.PAGImageViewListener {
+        override fun onAnimationUpdate(p0: PAGImageView?) {
+        }
+
+        override fun onAnimationEnd(p0: PAGImageView?) {
+            ivCrossPkDraw.toGone()
+        }
+
+        override fun onAnimationRepeat(p0: PAGImageView?) {
+        }
+
+        override fun onAnimationCancel(p0: PAGImageView?) {
+        }
+
+        override fun onAnimationStart(p0: PAGImageView?) {
+            ivCrossPkDraw.toVisible()
+        }
+    }
 
     //剩余10秒时的倒计时动画
     fun tenSendsAnimation() {
@@ -182,27 +203,6 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         ivCrossPkDraw.repeatCount = 1
         ivCrossPkDraw.play()
         AssetsAudioPlayer.playAudioFromAssets(ivCrossPkDraw.context, "sound/countdown_sound3.mp3")
-        pkDrawListener?.let { ivCrossPkDraw.removeListener(it) }
-        val listener = object : PAGImageView.PAGImageViewListener {
-            override fun onAnimationUpdate(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationEnd(p0: PAGImageView?) {
-                ivCrossPkDraw.toGone()
-            }
-
-            override fun onAnimationRepeat(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationCancel(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationStart(p0: PAGImageView?) {
-                ivCrossPkDraw.toVisible()
-            }
-        }
-        pkDrawListener = listener
-        ivCrossPkDraw.addListener(listener)
     }
 
     //开始pk
@@ -346,27 +346,6 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         ivCrossPkDraw.repeatCount = 1
         ivCrossPkDraw.play()
         AssetsAudioPlayer.playAudioFromAssets(ivCrossPkDraw.context, musicPath)
-        pkDrawListener?.let { ivCrossPkDraw.removeListener(it) }
-        val listener = object : PAGImageView.PAGImageViewListener {
-            override fun onAnimationUpdate(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationEnd(p0: PAGImageView?) {
-                ivCrossPkDraw.toGone()
-            }
-
-            override fun onAnimationRepeat(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationCancel(p0: PAGImageView?) {
-            }
-
-            override fun onAnimationStart(p0: PAGImageView?) {
-                ivCrossPkDraw.toVisible()
-            }
-        }
-        pkDrawListener = listener
-        ivCrossPkDraw.addListener(listener)
 
         // After the result, the close button and its confirm text switch to ending the connection
         // rather than the battle.

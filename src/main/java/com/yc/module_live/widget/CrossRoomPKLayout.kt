@@ -239,10 +239,6 @@ class CrossRoomPKLayout @JvmOverloads constructor(
         if (roomPkData!!.isLink == true) {
             //没有倒计时
             tvCrossPkTime.toGone()
-            if (roomsPkData.sourceHeat?.heat != roomsPkData.targetHeat?.heat) {
-                roomsPkData.sourceHeat?.heat ?: 0
-                roomsPkData.targetHeat?.heat ?: 0
-            }
             dispkDIalog = context.getString(R.string.weatherendcoonection)
         } else {
             //倒计时同步

@@ -144,19 +144,20 @@ class VideoFragment : BaseFragment<VideoVm>() {
             return
         }
 
-        if (mAccelerometer != null) {
-            mAccelerometer?.stop()
-            mAccelerometer = null
-        }
-        if (mCameraDisplay != null) {
-            mCameraDisplay?.releaseCamera()
-            mCameraDisplay?.onDestroy()
-            mCameraDisplay = null
-        }
+        releaseBeauty()
         // New instances are created on every call and bound to the GLSurfaceView passed in.
         mAccelerometer = Accelerometer(requireContext())
         mCameraDisplay = CameraDisplaySingleBuffer(requireContext(), mChangePreviewSizeListener, glSurfaceView)
         initBeauty()
+    }
+
+    /** Releases the camera display and stops the accelerometer, then drops both. */
+    private fun releaseBeauty() {
+        mCameraDisplay?.releaseCamera()
+        mCameraDisplay?.onDestroy()
+        mAccelerometer?.stop()
+        mCameraDisplay = null
+        mAccelerometer = null
     }
 
     /**
@@ -454,11 +455,7 @@ class VideoFragment : BaseFragment<VideoVm>() {
         super.onDestroy()
         // Clearing this flag also re-enables the apply-to-mic flow in applyToMic.
         LiveSession.isLiving = false
-        mCameraDisplay?.releaseCamera()
-        mCameraDisplay?.onDestroy()
-        mAccelerometer?.stop()
-        mCameraDisplay = null
-        mAccelerometer = null
+        releaseBeauty()
         if (!mCallEnd) {
             leaveChannel()
         }
@@ -919,7 +916,6 @@ class VideoFragment : BaseFragment<VideoVm>() {
         // The channel is left but not rejoined here. Joining the new room needs a later
         // joinChannel(room).
         leaveChannel()
-        closeLianMai()
         mVideoContainer.removeAllViews()
     }
 

@@ -64,7 +64,7 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
                 // While the user is talking, the muted icon is hidden.
                 binding.ivCloseVoice.toGone()
             }
-        } else if (item?.isShowing == true) {
+        } else {
             item?.isShowing = false
             binding.speakerView.toGone()
         }
@@ -158,7 +158,6 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         // Clears any speaking indicator left over from whoever was last bound to this recycled
         // view.
         openSpeakStatus(false)
-        binding.speakerView.toGone()
     }
 
     fun setBossMicInfo() {
@@ -169,7 +168,6 @@ class RoomMicUserVH(parent: ViewGroup, val onItemClick: (VideoMicUser, position:
         binding.tvWater.text = "0"
         binding.tvName.setTextColor(color(com.yc.baselibrary.R.color.room_voice_boss_color))
         openSpeakStatus(false)
-        binding.speakerView.toGone()
     }
 
     /**

@@ -72,7 +72,7 @@ class TopLayerVm(
 
     fun getUnReadMessage() {
         requestMix({
-            database.messageDao().getAllChatMessage(currentUserId).count { it.isRead == 0 && it.fromId != currentUserId }
+            database.messageDao().getUnreadMsg(currentUserId, 0)?.count { it?.fromId != currentUserId } ?: 0
         }) {
             loadingType = 0
             success {

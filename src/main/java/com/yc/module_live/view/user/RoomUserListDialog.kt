@@ -108,14 +108,16 @@ class RoomUserListDialog(
         dismiss()
     }
 
+    /** Joining the window (on show, before the show animation) starts listening to the bus. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        iniBus()
+    }
+
     /** Leaving the window (dismissed, or its activity destroyed) stops listening to the bus. */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LiveEventBus.get(LiveBusEvent::class.java).removeObserver(busObserver)
-    }
-
-    override fun onShow() {
-        iniBus()
     }
 
     fun iniBus() {

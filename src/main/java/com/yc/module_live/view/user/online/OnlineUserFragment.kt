@@ -25,11 +25,6 @@ import com.yc.module_live.view.user.online.cell.RoomUserVH
 
 class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
 
-    /**
-     * Looked up from the current view on each access, so it must not be touched before the
-     * fragment's view exists.
-     */
-    private val recyclerView get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.userList).apply {
             addVhDelegate<User>({
@@ -94,6 +89,9 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
     }
 
     private fun initRecyclerView() {
+        // Looked up from the current view each time the view is set up, so the scroll callback
+        // reads the list it is attached to.
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView?.bind(
             adapter, LinearLayoutManager(context),
             lifecycle = lifecycle

@@ -70,13 +70,6 @@ class BarrageRedPagLayout @JvmOverloads constructor(
         if (barrage == null) return
 
         onBarrageListener?.showEnterRoom(barrage)
-
-        // The listener installed here opens the room on later clicks
-        setOnClickListener {
-            onBarrageListener?.let {
-                it.showEnterRoom(barrage)
-            }
-        }
     }
 
     override fun onFinishInflate() {

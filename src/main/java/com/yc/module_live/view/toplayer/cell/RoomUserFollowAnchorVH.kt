@@ -87,7 +87,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
                 // followed-you text in the content colour, both not bold.
                 val str = StringBuilder().append(
                     StringKit.getFontTag(
-                        nickName ?.let { StringKit.replaceBlank(it) } ?: "",
+                        StringKit.replaceBlank(nickName),
                         string(R.string.nickname_color),
                         isShowColon = false,
                         haveBlank = true,
@@ -112,7 +112,7 @@ class RoomUserFollowAnchorVH(parent: ViewGroup, val onItemClick:(user:User?)->Un
 
                 // The clickable span is matched by the same blank-stripped nickname used in the
                 // markup; clicking it passes this user, not the item read later.
-                val sp1 = StringKit.getClickableHtml(sp, nickName ?.let { StringKit.replaceBlank(it) } ?: ""){
+                val sp1 = StringKit.getClickableHtml(sp, StringKit.replaceBlank(nickName)){
                     onItemClick.invoke(this)
                 }
 

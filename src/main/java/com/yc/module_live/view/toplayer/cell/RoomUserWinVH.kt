@@ -87,7 +87,7 @@ class RoomUserWinVH(parent: ViewGroup) :
                     binding.tvWinInfo.text =
                         itemView.context.getString(R.string.system_message_congratulations_you) + gratitudeText
                 } else {
-                    binding.tvWinInfo.text = itemView.context.getString(R.string.system_message_congratulations) + (gift.fromName?.let { name -> StringKit.replaceBlank(name) } ?: "") + gratitudeText
+                    binding.tvWinInfo.text = itemView.context.getString(R.string.system_message_congratulations) + StringKit.replaceBlank(gift.fromName) + gratitudeText
                 }
 
             }

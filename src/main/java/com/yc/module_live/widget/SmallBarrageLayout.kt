@@ -24,7 +24,6 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var barrageListener: OnSmallBarrageListener? = null
     private var animatorSet: AnimatorSet? = null
-    private var translationXAnim: ObjectAnimator? = null
     private var winLayout: SmallBarrageWinLayout? = null
     var barrage: Barrage? = null
         private set
@@ -105,10 +104,7 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
         val contentWidth = getContentWidth(barrage.type)
         // Zero means no child was added, so getChildAt(0) has nothing to animate.
         if (contentWidth.toInt() == 0) {
-            post {
-                this@SmallBarrageLayout.removeAllViews()
-                onBarrageEndListener?.onBarrageEnd()
-            }
+            endBarrage()
             return
         }
         val screenWidth = resources.displayMetrics.widthPixels
@@ -150,13 +146,7 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                // Posted so the children are removed after the animator has finished its end
-                // callbacks. Clearing them also detaches the reused win layout for the next
-                // showBarrage.
-                post {
-                    this@SmallBarrageLayout.removeAllViews()
-                    onBarrageEndListener?.onBarrageEnd()
-                }
+                endBarrage()
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -167,5 +157,17 @@ class SmallBarrageLayout @JvmOverloads constructor(context: Context, attrs: Attr
             }
         })
         animatorSet?.start()
+    }
+
+    /**
+     * Removes the children and calls onBarrageEnd. Posted, so after an animation the children are
+     * removed once the animator has finished its end callbacks. Clearing them also detaches the
+     * reused win layout for the next showBarrage.
+     */
+    private fun endBarrage() {
+        post {
+            removeAllViews()
+            onBarrageEndListener?.onBarrageEnd()
+        }
     }
 }

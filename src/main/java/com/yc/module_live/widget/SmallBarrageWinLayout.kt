@@ -87,20 +87,18 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
      */
     override fun onClick(v: View) {
         barrage?.let {
-            run {
-                if (barrage?.type == BarrageType.LUCKY_WIN_GAME_BARRAGE.type) {
+            if (barrage?.type == BarrageType.LUCKY_WIN_GAME_BARRAGE.type) {
 
-                    val info = Game()
-                    info.gameId = barrage?.gameId
-                    info.url = barrage?.gameUrl
-                    info.appKey = barrage?.gameKey
-                    info.name = barrage?.gameName
-                    // These fields are copied from the barrage into the event that opens the game.
-                    info.is_mini = barrage?.isMini
-                    info.from_type = barrage?.fromType
-                    LiveEventBus.get(LiveBusEvent::class.java)
-                        .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.GO_TO_GAME_NEW,info))
-                }
+                val info = Game()
+                info.gameId = barrage?.gameId
+                info.url = barrage?.gameUrl
+                info.appKey = barrage?.gameKey
+                info.name = barrage?.gameName
+                // These fields are copied from the barrage into the event that opens the game.
+                info.is_mini = barrage?.isMini
+                info.from_type = barrage?.fromType
+                LiveEventBus.get(LiveBusEvent::class.java)
+                    .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.GO_TO_GAME_NEW,info))
             }
 
         }

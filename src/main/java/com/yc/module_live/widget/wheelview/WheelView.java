@@ -228,7 +228,6 @@ public class WheelView extends View {
     @Override
     protected void onDetachedFromWindow() {
         if (rollAnimator != null) rollAnimator.end();
-        stopRolling();
         scrollOffset = 0;
         super.onDetachedFromWindow();
     }

@@ -92,8 +92,6 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     private var firstRechargeReceiver: BroadcastReceiver? = null
 
-    private var authRequested = false
-
     override fun getLayoutId(): Int {
         return R.layout.module_home_fragment_home
     }
@@ -219,7 +217,6 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 return@setOnClickListener
             }
             // The outcome arrives through isStateSuccess or isNoRealAuthSuccess in observe().
-            authRequested = true
             viewModel.getAuthState()
         }
 
@@ -281,8 +278,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
             isStateSuccess.observe(this@HomeFragment) {
                 // Acts once per auth-state request made from this screen.
-                if (!authRequested) return@observe
-                authRequested = false
+                if (!viewModel.authRequested) return@observe
+                viewModel.authRequested = false
                 // Only SUCCESS opens a room. Any other status, including a null applyState, shows
                 // the verification prompt.
                 if (viewModel.applyState?.status in arrayOf(CertifiedType.SUCCESS.type)) {
@@ -330,8 +327,8 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
                 }
             }
             isNoRealAuthSuccess.observe(this@HomeFragment) {
-                if (!authRequested) return@observe
-                authRequested = false
+                if (!viewModel.authRequested) return@observe
+                viewModel.authRequested = false
                 // The fragment may already be detached when the event arrives, so it stops there.
                 val context = context ?: return@observe
                 val intent = Intent(context, WebViewActivity::class.java)

@@ -29,6 +29,10 @@ class HomeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: S
 
     var isNoRealAuthSuccess = MutableLiveData<Boolean>()
 
+    // Set by each auth-state request and cleared by the screen that acts on its answer, so a
+    // retained answer is not acted on again by a new view.
+    var authRequested = false
+
     //初始化list
     val list:ObservableAdapterList<Any> = ObservableAdapterList()
 
@@ -81,6 +85,7 @@ class HomeViewModel(app: Application, map: Map<String, Any>, savedStateHandle: S
 
 
     fun getAuthState() {
+        authRequested = true
         requestMix({ commonRepository.getAnchorStatus() }) {
             loadingType = 1
             success {

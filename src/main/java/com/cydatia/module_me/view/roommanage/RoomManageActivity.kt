@@ -31,7 +31,6 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
     private val recyclerView: RecyclerView by lazy {
         findViewById(R.id.recyclerView)
     }
-    private var authRequested = false
     /**
      * The adapter renders the view model's list directly, so changes there reach the screen. The
      * empty cell's action requests the anchor auth state, and the answer comes back through
@@ -41,7 +40,6 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
         MutableAdapter(viewModel.list).apply {
             addVhDelegate(MeRoomManageEmpty::class.java) {
                 RoomManageEmptyVH(it) {
-                    authRequested = true
                     viewModel.getAuthState()
                 }
             }
@@ -81,8 +79,8 @@ class RoomManageActivity : BaseActivity<RoomManageVm>() {
         // Acts once per successful auth-state request made from this screen. A null applyState fails the status check
         // and falls through to the authentication prompt.
         viewModel.isStateSuccess.observe(this) {
-            if (!authRequested) return@observe
-            authRequested = false
+            if (!viewModel.authRequested) return@observe
+            viewModel.authRequested = false
             if (viewModel.applyState?.status == CertifiedType.SUCCESS.type) {
                 navigationTo("/module_live/create_room_activity")
             } else {

@@ -30,7 +30,11 @@ class RoomManageVm(
 
     var applyState: AuthState? = null
 
+    // Set by each auth-state request and cleared by the screen that acts on its answer.
+    var authRequested = false
+
     fun getAuthState() {
+        authRequested = true
         requestMix(
             block = {
                 commonRepository.getAnchorStatus()

@@ -228,8 +228,6 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
         }
     }
 
-    private var authRequested = false
-
     override fun observe() {
         // Each fetch rebuilds the whole profile, including click listeners, from the current view
         // model state.
@@ -294,8 +292,8 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
         }
         viewModel.isStateSuccess.observe(this) {
             // Acts once per auth-state request made from this screen.
-            if (!authRequested) return@observe
-            authRequested = false
+            if (!viewModel.authRequested) return@observe
+            viewModel.authRequested = false
             val applyState = viewModel.applyState
             // Only a SUCCESS status opens room creation. Any other status, or a null applyState,
             // shows the real-name verification prompt instead.
@@ -406,7 +404,6 @@ class UserInfoActivity : BaseActivity<UserInfoVM>() {
                     clCreateRoom.setOnClickListener {
                         // The result of this check arrives through the isStateSuccess observer in
                         // observe().
-                        authRequested = true
                         viewModel.getAuthState()
                     }
                 }else{

@@ -43,6 +43,8 @@ class UserInfoVM(app: Application, map: Map<String, Any?>, savedStateHandle: Sav
     var userList = ArrayList<User>()
     val isStateSuccess = MutableLiveData<Boolean>()
     var applyState: AuthState? = null
+    // Set by each auth-state request and cleared by the screen that acts on its answer.
+    var authRequested = false
     var list = ObservableAdapterList<Any>()
     var gitWallShowInfo: GiftWallInfo? = null
     var tempPics = ObservableAdapterList<Any>()
@@ -69,6 +71,7 @@ class UserInfoVM(app: Application, map: Map<String, Any?>, savedStateHandle: Sav
     }
 
     fun getAuthState() {
+        authRequested = true
         requestMix({
             commonRepository.getAnchorStatus()
         }) {

@@ -96,7 +96,7 @@ object SendSocket {
             changeRoomLayoutReq.mode = RoomLayoutMode.ShowMic
         }
         val array = changeRoomLayoutReq.build().toByteArray()
-        WebSocketClient.setMessage(4032, array)
+        WebSocketClient.setMessage(SocketCodeKt.CHANGE_ROOM_LAYOUT_REQ.toShort(), array)
     }
 
 
@@ -105,44 +105,44 @@ object SendSocket {
         maxTime.toString()
         // maxTime is sent as given, and nothing here bounds it.
         val array = PullPrivateChatReq.newBuilder().setMaxTime(maxTime).build().toByteArray()
-        WebSocketClient.setMessage(2002, array)
+        WebSocketClient.setMessage(SocketCodeKt.PULL_PRIVATE_CHAT_REQ.toShort(), array)
     }
 
     fun getAsset() {
         val array = RoomAssetReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4083, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_ASSET_REQ.toShort(), array)
     }
 
     fun optMicUpApply(target: Long, accept: Boolean) {
         val array =
             OptMicUpApplyReq.newBuilder().setTarget(target).setAccept(accept).build().toByteArray()
-        WebSocketClient.setMessage(4048, array)
+        WebSocketClient.setMessage(SocketCodeKt.OPT_MIC_UP_APPLY_REQ.toShort(), array)
     }
 
     fun micUp(operatorId: Long, micOrder: Int) {
         val array =
             MicUpReq.newBuilder().setOperatorId(operatorId).setMicOrder(micOrder).build()
                 .toByteArray()
-        WebSocketClient.setMessage(4050, array)
+        WebSocketClient.setMessage(SocketCodeKt.MIC_UP_REQ.toShort(), array)
     }
 
     fun closeLianMai(target: Long) {
-        WebSocketClient.setMessage(4094, EndLianMaiReq.newBuilder().setTarget(target).build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.END_LIAN_MAI_REQ.toShort(), EndLianMaiReq.newBuilder().setTarget(target).build().toByteArray())
     }
 
     fun inviteUserVideoShow(target: Long) {
         val array = InviteVideoShowReq.newBuilder().setTarget(target).build().toByteArray()
-        WebSocketClient.setMessage(4075, array)
+        WebSocketClient.setMessage(SocketCodeKt.INVITE_VIDEO_SHOW_REQ.toShort(), array)
     }
 
     fun rejectVideoShow() {
         val array = RejectVideoShowReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4079, array)
+        WebSocketClient.setMessage(SocketCodeKt.REJECT_VIDEO_SHOW_REQ.toShort(), array)
     }
 
     fun endVideoShow() {
         val array = EndVideoShowReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4081, array)
+        WebSocketClient.setMessage(SocketCodeKt.END_VIDEO_SHOW_REQ.toShort(), array)
     }
 
     fun startCrossRoomPk(targetRoom: Long, pkDuration: Int) {
@@ -150,7 +150,7 @@ object SendSocket {
         val array =
             SendRoomsPKReq.newBuilder().setTargetRoom(targetRoom).setPkDuration(pkDuration)
                 .build().toByteArray()
-        WebSocketClient.setMessage(4260, array)
+        WebSocketClient.setMessage(SocketCodeKt.CMD_ROOMS_PK_SEND.toShort(), array)
     }
 
     /**
@@ -161,7 +161,7 @@ object SendSocket {
         val array =
             AckRoomsPKReq.newBuilder().setAccept(accept).setSrcHostId(srcHostId)
                 .setSrcRoomId(srcRoomId).build().toByteArray()
-        WebSocketClient.setMessage(4262, array)
+        WebSocketClient.setMessage(SocketCodeKt.CMD_ROOMS_PK_ACK.toShort(), array)
     }
 
     /**
@@ -172,12 +172,12 @@ object SendSocket {
         val array =
             ReadPrivateChatReq.newBuilder().setMsgHead(msgHead).setTime(time).setSeqId(seqId)
                 .setUserId(userId).build().toByteArray()
-        WebSocketClient.setMessage(2004, array)
+        WebSocketClient.setMessage(SocketCodeKt.READ_PRIVATE_CHAT_REQ.toShort(), array)
     }
 
     fun otherRoomPk(roomId: Long) {
         val array = RoomsPKOtherRoomMicReq.newBuilder().setRoomId(roomId).build().toByteArray()
-        WebSocketClient.setMessage(4273, array)
+        WebSocketClient.setMessage(SocketCodeKt.CMD_ROOMS_PK_OTHER_ROOM_MIC.toShort(), array)
     }
 
     /**
@@ -185,33 +185,33 @@ object SendSocket {
      */
     fun addPkTime(duration: Int) {
         val array = AddRoomsPKTimeReq.newBuilder().setDuration(duration).build().toByteArray()
-        WebSocketClient.setMessage(4271, array)
+        WebSocketClient.setMessage(SocketCodeKt.CMD_ROOMS_PK_ADD_TIME.toShort(), array)
     }
 
     fun unRedPacket(uuid: String) {
         val array = UnpackRedPackReq.newBuilder().setUuid(uuid).build().toByteArray()
-        WebSocketClient.setMessage(4213, array)
+        WebSocketClient.setMessage(SocketCodeKt.UNPACK_RED_PACK_REQ.toShort(), array)
     }
 
     fun closeCrossRoomPk(roomId: Long) {
         val array = EndRoomsPKReq.newBuilder().setRoomId(roomId).build().toByteArray()
-        WebSocketClient.setMessage(4265, array)
+        WebSocketClient.setMessage(SocketCodeKt.CMD_ROOMS_PK_END.toShort(), array)
     }
 
     fun heartLinkStart() {
         val array = StartHeartLinkGameReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4184, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_HEART_GAME_START_REQ.toShort(), array)
     }
 
     fun heartLinkAddMine(gameId: String? = "") {
         // The default empty gameId is sent as an empty string, not omitted.
         val array = RenewHeartLinkStageReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
-        WebSocketClient.setMessage(4186, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_HEART_LINK_STAGE_REQ.toShort(), array)
     }
 
     fun heartLinkOver(gameId: String? = "") {
         val array = EndHeartLinkGameReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
-        WebSocketClient.setMessage(4185, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_HEART_GAME_OVER_REQ.toShort(), array)
     }
 
     fun heartLinkSelectLove(gameId: String? = "", heartId: Int?=0) {
@@ -222,12 +222,12 @@ object SendSocket {
             builder.setHeartId(heartId)
         }
         val array = builder.build().toByteArray()
-        WebSocketClient.setMessage(4190, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_HEART_LINK_PICK_REQ.toShort(), array)
     }
 
     fun heartLinkNext(gameId: String? = "") {
         val array = ForwardHeartLinkStageReq.newBuilder().setGameId(gameId ?: "").build().toByteArray()
-        WebSocketClient.setMessage(4187, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_FORWARD_HEART_LINK_STAGE_REQ.toShort(), array)
     }
 
     /**
@@ -235,37 +235,37 @@ object SendSocket {
      */
     fun startRoomPk(seconds: Int) {
         val array = StartRoomPkReq.newBuilder().setSeconds(seconds).build().toByteArray()
-        WebSocketClient.setMessage(4064, array)
+        WebSocketClient.setMessage(SocketCodeKt.START_ROOM_PK_REQ.toShort(), array)
     }
 
     fun closeRoomPk(uuId: String) {
         val array = EndRoomPkReq.newBuilder().setUuid(uuId).build().toByteArray()
-        WebSocketClient.setMessage(4066, array)
+        WebSocketClient.setMessage(SocketCodeKt.END_ROOM_PK_REQ.toShort(), array)
     }
 
     fun getHeartLinkDrawLuckyCandy(gameId: String) {
         val array = HeartLinkDrawLuckyCandyReq.newBuilder().setGameId(gameId).build().toByteArray()
-        WebSocketClient.setMessage(4200, array)
+        WebSocketClient.setMessage(SocketCodeKt.ROOM_HEART_LINK_DRAW_LUCKY_CANDY_REQ.toShort(), array)
     }
 
     fun startVideoShow() {
         val array = StartVideoShowReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4077, array)
+        WebSocketClient.setMessage(SocketCodeKt.START_VIDEO_SHOW_REQ.toShort(), array)
     }
 
     fun applyMicUp() {
         val array = ApplyMicUpReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4046, array)
+        WebSocketClient.setMessage(SocketCodeKt.APPLY_MIC_UP_REQ.toShort(), array)
     }
     fun applyMicUpVideoOrVoice(video: Boolean) {
         // This uses the same command 4046 as applyMicUp, which leaves video unset.
         val array = ApplyMicUpReq.newBuilder().setVideo(video).build().toByteArray()
-        WebSocketClient.setMessage(4046, array)
+        WebSocketClient.setMessage(SocketCodeKt.APPLY_MIC_UP_REQ.toShort(), array)
     }
 
     fun endRoom() {
         WebSocketClient.setMessage(
-            4025,
+            SocketCodeKt.END_ROOM_REQ.toShort(),
             ChangeRoomPwdReq.newBuilder().build().toByteArray()
         )
     }
@@ -274,7 +274,7 @@ object SendSocket {
         // This echoes the msgHead, time and seqId of a received message. readPrivateChat sends the
         // same trio plus userId on 2004.
         WebSocketClient.setMessage(
-            5000, AckReq.newBuilder().setMsgHead(msgHead)
+            SocketCodeKt.ACK_REQ.toShort(), AckReq.newBuilder().setMsgHead(msgHead)
                 .setTime(time)
                 .setSeqId(seqId).build().toByteArray()
         )
@@ -283,20 +283,20 @@ object SendSocket {
 
     fun refreshUserList() {
         WebSocketClient.setMessage(
-            4006,
+            SocketCodeKt.REFRESH_USER_LIST.toShort(),
             RefreshUserListReq.newBuilder().build().toByteArray()
         )
     }
 
     fun resetHeat() {
-        WebSocketClient.setMessage(4085, NotifyResetMicHeatReq.newBuilder().build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.NOTIFY_RESET_MIC_HEAT.toShort(), NotifyResetMicHeatReq.newBuilder().build().toByteArray())
 
     }
 
     fun sendLianMai(uid: Long) {
         // isAnchor is always false from this call.
         WebSocketClient.setMessage(
-            4090,
+            SocketCodeKt.SEND_LIAN_MAI_REQ.toShort(),
             LianMaiReq.newBuilder().setUid(uid).setIsAnchor(false).build().toByteArray()
         )
 
@@ -307,7 +307,7 @@ object SendSocket {
      */
     fun askLianMai(target: Long, accept: Boolean) {
         WebSocketClient.setMessage(
-            4092,
+            SocketCodeKt.ACK_LIAN_MAI_REQ.toShort(),
             AckLianMaiReq.newBuilder().setTarget(target).setAccept(accept).build().toByteArray()
         )
 
@@ -315,21 +315,21 @@ object SendSocket {
 
     fun micUnLock(micOrder: Int) {
         WebSocketClient.setMessage(
-            4062,
+            SocketCodeKt.MIC_UNLOCK_REQ.toShort(),
             MicUnLockReq.newBuilder().setMicOrder(micOrder).build().toByteArray()
         )
     }
 
     fun micLock(micOrder: Int) {
         WebSocketClient.setMessage(
-            4060,
+            SocketCodeKt.MIC_LOCK_REQ.toShort(),
             MicLockReq.newBuilder().setMicOrder(micOrder).build().toByteArray()
         )
     }
 
     fun changeMicOrder(micOrder: Int) {
         WebSocketClient.setMessage(
-            4058,
+            SocketCodeKt.CHANGE_MIC_ORDER_REQ.toShort(),
             ChangeMicOrderReq.newBuilder().setMicOrder(micOrder).build().toByteArray()
         )
     }
@@ -339,7 +339,7 @@ object SendSocket {
      */
     fun setVideoAndVoiceSilence(silence: Boolean, video: Boolean, setVideo: Boolean) {
         WebSocketClient.setMessage(
-            4042, SetMicSilenceReq.newBuilder().setVideo(video).setSilence(silence)
+            SocketCodeKt.SET_MIC_SILENCE_REQ.toShort(), SetMicSilenceReq.newBuilder().setVideo(video).setSilence(silence)
                 .setSetVideo(setVideo).build().toByteArray()
         )
 
@@ -351,7 +351,7 @@ object SendSocket {
      */
     fun setMicSilence(silence: Boolean) {
         WebSocketClient.setMessage(
-            4042, SetMicSilenceReq.newBuilder()
+            SocketCodeKt.SET_MIC_SILENCE_REQ.toShort(), SetMicSilenceReq.newBuilder()
                 .setSilence(silence).build().toByteArray()
         )
     }
@@ -378,7 +378,7 @@ object SendSocket {
             }
         }
         val array = changeRoomLayoutReq.build().toByteArray()
-        WebSocketClient.setMessage(4032, array)
+        WebSocketClient.setMessage(SocketCodeKt.CHANGE_ROOM_LAYOUT_REQ.toShort(), array)
 
     }
 
@@ -389,7 +389,7 @@ object SendSocket {
         val array =
             RoomUserKickReq.newBuilder().setUserId(user.userId ?: 0L)
                 .build().toByteArray()
-        WebSocketClient.setMessage(4009, array)
+        WebSocketClient.setMessage(SocketCodeKt.USER_KICK_OUT.toShort(), array)
     }
 
     /**
@@ -408,7 +408,7 @@ object SendSocket {
         builder.setReConnected(reConnected)
         val enterRoomReq: EnterRoomReq = builder.build()
         val array = enterRoomReq.toByteArray()
-        WebSocketClient.setMessage(4001, array)
+        WebSocketClient.setMessage(SocketCodeKt.ENTER_ROOM.toShort(), array)
     }
 
     /**
@@ -419,7 +419,7 @@ object SendSocket {
         // followed by an enterRoom (4001).
         val jumpRoomReq = JumpRoomReq.newBuilder().setRoomId(roomId)
             .setFrontRoomId(frontRoomId).build()
-        WebSocketClient.setMessage(4007, jumpRoomReq.toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.JUMP_ROOM.toShort(), jumpRoomReq.toByteArray())
     }
 
     /**
@@ -427,7 +427,7 @@ object SendSocket {
      */
     fun leaveRoom() {
         val leaveRoomReq = LeaveRoomReq.newBuilder().build()
-        WebSocketClient.setMessage(4003, leaveRoomReq.toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.LEAVE_ROOM.toShort(), leaveRoomReq.toByteArray())
     }
 
 
@@ -436,7 +436,7 @@ object SendSocket {
      */
     fun loadUserList(userId: Long, priority: Long) {
         WebSocketClient.setMessage(
-            4005,
+            SocketCodeKt.LOAD_USER_LIST_REQ.toShort(),
             LoadUserListReq.newBuilder().setUserid(userId).setPriority(priority).build()
                 .toByteArray()
         )
@@ -448,7 +448,7 @@ object SendSocket {
         // pcType lists Cover next to the cover field that is set. updateRoomProfile uses the same
         // 4036 command with Notice, Title and Theme for its three fields.
         WebSocketClient.setMessage(
-            4036,
+            SocketCodeKt.UPDATE_ROOM_PROFILE_REQ.toShort(),
             UpdateRoomProfileReq.newBuilder().setCover(imgUrl).addAllPcType(contentTypes)                .build()
                 .toByteArray()
         )
@@ -459,7 +459,7 @@ object SendSocket {
         // All three pcType entries are added together, so title, notice and theme are always sent
         // as one update.
         WebSocketClient.setMessage(
-            4036,
+            SocketCodeKt.UPDATE_ROOM_PROFILE_REQ.toShort(),
             UpdateRoomProfileReq.newBuilder().setThemeId(themeId).setTitle(title).setNotice(notice)
                 .addPcType(ProfileContentType.Notice).addPcType(ProfileContentType.Title)
                 .addPcType(ProfileContentType.Theme)
@@ -475,7 +475,7 @@ object SendSocket {
     fun sendShortBarrage(text: String) {
         val array = ShotPlatBarrageReq.newBuilder().setText(text).build().toByteArray()
         ShotPlatBarrageReq.parseFrom(array).toString()
-        WebSocketClient.setMessage(4021,array)
+        WebSocketClient.setMessage(SocketCodeKt.SHOT_PLAT_BARRAGE_REQ.toShort(),array)
     }
 
     /**
@@ -492,7 +492,7 @@ object SendSocket {
             build.addAtUser(atUser)
         }
         var sayTextReq = build
-        WebSocketClient.setMessage(4014, sayTextReq.build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.SEND_TEXT_MSG.toShort(), sayTextReq.build().toByteArray())
     }
 
 
@@ -504,7 +504,7 @@ object SendSocket {
         // no count check.
         if (!gift.isPackage) {
             WebSocketClient.setMessage(
-                4012,
+                SocketCodeKt.SEND_GIFT.toShort(),
                 SendGiftReq.newBuilder().setGiftId(gift.giftId)
                     .setToId(gift.toUserId)
                     .setNumber(gift.count).build()
@@ -520,7 +520,7 @@ object SendSocket {
                 return;
             }
             WebSocketClient.setMessage(
-                4011,  //背包礼物
+                SocketCodeKt.SEND_BACKPACK_GIFT.toShort(),  //背包礼物
                 SendBackpackGift.newBuilder().setGiftId(gift.giftId)
                     .setToId(gift.toUserId)
                     .setNumber(gift.count).build()
@@ -536,7 +536,7 @@ object SendSocket {
             sendEmojiGame(sId)
         }else {
             WebSocketClient.setMessage(
-                4069, SendMicStickerReq.newBuilder().setSId(sId)
+                SocketCodeKt.SEND_MIC_STICKER_REQ.toShort(), SendMicStickerReq.newBuilder().setSId(sId)
                     .build().toByteArray()
             )
         }
@@ -553,7 +553,7 @@ object SendSocket {
         }
 
         val array = builder.build().toByteArray()
-        WebSocketClient.setMessage(4071, array)
+        WebSocketClient.setMessage(SocketCodeKt.REC_CENTER_REQ.toShort(), array)
     }
 
     fun sendRedPacket(coin: Int, num: Int, levelLimit: Int, condType: Int, notes: String, waitDuration: Int) {
@@ -568,7 +568,7 @@ object SendSocket {
         builder.setNotes(notes)
         builder.setWaitDuration(waitDuration)
         val array = builder.build().toByteArray()
-        WebSocketClient.setMessage(4210, array)
+        WebSocketClient.setMessage(SocketCodeKt.SEND_RED_PACK_REQ.toShort(), array)
     }
 
 
@@ -582,7 +582,7 @@ object SendSocket {
         // counts as not silenced and sends a ban. A null userId is sent as target 0.
         builder.ban = user.silence != true
         val array = builder.build().toByteArray()
-        WebSocketClient.setMessage(4023, array)
+        WebSocketClient.setMessage(SocketCodeKt.USER_BLOCK.toShort(), array)
     }
 
     /**
@@ -590,7 +590,7 @@ object SendSocket {
      */
     fun micDown() {
         val array = MicDownReq.newBuilder().build().toByteArray()
-        WebSocketClient.setMessage(4054, array)
+        WebSocketClient.setMessage(SocketCodeKt.MIC_DOWN_REQ.toShort(), array)
     }
 
     /**
@@ -600,7 +600,7 @@ object SendSocket {
         val builder =ChangeRoomPwdReq.newBuilder()
         builder.pwd = pwd
         val array = builder.build().toByteArray()
-        WebSocketClient.setMessage(4017, array)
+        WebSocketClient.setMessage(SocketCodeKt.CHANGE_ROOM_PWD_REQ.toShort(), array)
     }
 
 
@@ -609,13 +609,13 @@ object SendSocket {
      */
     fun startLive(roomId: Long, mode: Int) {
         WebSocketClient.setMessage(
-            4008,
+            SocketCodeKt.START_LIVE_REQ.toShort(),
             StartLiveReq.newBuilder().setRoomId(roomId).setMode(mode).build().toByteArray()
         )
     }
 
     fun endLive() {
-        WebSocketClient.setMessage(4044, EndLiveReq.newBuilder().build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.END_LIVE_REQ.toShort(), EndLiveReq.newBuilder().build().toByteArray())
     }
 
     /**
@@ -625,13 +625,13 @@ object SendSocket {
 
         val array =
             ChangeRoomBackgroundReq.newBuilder().setId(id).build().toByteArray()
-        WebSocketClient.setMessage(4034, array)
+        WebSocketClient.setMessage(SocketCodeKt.CHANGE_ROOM_BACKGROUND_REQ.toShort(), array)
     }
 
     fun invitationUpMic(invitee: Long) {
         val array =
             InviteMicReq.newBuilder().setInvitee(invitee).build().toByteArray()
-        WebSocketClient.setMessage(4052, array)
+        WebSocketClient.setMessage(SocketCodeKt.INVITE_MIC_REQ.toShort(), array)
     }
 
     /**
@@ -641,13 +641,13 @@ object SendSocket {
         val array =
             KickMicReq.newBuilder().setUserid(userId).setMicOrder(micOrder).build()
                 .toByteArray()
-        WebSocketClient.setMessage(4056, array)
+        WebSocketClient.setMessage(SocketCodeKt.KICK_MIC_REQ.toShort(), array)
     }
 
     fun autoInviteMicUp(enable: Boolean) {
         val array =
             AutoInviteMicUpReq.newBuilder().setEnable(enable).build().toByteArray()
-        WebSocketClient.setMessage(4016, array)
+        WebSocketClient.setMessage(SocketCodeKt.AUTO_INVITE_MIC_UP_REQ.toShort(), array)
     }
 
     /**
@@ -670,7 +670,7 @@ object SendSocket {
             }.build()
                 .toByteArray()
 
-        WebSocketClient.setMessage(4038, array)
+        WebSocketClient.setMessage(SocketCodeKt.SET_ROOM_MEMBER_REQ.toShort(), array)
 
     }
 
@@ -691,7 +691,7 @@ object SendSocket {
             }.build()
                 .toByteArray()
 
-        WebSocketClient.setMessage(4040, array)
+        WebSocketClient.setMessage(SocketCodeKt.REMOVE_ROOM_MEMBER_REQ.toShort(), array)
     }
 
     /**
@@ -701,6 +701,6 @@ object SendSocket {
     fun isBackground(isBackend: Boolean) {
         val array =
             ChangeAppStatusReq.newBuilder().setIsBackend(isBackend).build().toByteArray()
-        WebSocketClient.setMessage(4030, array)
+        WebSocketClient.setMessage(SocketCodeKt.CHANGE_APP_STATUS_REQ.toShort(), array)
     }
 }

@@ -20,6 +20,7 @@ import com.yc.module_base.CommonRepository
 import com.yc.module_base.LiveSession
 import com.yc.module_base.MessageSocket
 import com.yc.module_base.R
+import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.SocketMessageHead
@@ -110,108 +111,108 @@ object WebSocketClient : MainScopeDelegate {
 
             // Dispatch is on the result code. Codes not listed here are ignored without a message.
             when (bytes.code_) {
-                512 -> {
+                SocketErrorCodeKt.ODE_TRADE_GIFT_ANCHOR_EACH_OTHER_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.host_not_send_each))
                 }
                 //没有权限
-                1025 -> {
+                SocketErrorCodeKt.valCODE_NO_RIGHTS -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.no_permission))
                 }
                 //麦位有人
-                1021 -> {
+                SocketErrorCodeKt.CODE_MIC_HOLDED -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.mic_occupied))
                 }
                 //麦位上锁
-                1018 -> {
+                SocketErrorCodeKt.CODE_MIC_LOCKED -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.mic_locked))
                 }
                 //这个用户不在麦上
-                1027 -> {
+                SocketErrorCodeKt.valCODE_MIC_ALREADYOFF -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.user_left_mic))
                 }
                 //用户已经在麦上了
-                1023 -> {
+                SocketErrorCodeKt.CODE_MIC_HASED -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.mic_already_on))
                 }
-                1029 -> {
+                SocketErrorCodeKt.CODE_MIC_APPLY_INVILID -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.mic_re_expired))
                 }
-                1030 -> {
+                SocketErrorCodeKt.CODE_SHOW_VIDEO_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.show_mic_can))
                 }
-                1031 -> {
+                SocketErrorCodeKt.CODE_SHOW_VIDEO_CHANGE_MIC -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.show_mic_not_change))
                 }
-                1033 -> {
+                SocketCodeKt.CODE_MYSTERY_NOT_ALLOW_START -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.myster_not_live))
                 }
-                1034 -> {
+                SocketCodeKt.CODE_MYSTERY_NOT_ALLOW_MIC -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.myster_not_mic))
                 }
                 //当前无幸运礼物
-                400 -> {
+                SocketErrorCodeKt.CODE_GIFT_NOT_LUCKY -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.not_licky_gift))
                 }
                 //当前幸运礼物未设置
-                401 -> {
+                SocketErrorCodeKt.CODE_GIFT_NO_LUCKY_CONF -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.not_lucky_gift_set))
                 }
                 //红包存在中
-                416 -> {
+                SocketErrorCodeKt.CODE_RED_EXIST_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.red_has_exist))
                 }
                 //红包不存在
-                417 -> {
+                SocketErrorCodeKt.CODE_NO_RED_EXIST_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.red_has_not))
                 }
                 //pk鲜花不够
-                314 -> {
+                SocketErrorCodeKt.CODE_ROOM_PK_LESS -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.pk_not_enough))
                 }
-                318 -> {
+                SocketErrorCodeKt.CODE_PK_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.not_change_layout))
                 }
                 //22: pk邀请状态已改变
-                322 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_CHANGE -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.state_has_change))
                 }
                 //23: 操作太频繁
-                323 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_UP -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.count_down_fre))
                 }
                 //24: 不能跳过的麦位
-                324 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_CAN_NOT_NEXT -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.can_not_skip))
                 }
                 //25: 用户麦上不存在
-                325 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_NO_MAN -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.user_not_found_on))
                 }
                 //26: cursh已经被选择
-                326 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_SELECT_NOW -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.crush_has_select))
                 }
                 //27: pk队伍人数不够
-                327 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_CAN_NOT_START -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.not_enough_user_on))
                 }
                 //28: 没有点心
-                328 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_NO_CONT -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.no_crush_point))
                 }
                 //29: 主播不在游戏中
-                329 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_SHOULD_MIC -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.host_not_on_game))
                 }
                 //30: 当前剩余选人中
-                330 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_NO_SELECT -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.in_crush_select))
                 }
                 //31: 用户被请求下麦
-                331 -> {
+                SocketErrorCodeKt.CODE_SHOW_HEART_SHOW_UOP -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.in_requred_to))
                 }
-                6 -> {
+                SocketErrorCodeKt.CODE_User_Remote -> {
                     // Code 6 with msgId 1000 means the account logged in elsewhere. The socket is
                     // destroyed and "app_other_log_out" is broadcast locally. Code 6 with any
                     // other msgId does nothing.
@@ -224,22 +225,22 @@ object WebSocketClient : MainScopeDelegate {
                     }
 
                 }
-                302 -> {
+                SocketErrorCodeKt.CODE_ROOM_USER_INVALID -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS, true))
                 }
                 //动态秘钥失效，需要重新登录
-                108 -> {
+                SocketErrorCodeKt.CODE_Auth_Token_Expired -> {
                     // Code 108 refreshes the token and, on success, reconnects. The new connection
                     // sends auth again from onConnected.
                     getNewToken()
                 }
                 //后台离线，请重新登录
-                107, 109 -> {
+                SocketErrorCodeKt.CODE_Auth_Token_Fail, SocketErrorCodeKt.CODE_Auth_Token_Empty -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.LOG_OUT_EVENT, true))
                 }
-                1000 -> {
+                SocketErrorCodeKt.CODE_SUCC -> {
                     // Code 1000 carries replies and pushes. Everything below runs on the UI
                     // thread, so dialogs, callbacks and bus posts happen there.
                     ThreadUtils.runOnUiThread {
@@ -312,12 +313,12 @@ object WebSocketClient : MainScopeDelegate {
                     }
 
                 }
-                1001 -> {
+                SocketErrorCodeKt.CODE_REnter -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_CONNECT_SUCCESS, true))
                 }
                 //等级不足
-                1400 -> {
+                SocketErrorCodeKt.CODE_PCHAT_NOT_ALLOW -> {
                     ThreadUtils.runOnUiThread {
                         // True marks a level shortfall. Codes 1401 and 1403 pass false.
                         reportLevelError(true)
@@ -325,7 +326,7 @@ object WebSocketClient : MainScopeDelegate {
 
                 }
                 //没有关注
-                1401 -> {
+                SocketErrorCodeKt.CODE_PCHAT_NOT_FRIEND -> {
                     ThreadUtils.runOnUiThread {
                         LiveEventBus.get(LiveBusEvent::class.java)
                             .post(
@@ -337,7 +338,7 @@ object WebSocketClient : MainScopeDelegate {
                     }
                 }
                 //低等级账号发起聊天
-                1403 -> {
+                SocketErrorCodeKt.CODE_PACHAT_LOW_LEVEL -> {
                     // This event is posted on the listener's thread. Only the callback below is
                     // switched to the UI thread.
                     LiveEventBus.get(LiveBusEvent::class.java)
@@ -350,135 +351,135 @@ object WebSocketClient : MainScopeDelegate {
                         reportLevelError(false)
                     }
                 }
-                300 -> {
+                SocketErrorCodeKt.CODE_ROOM_NOT_FOUND -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.CLOSE_ROOM, true))
                 }
-                301 -> {
+                SocketErrorCodeKt.CODE_ROOM_USER_NOT_FOUND -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.user_not_found))
                 }
                 //房间不在直播中
-                303 -> {
+                SocketErrorCodeKt.CODE_ROOM_LIVE_END -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.live_end))
                 }
                 //用户被禁言
-                305 -> {
+                SocketErrorCodeKt.CODE_ROOM_CHAT_SILENCE -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.chat_muted))
                 }
                 //房主踢出房间
-                306 -> {
+                SocketErrorCodeKt.CODE_KICKED -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.KICK_OUT_ROOM, true))
                 }
                 //封禁
-                307 -> {
+                SocketErrorCodeKt.CODE_ROOM_BAN -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.BAN_ROOM, true))
                     ToastUtils.showShort(StringUtils.getString(R.string.room_ban))
                 }
                 //房间号相同
-                308 -> {
+                SocketErrorCodeKt.CODE_ROOM_JUMP_NOT_SAME -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.same_room_not))
                 }
                 //禁言
-                309 -> {
+                SocketErrorCodeKt.CODE_SYS_CHAT_SILENCE -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.muted))
                 }
                 //显示密码弹窗
-                310 -> {
+                SocketErrorCodeKt.CODE_ROOM_PWD_FAILED -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.SHOW_PWD_DIALOG, true))
                 }
                 //不能给管理员做这个
-                311 -> {
+                SocketErrorCodeKt.CODE_ROOM_ROLE_VICE_LIMIT -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.room_admin_limit))
                 }
-                350 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_B_NOT_HOST -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.host_is_not_other))
                 }
-                351 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_HOST_NOT_OWNER -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.no_per_mic))
                 }
-                352 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_TARGET_HOST_NOT_OWNER -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.other_room_no_per))
                 }
-                353 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_IS_BUSY -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.pk_is_busy))
                 }
-                354 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_TIME_IS_NULL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.pk_time_not))
                 }
-                355 -> {
+                SocketErrorCodeKt.CODE_ROOM_PK_ROOM_ID_INVALID -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.invalid_room_id_pk))
                 }
-                356 -> {
+                SocketErrorCodeKt.CODE_ROOMS_PK_CHANGED -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.cross_pk_has_change))
                 }
                 //收礼人不能为自己
-                404 -> {
+                SocketErrorCodeKt.CODE_GIFT_SELF_NOT_ALLOW -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.can_send_gift_self))
                 }
                 //请选择赠送的对象
-                405 -> {
+                SocketErrorCodeKt.CODE_GIFT_NOT_ANCHOR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.gift_not_host))
                 }
-                406 -> {
+                SocketErrorCodeKt.CODE_SEND_GIFT_LEVEL_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.level_is_not))
                 }
                 //房间无红包存在
-                420 -> {
+                SocketErrorCodeKt.CODE_RED_WITHOUT_ERROR -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.ROOM_NO_RED_PAK, true))
                 }
 
                 //红包已领取
-                421 -> {
+                SocketErrorCodeKt.CODE_RED_OPENED_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.red_has_open))
                 }
 
                 //房间不存在红包不能发送红包
-                422 -> {
+                SocketErrorCodeKt.CODE_RED_PAW_ERROR -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.red_not_allow))
                 }
                 //不存在的接收类型
-                500 -> {
+                SocketErrorCodeKt.CODE_TRADE_TYPE_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.inval_tran_type))
                 }
                 //转账的用户不存在
-                501 -> {
+                SocketErrorCodeKt.CODE_TRADE_USER_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.user_not_find_tran))
                 }
                 //支付币不足
-                502 -> {
+                SocketErrorCodeKt.CODE_TRADE_BALANCE_FAIL -> {
                     LiveEventBus.get(LiveBusEvent::class.java)
                         .post(LiveBusEvent(LiveBusEvent.LiveBusEventType.BALANCE_NO, true))
                 }
                 //转账失败
-                503 -> {
+                SocketErrorCodeKt.CODE_TRADE_UNKNOWN_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.un_error_tran))
                 }
                 //送礼不成功
-                504 -> {
+                SocketErrorCodeKt.CODE_TRADE_GIFT_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.gift_tran_not))
                 }
                 //主播不能对自己送礼物
-                505 -> {
+                SocketErrorCodeKt.CODE_TRADE_ANCHOR_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.gift_host_not))
                 }
                 //自己不能选为长老
-                506 -> {
+                SocketErrorCodeKt.CODE_TRADE_FAMILY_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.family_not))
                 }
                 //转账身份不合规
-                507 -> {
+                SocketErrorCodeKt.CODE_TRADE_PARAM_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.tran_per_error))
                 }
                 //转账失败
-                508 -> {
+                SocketErrorCodeKt.CODE_TRADE_RECEIVER_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.user_not_find_tran))
                 }
                 //房主不能给自己发
-                509 -> {
+                SocketErrorCodeKt.ODE_TRADE_GIFT_ANCHOR_SELF_FAIL -> {
                     ToastUtils.showShort(StringUtils.getString(R.string.host_not_send_self))
                 }
             }

@@ -245,7 +245,7 @@ object WebSocketClient : MainScopeDelegate {
                     // thread, so dialogs, callbacks and bus posts happen there.
                     ThreadUtils.runOnUiThread {
                         //用户封禁
-                        if (bytes.msgId_ == 4901) {
+                        if (bytes.msgId_ == SocketCodeKt.NOTIFY_ACCOUNT_BAN) {
                             val res = NotifyAccountBan.parseFrom(bytes.body_)
                             val curActivity = ActivityManager.getCurrentActivity()
                             if (curActivity != null) {
@@ -272,7 +272,7 @@ object WebSocketClient : MainScopeDelegate {
                         }
                         // This is the reply to setAuthMsg, which sends type 1000. Unlike codes 302
                         // and 1001, it reports the real reconnect flag instead of true.
-                        if (bytes.msgId_ == 1000) {
+                        if (bytes.msgId_ == SocketCodeKt.AUTH_SUCCESS) {
                             // Messages that came while this user was offline.
                             MessageSocket.pull()
                             LiveEventBus.get(LiveBusEvent::class.java)
@@ -290,7 +290,7 @@ object WebSocketClient : MainScopeDelegate {
                         // Inbound private chat: stored and announced by MessageSocket.
                         MessageSocket.onMessage(bytes.msgId_, bytes.body_)
                         //发送信息返回
-                        if (bytes.msgId_ == 2000) {
+                        if (bytes.msgId_ == SocketCodeKt.PRIVATE_CHAT_RES) {
                             val res = PrivateChatRes.parseFrom(socketMsg.content)
                             val data = MessageReqData().apply {
                                 msgId = res.msgId_
@@ -570,7 +570,7 @@ object WebSocketClient : MainScopeDelegate {
         val bytes = builder.build().toByteArray()
         // Type 2000 must match the 2000 branch in onBinaryMessage, which resolves the stored
         // callback from the reply.
-        setMessage(2000.toShort(), bytes)
+        setMessage(SocketCodeKt.PRIVATE_CHAT_REQ.toShort(), bytes)
     }
 
     /**

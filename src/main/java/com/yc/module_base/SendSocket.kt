@@ -491,8 +491,7 @@ object SendSocket {
                 .setName(user.nickName).build()
             build.addAtUser(atUser)
         }
-        var sayTextReq = build
-        WebSocketClient.setMessage(SocketCodeKt.SEND_TEXT_MSG.toShort(), sayTextReq.build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.SEND_TEXT_MSG.toShort(), build.build().toByteArray())
     }
 
 

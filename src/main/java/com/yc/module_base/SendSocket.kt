@@ -482,16 +482,16 @@ object SendSocket {
      * 发送公屏文字消息
      */
     fun sendPublicTextMsg(text: String, user: User?) {
-        val build =
+        val builder =
             SayTextReq.newBuilder().setText(text)
         // The at-mention is only added when a user is given. A user with a null userId is
         // mentioned as id 0.
         if (null !== user) {
             val atUser = AtUser.newBuilder().setUserId(user.userId ?: 0L)
                 .setName(user.nickName).build()
-            build.addAtUser(atUser)
+            builder.addAtUser(atUser)
         }
-        WebSocketClient.setMessage(SocketCodeKt.SEND_TEXT_MSG.toShort(), build.build().toByteArray())
+        WebSocketClient.setMessage(SocketCodeKt.SEND_TEXT_MSG.toShort(), builder.build().toByteArray())
     }
 
 

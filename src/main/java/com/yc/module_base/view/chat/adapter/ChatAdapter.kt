@@ -112,14 +112,14 @@ import com.yc.module_base.view.chat.cell.ChatTextVH
 		// Only called for types 1 and 2 from onCreateViewHolder, so the -1 branch is not reached
 		// there.
 		val layoutId = when (getChatType(viewType)) {
-			1 -> {
+			TYPE_TEXT_MESSAGE -> {
 				if (left(viewType)) {
 					R.layout.module_base_chat_left_message
 				} else {
 					R.layout.module_base_chat_right_message
 				}
 			}
-			2 -> {
+			TYPE_IMAGE_MESSAGE -> {
 				if (left(viewType)) {
 					R.layout.module_base_chat_left_image_messgae
 				} else {
@@ -180,10 +180,10 @@ import com.yc.module_base.view.chat.cell.ChatTextVH
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		return when (getChatType(viewType)) {
-			1 -> {
+			TYPE_TEXT_MESSAGE -> {
 				ChatTextVH(getView(parent, viewType))
 			}
-			2 -> {
+			TYPE_IMAGE_MESSAGE -> {
 				ChatImageMessageVH(getView(parent, viewType))
 			}
 

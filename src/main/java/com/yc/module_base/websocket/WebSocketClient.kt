@@ -22,6 +22,7 @@ import com.yc.module_base.MessageSocket
 import com.yc.module_base.R
 import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.db.entity.ChatMessage
+import com.yc.module_base.db.entity.HEAD
 import com.yc.module_base.db.entity.MessageReqData
 import com.yc.module_base.model.SocketMessageHead
 import com.yc.module_base.model.SocketMsg
@@ -558,7 +559,7 @@ object WebSocketClient : MainScopeDelegate {
         // listener.
         builder.msgId = "android_${abs(UUID.randomUUID().toString().hashCode())}${NumberFormatUtil.formatStringWithFourInt(Random().nextInt(9999).toDouble())}"
         builder.target = message?.targetId ?: 0
-        builder.head = 2
+        builder.head = HEAD.TYPE_CHAT
         builder.retry = retry
         // A null message or body is sent as an empty body with target 0.
         builder.body = ByteString.copyFrom(message?.body?.toByteArray() ?: byteArrayOf())

@@ -13,6 +13,7 @@ import com.renrira.kotlinextlibrary.dp
 import com.yc.baselibrary.ext.loadImage
 import com.yc.module_base.R
 import com.yc.module_base.db.entity.ChatMessage
+import com.yc.module_base.db.entity.HEAD
 import com.yc.module_base.view.userinfo.UserInfoActivity
 
 class ChatAvatarView @JvmOverloads constructor(
@@ -31,7 +32,7 @@ class ChatAvatarView @JvmOverloads constructor(
     fun setHeaderInfo(item: ChatMessage?, path: String?) {
         // Messages with head == 1 show the built-in default icon. The path is ignored and any
         // earlier avatar click listener is removed in this branch.
-        if (item?.head == 1) {
+        if (item?.head == HEAD.TYPE_SYSTEM) {
             ivAvatar.setOnClickListener(null)
             ivAvatar.loadImage(
                 R.drawable.icon_app_def,

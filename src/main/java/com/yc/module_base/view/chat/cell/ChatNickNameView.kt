@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.StringUtils
 import com.yc.module_base.R
 import com.yc.module_base.db.entity.ChatMessage
+import com.yc.module_base.db.entity.HEAD
 import com.yc.module_base.db.entity.MessageInfo
 
 class ChatNickNameView @JvmOverloads constructor(
@@ -39,7 +40,7 @@ class ChatNickNameView @JvmOverloads constructor(
     fun setNickNameInfo(item: ChatMessage?, chat: MessageInfo?) {
         // head == 1 always shows the office assistant name. Otherwise the sender's nickname is
         // shown, which is null when the body did not parse.
-        if (item?.head == 1) {
+        if (item?.head == HEAD.TYPE_SYSTEM) {
             nickName.text = StringUtils.getString(R.string.office_assistant)
         } else {
             nickName.text = chat?.fromUser?.nickName

@@ -119,11 +119,11 @@ object GiftManager : MainScopeDelegate {
 
     fun checkGift(list: List<GiftGroup>, function: (() -> Unit)? = null) {
         clearGiftLists()
-        val allBigGiftJson = list.toJson()
+        val giftGroupsJson = list.toJson()
         // getAllGiftList reads this cached JSON; if it is missing there, the version is reset and
         // the full list is fetched again.
-        Cache.put(GIFT_INFO, allBigGiftJson)
-        LiveBus.post("refresh_gift_list", allBigGiftJson)
+        Cache.put(GIFT_INFO, giftGroupsJson)
+        LiveBus.post("refresh_gift_list", giftGroupsJson)
         initAllGiftList(list)
         val cacheBigList =
             Cache.getString(BIG_GIFT_INFO)?.let {
@@ -271,11 +271,11 @@ object GiftManager : MainScopeDelegate {
 
     fun getAllGiftList(groupType: Int, function: ((List<GiftGroup>) -> Unit)? = null) {
         this.groupType = groupType
-        val allBigGiftJson = Cache.getString(GIFT_INFO)
-        if (allBigGiftJson.isNotEmpty()) {
+        val giftGroupsJson = Cache.getString(GIFT_INFO)
+        if (giftGroupsJson.isNotEmpty()) {
             val list = try {
                 GsonUtil.getGsonInstance()
-                    .fromJson<List<GiftGroup>>(allBigGiftJson,
+                    .fromJson<List<GiftGroup>>(giftGroupsJson,
                         object : TypeToken<List<GiftGroup>>() {}.type)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -53,7 +53,7 @@ object GiftManager : MainScopeDelegate {
     //大礼物列表
     var allBigGiftList: ArrayList<Gift> = arrayListOf()
 
-    var havePackage: GiftGroup? = null
+    var packageGiftGroup: GiftGroup? = null
 
     private var context: Context? = null
 
@@ -206,7 +206,7 @@ object GiftManager : MainScopeDelegate {
     }
 
     fun checkPackageGift(group: GiftGroup) {
-        havePackage = null
+        packageGiftGroup = null
         val needDownList = arrayListOf<Gift>()
         val bigFiles = FileUtil.getBigGiftDir(context).listFiles().orEmpty()
         group.groupGiftList?.forEach { gift ->
@@ -225,7 +225,7 @@ object GiftManager : MainScopeDelegate {
             }
         }
         // Set only after the loop, so readers see null while the group is being processed.
-        havePackage = group
+        packageGiftGroup = group
         if (needDownList.isNotEmpty())
             downLoadBigGiftZip(needDownList)
     }
@@ -291,7 +291,7 @@ object GiftManager : MainScopeDelegate {
                 // Groups whose isShow is false or null are left out.
                 list?.filter { it.isShow == true }.apply { result.addAll(this.orEmpty()) }
                 // The package group is always appended after the visible groups.
-                havePackage?.run {
+                packageGiftGroup?.run {
                     result.add(this)
                 }
                 invoke(result)

@@ -119,12 +119,12 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
                         // space.
                         bodyStr = URLDecoder.decode(bodyStr, "utf-8")
                         LogUtils.d("http\n请求body：$bodyStr")
-                        val headParamMap = HashMap<String, String>().apply {
+                        val bodyParamMap = HashMap<String, String>().apply {
                             // The body is replaced with {"param": <encrypted body>}.
                             this["param"] = EncryptionUtils.encryptRequest(nonce, bodyStr.toByteArray())
                         }
-                        val headParamJsonStr = GsonUtils.getGson().toJson(headParamMap)
-                        val requestBody = RequestBody.create(contentType, headParamJsonStr)
+                        val bodyParamJsonStr = GsonUtils.getGson().toJson(bodyParamMap)
+                        val requestBody = RequestBody.create(contentType, bodyParamJsonStr)
                         // Only POST and PUT get the new body; other methods keep the original one.
                         if (newMethod == "post") {
                             requestBuilder.post(requestBody)

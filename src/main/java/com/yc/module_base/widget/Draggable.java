@@ -10,18 +10,18 @@ public interface Draggable {
     void onDragEnd();
 
      /**
-      * Static defaults taking the instance as $this: draggable() returns false and both drag
-      * callbacks do nothing.
+      * Static defaults taking the instance as their argument: draggable() returns false and both
+      * drag callbacks do nothing.
       */
      final class DefaultImpls {
-        public static boolean draggable(@NotNull Draggable $this) {
+        public static boolean draggable(@NotNull Draggable draggable) {
             return false;
         }
 
-        public static void onDragging(@NotNull Draggable $this) {
+        public static void onDragging(@NotNull Draggable draggable) {
         }
 
-        public static void onDragEnd(@NotNull Draggable $this) {
+        public static void onDragEnd(@NotNull Draggable draggable) {
         }
     }
 }

@@ -180,14 +180,14 @@ public class EmojiWebpView extends SVGAImageView {
         setVisibility(GONE);
         isShowing = false;
         svgaCallback = null;//清空callback
-        Emoji emoji = hasNextEmoji();
+        Emoji emoji = nextEmoji();
         //如果 emoji 不为空，则继续自动播放
         if (emoji != null) {
             playEmoji(emoji);
         }
     }
 
-    public final Emoji hasNextEmoji() {
+    public final Emoji nextEmoji() {
         //如果 emojiList 不为空，则取出下一个
         if (emojiList != null && emojiList.size() > 0) {
             // Removing from the head keeps first-in, first-out order.

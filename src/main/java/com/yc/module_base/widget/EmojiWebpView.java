@@ -19,6 +19,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.yc.module_base.listener.SimpleSVGACallback;
 import com.yc.module_base.model.Emoji;
+import com.yc.module_base.model.EmojiGameType;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -263,7 +264,7 @@ public class EmojiWebpView extends SVGAImageView {
                 // Reads the emoji passed to this call, so its own flags decide. A non-static emoji,
                 // or type 1, animates and is then
                 // marked static; otherwise the view jumps to a fixed frame without playing.
-                if (!emoji.isStatic() || emoji.getType() == 1) {
+                if (!emoji.isStatic() || emoji.getType() == EmojiGameType.LUCKY_NUMBER.getType()) {
                     startAnimation();
                     emoji.setStatic(true);
                 } else {

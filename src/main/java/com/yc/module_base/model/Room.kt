@@ -146,7 +146,7 @@ data class Room(
 ) : Parcelable {
     // True only when roomModel is exactly 4, the value bufferToRoom(StartLiveRes) assigns.
     fun isLiveRoom(): Boolean {
-        if (roomModel == 4) {
+        if (roomModel == RoomModelType.LIVE.type) {
             return true
         }
         return false
@@ -520,7 +520,7 @@ data class Room(
         this.roomPic = body.room.headPic
         this.channel = body.room.channel
         this.micNum = body.room.mode.number
-        this.roomModel = 4
+        this.roomModel = RoomModelType.LIVE.type
         this.seat = body.room.seat
         this.roomRole = body.user.role.number
         this.sysNotice = body.room.sysNotice

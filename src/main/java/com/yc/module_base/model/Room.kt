@@ -10,8 +10,10 @@ import com.yc.module_base.pb.EnterRoomReply
 import com.yc.module_base.pb.NotifyAckRoomsPK
 import com.yc.module_base.pb.NotifyRoomAssetChange
 import com.yc.module_base.pb.NotifyRoomsPKSend
+import com.yc.module_base.pb.ROOM_ASSET_TYPE
 import com.yc.module_base.pb.RoomAssetRes
 import com.yc.module_base.pb.RoomClassMode
+import com.yc.module_base.pb.RoomLayoutMode
 import com.yc.module_base.pb.RoomModel
 import com.yc.module_base.pb.StartLiveRes
 import kotlinx.parcelize.Parcelize
@@ -375,7 +377,7 @@ data class Room(
         this.sysNotice = body.room.sysNotice
         val proto = body.room.mode
         val muList = arrayListOf<User>()
-        if (proto.number==6){
+        if (proto.number==RoomLayoutMode.LOneMic_VALUE){
            body.micListList.forEach {
                User().also { us ->
                    us.bufferToUser(it)
@@ -476,10 +478,10 @@ data class Room(
         // from the list keep their old totals.
         for (i in 0 until body.assetList.size) {
             when (body.assetList[i].rt.number) {
-                1 -> {
+                ROOM_ASSET_TYPE.Otayonii_VALUE -> {
                     otayoniiTurnover = body.assetList[i].value
                 }
-                0 -> {
+                ROOM_ASSET_TYPE.Coin_VALUE -> {
                     coinTurnover = body.assetList[i].value
                 }
 
@@ -496,10 +498,10 @@ data class Room(
         // wins, other types are ignored.
         for (i in 0 until body.assetList.size) {
             when (body.assetList[i].rt.number) {
-                1 -> {
+                ROOM_ASSET_TYPE.Otayonii_VALUE -> {
                     otayoniiTurnover = body.assetList[i].value
                 }
-                0 -> {
+                ROOM_ASSET_TYPE.Coin_VALUE -> {
                     coinTurnover = body.assetList[i].value
                 }
                 else -> Unit

@@ -99,7 +99,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
 
     override fun setViewData(
         context: Context,
-        t: FollowWrap?,
+        wrap: FollowWrap?,
         position: Int,
         viewType: Int,
         recyclerView: RecyclerView?,
@@ -109,7 +109,7 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
     ) {
         super.setViewData(
             context,
-            t,
+            wrap,
             position,
             viewType,
             recyclerView,
@@ -117,8 +117,8 @@ class FollowVH(parent : ViewGroup, val onItemClick : (FollowWrap) -> Unit)
             map,
             observableList
         )
-        // When t or its user is null, nothing below runs.
-        t?.user?.let { user->
+        // When wrap or its user is null, nothing below runs.
+        wrap?.user?.let { user->
             ivAvatar.loadImage(user.picture, thumbnail = drawable(R.drawable.icon_app_def),w = 60.getDp(),h = 60.getDp(), isCircle = true)
             tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
             setFollow()

@@ -174,9 +174,9 @@ class UserCardDialog constructor(
 
         // Seats are looked up once, when the dialog is created, and the click handlers below reuse
         // these snapshots. A null id is looked up as 0. upMicUser is the card's user on a mic, and
-        // upMicUser1 is the current user.
+        // myUpMicUser is the current user.
         val upMicUser: User? = room?.isUpMicUser(user.userId ?: 0)
-        val upMicUser1: User? = room?.isUpMicUser(userId)
+        val myUpMicUser: User? = room?.isUpMicUser(userId)
 
         // There are four layouts: manager or not, crossed with own card or another's. Each one
         // picks between the mic row (llMic) and a single invitation button.
@@ -257,11 +257,11 @@ class UserCardDialog constructor(
                     if (upMicUser != null) {
                         llMic.toVisible()
                         tvInvitation.toGone()
-                        // A null upMicUser1 also makes this true. So a viewer who is off the mics,
+                        // A null myUpMicUser also makes this true. So a viewer who is off the mics,
                         // or on any seat other than 0, sees neither the mic row nor the invitation
                         // for another user's card. Only the viewer on seat 0 gets the video-show
                         // controls.
-                        if (upMicUser1?.micOrder != 0) {
+                        if (myUpMicUser?.micOrder != 0) {
                             tvInvitation.toGone()
                             llMic.toGone()
                         } else {
@@ -369,7 +369,7 @@ class UserCardDialog constructor(
                         return@setOnClickListener
                     }
                     // close-未播放-点击则邀请上台开播
-                    if (upMicUser1 == null || upMicUser1.micOrder != 0) { //主持人不在麦位上 , 不可以操作
+                    if (myUpMicUser == null || myUpMicUser.micOrder != 0) { //主持人不在麦位上 , 不可以操作
                         toast(com.blankj.utilcode.util.Utils.getApp()
                             .getString(R.string.host_only_invite))
                         return@setOnClickListener

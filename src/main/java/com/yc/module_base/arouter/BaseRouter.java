@@ -26,8 +26,7 @@ public final class BaseRouter {
     }
 
     static {
-        BaseRouter instance = new BaseRouter();
-        INSTANCE = instance;
+        INSTANCE = new BaseRouter();
     }
 
     /**
@@ -54,8 +53,7 @@ public final class BaseRouter {
         }
 
         static {
-            GiftWallActivity instance = new GiftWallActivity();
-            INSTANCE = instance;
+            INSTANCE = new GiftWallActivity();
         }
     }
 

@@ -26,8 +26,7 @@ public final class FindRouter {
     }
 
     static {
-        FindRouter instance = new FindRouter();
-        INSTANCE = instance;
+        INSTANCE = new FindRouter();
     }
 
     /**
@@ -51,8 +50,7 @@ public final class FindRouter {
         }
 
         static {
-            FindFragment instance = new FindFragment();
-            INSTANCE = instance;
+            INSTANCE = new FindFragment();
         }
     }
 
@@ -73,8 +71,7 @@ public final class FindRouter {
         }
 
         static {
-            ActivitiesActivity instance = new ActivitiesActivity();
-            INSTANCE = instance;
+            INSTANCE = new ActivitiesActivity();
         }
     }
 }

@@ -25,8 +25,7 @@ public final class HomeRouter {
     }
 
     static {
-        HomeRouter instance = new HomeRouter();
-        INSTANCE = instance;
+        INSTANCE = new HomeRouter();
     }
 
     /**
@@ -57,8 +56,7 @@ public final class HomeRouter {
         }
 
         static {
-            HomeFragment instance = new HomeFragment();
-            INSTANCE = instance;
+            INSTANCE = new HomeFragment();
         }
     }
 
@@ -83,8 +81,7 @@ public final class HomeRouter {
         }
 
         static {
-            GameRankActivity instance = new GameRankActivity();
-            INSTANCE = instance;
+            INSTANCE = new GameRankActivity();
         }
     }
 
@@ -109,8 +106,7 @@ public final class HomeRouter {
         }
 
         static {
-            HomeSecondFragment instance = new HomeSecondFragment();
-            INSTANCE = instance;
+            INSTANCE = new HomeSecondFragment();
         }
     }
 
@@ -131,8 +127,7 @@ public final class HomeRouter {
         }
 
         static {
-            NewUsersActivity instance = new NewUsersActivity();
-            INSTANCE = instance;
+            INSTANCE = new NewUsersActivity();
         }
     }
 
@@ -153,8 +148,7 @@ public final class HomeRouter {
         }
 
         static {
-            OfficialRecommendActivity instance = new OfficialRecommendActivity();
-            INSTANCE = instance;
+            INSTANCE = new OfficialRecommendActivity();
         }
     }
 
@@ -175,8 +169,7 @@ public final class HomeRouter {
         }
 
         static {
-            NoviceActivity instance = new NoviceActivity();
-            INSTANCE = instance;
+            INSTANCE = new NoviceActivity();
         }
     }
 
@@ -197,8 +190,7 @@ public final class HomeRouter {
         }
 
         static {
-            SquareActivity instance = new SquareActivity();
-            INSTANCE = instance;
+            INSTANCE = new SquareActivity();
         }
     }
 
@@ -216,8 +208,7 @@ public final class HomeRouter {
         }
 
         static {
-            FootprintActivity instance = new FootprintActivity();
-            INSTANCE = instance;
+            INSTANCE = new FootprintActivity();
         }
     }
 
@@ -238,8 +229,7 @@ public final class HomeRouter {
         }
 
         static {
-            RankActivity instance = new RankActivity();
-            INSTANCE = instance;
+            INSTANCE = new RankActivity();
         }
     }
 
@@ -261,8 +251,7 @@ public final class HomeRouter {
         }
 
         static {
-            RoomRankActivity instance = new RoomRankActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomRankActivity();
         }
     }
 
@@ -284,8 +273,7 @@ public final class HomeRouter {
         }
 
         static {
-            SearchActivity instance = new SearchActivity();
-            INSTANCE = instance;
+            INSTANCE = new SearchActivity();
         }
     }
 
@@ -303,8 +291,7 @@ public final class HomeRouter {
         }
 
         static {
-            SecondFragment instance = new SecondFragment();
-            INSTANCE = instance;
+            INSTANCE = new SecondFragment();
         }
     }
 
@@ -341,8 +328,7 @@ public final class HomeRouter {
         }
 
         static {
-            FeedBackActivity instance = new FeedBackActivity();
-            INSTANCE = instance;
+            INSTANCE = new FeedBackActivity();
         }
     }
 
@@ -364,8 +350,7 @@ public final class HomeRouter {
         }
 
         static {
-            GameFragment instance = new GameFragment();
-            INSTANCE = instance;
+            INSTANCE = new GameFragment();
         }
     }
 }

@@ -25,8 +25,7 @@ public final class MainRouter {
     }
 
     static {
-        MainRouter instance = new MainRouter();
-        INSTANCE = instance;
+        INSTANCE = new MainRouter();
     }
 
     /**
@@ -55,8 +54,7 @@ public final class MainRouter {
         }
 
         static {
-            MainActivity instance = new MainActivity();
-            INSTANCE = instance;
+            INSTANCE = new MainActivity();
         }
     }
 
@@ -77,8 +75,7 @@ public final class MainRouter {
         }
 
         static {
-            LoginHomeActivity instance = new LoginHomeActivity();
-            INSTANCE = instance;
+            INSTANCE = new LoginHomeActivity();
         }
     }
 
@@ -105,8 +102,7 @@ public final class MainRouter {
         }
 
         static {
-            PhoneCodeActivity instance = new PhoneCodeActivity();
-            INSTANCE = instance;
+            INSTANCE = new PhoneCodeActivity();
         }
     }
 
@@ -127,8 +123,7 @@ public final class MainRouter {
         }
 
         static {
-            IdLoginActivity instance = new IdLoginActivity();
-            INSTANCE = instance;
+            INSTANCE = new IdLoginActivity();
         }
     }
 
@@ -149,8 +144,7 @@ public final class MainRouter {
         }
 
         static {
-            SelectGenderActivity instance = new SelectGenderActivity();
-            INSTANCE = instance;
+            INSTANCE = new SelectGenderActivity();
         }
     }
 
@@ -187,8 +181,7 @@ public final class MainRouter {
         }
 
         static {
-            PerfectActivity instance = new PerfectActivity();
-            INSTANCE = instance;
+            INSTANCE = new PerfectActivity();
         }
     }
 
@@ -222,8 +215,7 @@ public final class MainRouter {
         }
 
         static {
-            TagActivity instance = new TagActivity();
-            INSTANCE = instance;
+            INSTANCE = new TagActivity();
         }
     }
 
@@ -272,8 +264,7 @@ public final class MainRouter {
         }
 
         static {
-            Home instance = new Home();
-            INSTANCE = instance;
+            INSTANCE = new Home();
         }
     }
 
@@ -304,8 +295,7 @@ public final class MainRouter {
         }
 
         static {
-            Message instance = new Message();
-            INSTANCE = instance;
+            INSTANCE = new Message();
         }
     }
 
@@ -392,8 +382,7 @@ public final class MainRouter {
         }
 
         static {
-            Me instance = new Me();
-            INSTANCE = instance;
+            INSTANCE = new Me();
         }
     }
 }

@@ -25,8 +25,7 @@ public final class MeRouter {
     }
 
     static {
-        MeRouter instance = new MeRouter();
-        INSTANCE = instance;
+        INSTANCE = new MeRouter();
     }
 
     /**
@@ -49,8 +48,7 @@ public final class MeRouter {
         }
 
         static {
-            MeFragment instance = new MeFragment();
-            INSTANCE = instance;
+            INSTANCE = new MeFragment();
         }
     }
 
@@ -71,8 +69,7 @@ public final class MeRouter {
         }
 
         static {
-            SettingActivity instance = new SettingActivity();
-            INSTANCE = instance;
+            INSTANCE = new SettingActivity();
         }
     }
 
@@ -93,8 +90,7 @@ public final class MeRouter {
         }
 
         static {
-            CertifiedActivity instance = new CertifiedActivity();
-            INSTANCE = instance;
+            INSTANCE = new CertifiedActivity();
         }
     }
 
@@ -115,8 +111,7 @@ public final class MeRouter {
         }
 
         static {
-            CertifiedMainActivity instance = new CertifiedMainActivity();
-            INSTANCE = instance;
+            INSTANCE = new CertifiedMainActivity();
         }
     }
 
@@ -137,8 +132,7 @@ public final class MeRouter {
         }
 
         static {
-            CollectRoomActivity instance = new CollectRoomActivity();
-            INSTANCE = instance;
+            INSTANCE = new CollectRoomActivity();
         }
     }
 
@@ -163,8 +157,7 @@ public final class MeRouter {
         }
 
         static {
-            UserEditActivity instance = new UserEditActivity();
-            INSTANCE = instance;
+            INSTANCE = new UserEditActivity();
         }
     }
 
@@ -191,8 +184,7 @@ public final class MeRouter {
         }
 
         static {
-            FriendActivity instance = new FriendActivity();
-            INSTANCE = instance;
+            INSTANCE = new FriendActivity();
         }
     }
 
@@ -219,8 +211,7 @@ public final class MeRouter {
         }
 
         static {
-            MarkActivity instance = new MarkActivity();
-            INSTANCE = instance;
+            INSTANCE = new MarkActivity();
         }
     }
 
@@ -248,8 +239,7 @@ public final class MeRouter {
         }
 
         static {
-            UserRankActivity instance = new UserRankActivity();
-            INSTANCE = instance;
+            INSTANCE = new UserRankActivity();
         }
     }
 
@@ -283,8 +273,7 @@ public final class MeRouter {
         }
 
         static {
-            WalletActivity instance = new WalletActivity();
-            INSTANCE = instance;
+            INSTANCE = new WalletActivity();
         }
     }
 
@@ -305,8 +294,7 @@ public final class MeRouter {
         }
 
         static {
-            MeDressUpCenterActivity instance = new MeDressUpCenterActivity();
-            INSTANCE = instance;
+            INSTANCE = new MeDressUpCenterActivity();
         }
     }
 
@@ -327,8 +315,7 @@ public final class MeRouter {
         }
 
         static {
-            AccountSecurityActivity instance = new AccountSecurityActivity();
-            INSTANCE = instance;
+            INSTANCE = new AccountSecurityActivity();
         }
     }
 
@@ -349,8 +336,7 @@ public final class MeRouter {
         }
 
         static {
-            BindPhoneActivity instance = new BindPhoneActivity();
-            INSTANCE = instance;
+            INSTANCE = new BindPhoneActivity();
         }
     }
     /**
@@ -384,8 +370,7 @@ public final class MeRouter {
         }
 
         static {
-            FeedBackActivity instance = new FeedBackActivity();
-            INSTANCE = instance;
+            INSTANCE = new FeedBackActivity();
         }
     }
 }

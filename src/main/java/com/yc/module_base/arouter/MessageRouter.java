@@ -25,8 +25,7 @@ public final class MessageRouter {
     }
 
     static {
-        MessageRouter instance = new MessageRouter();
-        INSTANCE = instance;
+        INSTANCE = new MessageRouter();
     }
 
     /**
@@ -50,8 +49,7 @@ public final class MessageRouter {
         }
 
         static {
-            MessageFragment instance = new MessageFragment();
-            INSTANCE = instance;
+            INSTANCE = new MessageFragment();
         }
     }
 
@@ -85,8 +83,7 @@ public final class MessageRouter {
         }
 
         static {
-            ChatActivity instance = new ChatActivity();
-            INSTANCE = instance;
+            INSTANCE = new ChatActivity();
         }
     }
 }

@@ -25,8 +25,7 @@ public final class RoomLibRouter {
     }
 
     static {
-        RoomLibRouter instance = new RoomLibRouter();
-        INSTANCE = instance;
+        INSTANCE = new RoomLibRouter();
     }
 
     /**
@@ -57,8 +56,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            RoomManagePwdActivity instance = new RoomManagePwdActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomManagePwdActivity();
         }
     }
 
@@ -76,8 +74,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            RoomPwdActivity instance = new RoomPwdActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomPwdActivity();
         }
     }
 
@@ -98,8 +95,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            CreateRoomActivity instance = new CreateRoomActivity();
-            INSTANCE = instance;
+            INSTANCE = new CreateRoomActivity();
         }
     }
 
@@ -143,8 +139,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            RoomActivity instance = new RoomActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomActivity();
         }
     }
 
@@ -171,8 +166,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            UpdateRoomProfileActivity instance = new UpdateRoomProfileActivity();
-            INSTANCE = instance;
+            INSTANCE = new UpdateRoomProfileActivity();
         }
     }
 
@@ -196,8 +190,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            RoomDressActivity instance = new RoomDressActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomDressActivity();
         }
     }
 
@@ -231,8 +224,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            UserViewActivity instance = new UserViewActivity();
-            INSTANCE = instance;
+            INSTANCE = new UserViewActivity();
         }
     }
 
@@ -259,8 +251,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            PrivateMessageActivity instance = new PrivateMessageActivity();
-            INSTANCE = instance;
+            INSTANCE = new PrivateMessageActivity();
         }
     }
 
@@ -285,8 +276,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            RoomRankActivity instance = new RoomRankActivity();
-            INSTANCE = instance;
+            INSTANCE = new RoomRankActivity();
         }
     }
 
@@ -317,8 +307,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            ReportActivity instance = new ReportActivity();
-            INSTANCE = instance;
+            INSTANCE = new ReportActivity();
         }
     }
 
@@ -349,8 +338,7 @@ public final class RoomLibRouter {
         }
 
         static {
-            FeedBackActivity instance = new FeedBackActivity();
-            INSTANCE = instance;
+            INSTANCE = new FeedBackActivity();
         }
     }
 

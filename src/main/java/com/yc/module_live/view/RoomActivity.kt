@@ -283,7 +283,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
             .setShowPattern(ShowPattern.FOREGROUND)
             .setGravity(Gravity.END or Gravity.CENTER_VERTICAL, 0, 200)
             .setDragEnable(true)
-            .registerCallbacks(RoomActivityShowFloat3())
+            .registerCallbacks(EmptyFloatCallbacks())
             .show()
         minimised = true
         leaveRtc()

@@ -8,7 +8,7 @@ import com.lzf.easyfloat.interfaces.OnFloatCallbacks
  * Every callback is empty, so creating, dragging, showing, hiding or dismissing the float window
  * triggers nothing here.
  */
-class RoomActivityShowFloat3 : OnFloatCallbacks {
+class EmptyFloatCallbacks : OnFloatCallbacks {
     override fun createdResult(isCreated: Boolean, msg: String?, view: View?) {
     }
 

@@ -561,7 +561,7 @@ class RoomChatDialog(
     }
 
     fun sendSocketChat(chat: ChatMessage) {
-        WebSocketClient.sendChatMessage(chat, sendCallbackListener = RoomChatDialogSendSocketChat1(chat, this))
+        WebSocketClient.sendChatMessage(chat, sendCallbackListener = RoomChatSendCallback(chat, this))
     }
 
 

@@ -16,7 +16,7 @@ import com.yc.module_live.R
  * 聊天发送回调实现
  *
  */
-class RoomChatDialogSendSocketChat1(val chat: ChatMessage, val dialog: RoomChatDialog) :
+class RoomChatSendCallback(val chat: ChatMessage, val dialog: RoomChatDialog) :
     WebSocketClient.SendCallbackListener {
 
     override fun onSuccess(data: MessageReqData?) {

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.renrira.kotlinextlibrary.color
 import com.yc.module_live.R
 
-class GiftViewDialogInitFatherViewPager2(): TabLayout.OnTabSelectedListener {
+class GiftTabColorListener(): TabLayout.OnTabSelectedListener {
 
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: Int) : this()

@@ -6,4 +6,4 @@ import com.yc.module_base.model.AnchorLove
 /**
  * 根据json串解析list的类型
  */
-class TopPopupFragmentCheckLoveAnchorInlinedParseList1 : TypeToken<List<AnchorLove>>()
+class AnchorLoveListTypeToken : TypeToken<List<AnchorLove>>()

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Kotlin function to a LiveData Observer, passing each value through unchanged.
  */
-public final class TopLiveLayerFragment$sam$androidx_lifecycle_Observer$0 implements Observer<Object>, FunctionAdapter {
+public final class TopLiveLayerFragmentObserverAdapter implements Observer<Object>, FunctionAdapter {
     public final Function1 function;
 
-    public TopLiveLayerFragment$sam$androidx_lifecycle_Observer$0(Function1 function) {
+    public TopLiveLayerFragmentObserverAdapter(Function1 function) {
         this.function = function;
     }
 

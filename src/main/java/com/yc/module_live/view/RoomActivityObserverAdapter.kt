@@ -3,7 +3,7 @@ package com.yc.module_live.view
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class RoomActivityObserverSam : Observer<Any?>, FunctionAdapter {
+class RoomActivityObserverAdapter : Observer<Any?>, FunctionAdapter {
     val function: Function1<Any?, Unit>
 
     constructor(function: Function1<Any?, Unit>) {

@@ -23,6 +23,7 @@ import com.yc.module_base.model.User
 import com.yc.module_live.R
 import com.yc.module_live.listener.CountAnimatorListener
 import com.yc.module_live.listener.LiveDialogFragmentListener
+import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.liveview.LivePreviewView
 import com.yc.module_live.view.pwd.OnUserPwdListener
@@ -156,30 +157,30 @@ class RoomMainFragment : BaseFragment<RoomMainVm>(), CountAnimatorListener, OnUs
      */
     fun updateRoomUI(type: Int, data: Any) {
         when (type) {
-            1 -> {
+            Code.ROOM -> {
                 viewModel.room = data as Room
             }
-            3 -> {
+            Code.ENTER_ROOM_USER -> {
                 setCanScrollLayout()
             }
-            8 -> {
+            Code.SWITCH_ROOM -> {
                 viewModel.room = data as Room
             }
-            34 -> {
+            Code.KEYBOARD_CLOSE -> {
                 topLayerFragment?.isOpenKeyBoard = false
             }
             // 56 and 73 drop the preview and lock scrolling; 74 below drops the preview and shows
             // the top layer views again instead.
-            56,
-            73 -> {
+            Code.CHANGE_ROOM_LAYOUT,
+            Code.START_SHOW_VIDEO -> {
                 flPreview.removeAllViews()
                 flPreview.toGone()
                 setCanScrollLayout()
             }
-            61 -> {
+            Code.IS_PASSWORD_ROOM -> {
                 showPwdDialog()
             }
-            74 -> {
+            Code.END_SHOW_VIDEO -> {
                 flPreview.removeAllViews()
                 flPreview.toGone()
                 topLayerFragment?.previewGoneView(false)

@@ -92,6 +92,7 @@ import com.yc.module_live.model.RedPacket
 import com.yc.module_live.model.RoomUserSilence
 import com.yc.module_live.model.RoomsPKData
 import com.yc.module_live.model.UserFrom
+import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dialog.HeartBeatJumpInRoomDialog
 import com.yc.module_live.view.dialog.MicOperateDialog
@@ -610,31 +611,31 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
         // ClassCastException when the payload has another type. Branches using `as?` (97, 114,
         // 116, 117, 118, 120, 121) tolerate it, and type 97 returns early.
         when (type) {
-            39 -> {
+            Code.REFRESH_USER_COIN -> {
                 updateUserBalance()
             }
 
-            49 -> { // 成功踢出用户
+            Code.RESP_ROOM_KICK_USER -> { // 成功踢出用户
                 val userId = data as Long
                 viewModel.removeUserList(userId)
                 toast(getString(R.string.kick_out_successful))
             }
 
-            1 -> { // 房间信息
+            Code.ROOM -> { // 房间信息
                 val room = data as Room
                 viewModel.room = room
                 viewModel.insertPublicChatNotice(room.sysNotice)
                 viewModel.insertPublicChatRoomNotice(room.roomNotice)
             }
 
-            2 -> { // 在线用户列表
+            Code.UPDATE_USER_LIST -> { // 在线用户列表
                 // An unchecked cast: the element type is not verified, so a list holding other
                 // types fails only when an element is read as User.
                 val users = data as ArrayList<User>
                 viewModel.updateUserList(users)
             }
 
-            3 -> { // 用户进入房间
+            Code.ENTER_ROOM_USER -> { // 用户进入房间
                 val user = data as User
                 if (viewModel.room != null) {
                     // The current user entering resets the online list and forces the chat to the
@@ -664,7 +665,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            4 -> { //送礼物
+            Code.RECEIVE_GIFT_MSG -> { //送礼物
                 val gift = data as Gift
                 // Gifts from robots are shown only while LiveSession.isOpenGift is on. Gifts from
                 // any other role are always shown.
@@ -673,18 +674,18 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            5 -> { //聊天
+            Code.RECEIVE_PUBLIC_MSG -> { //聊天
                 val chat = data as Chat
                 chat.anchorId = viewModel.room?.roomId ?: 0L
                 viewModel.insertPublicMsg(chat)
                 scrollToBottom()
             }
 
-            6 -> {
+            Code.UPDATE_BALANCE_MSG -> {
                 updateUserBalance()
             }
 
-            7 -> {  // 用户弹幕
+            Code.RECEIVE_BARRAGE_MSG -> {  // 用户弹幕
                 val barrage = data as Barrage
                 val chat = Chat()
                 chat.barrageToChat(barrage)
@@ -701,18 +702,18 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 showBarrage(barrage)
             }
 
-            8 -> {  //房间切换
+            Code.SWITCH_ROOM -> {  //房间切换
                 val room = data as Room
                 switchRoom(room)
             }
 
-            9 -> { // 关注
+            Code.FOLLOW_ANCHOR -> { // 关注
                 val user = data as User
                 viewModel.insertPublicFollowMsg(user)
                 scrollToBottom()
             }
 
-            10 -> { // 用户离开房间
+            Code.USER_LEAVE_ROOM -> { // 用户离开房间
                 val user = data as User
                 val upMicPosition = viewModel.room?.isUpMicUser(user)
                 // isUpMicUser gives -1 for a user who is not on a mic and null when there is no
@@ -741,15 +742,15 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            11 -> {
+            Code.UPDATE_ROOM_HEAT -> {
                 updateRoomHeat()
             }
 
-            12 -> { // 关闭房间
+            Code.END_LIVE -> { // 关闭房间
                 endRoom()
             }
 
-            33 -> { // 软键盘显示
+            Code.KEYBOARD_OPEN -> { // 软键盘显示
                 isOpenKeyBoard = true
                 val bind = layoutBottom
                 val marginLayoutParams = bind.layoutParams as ViewGroup.MarginLayoutParams
@@ -758,7 +759,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 bind.layoutParams = marginLayoutParams
             }
 
-            34 -> { // 隐藏软键盘
+            Code.KEYBOARD_CLOSE -> { // 隐藏软键盘
                 val margin = data as Int
                 // Negative margins are clamped to 0.
                 val bottomMargin = if (margin < 0) 0 else margin
@@ -769,19 +770,19 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            35 -> {
+            Code.LOAD_MORE_USER_LIST -> {
                 val users = data as ArrayList<User>
                 viewModel.updateUserList(users)
             }
 
-            42 -> { // 大弹幕消息
+            Code.RECEIVE_BIG_GIFT_BARRAGE -> { // 大弹幕消息
                 val barrage = data as Barrage
                 viewModel.insertBigGiftMsg(barrage)
                 scrollToBottom()
                 showBigGiftBarrage(barrage)
             }
 
-            43 -> { // 禁言、解除禁言
+            Code.RECEIVE_ROOM_USER_SILENCE -> { // 禁言、解除禁言
                 val roomUserSilence = data as RoomUserSilence
                 if (roomUserSilence.enable == true) {
                     viewModel.insertPublicChatOther(roomUserSilence.userName + getString(R.string.muted1))
@@ -796,36 +797,36 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            44 -> { // 踢出房间
+            Code.RECEIVE_ROOM_KICK_USER -> { // 踢出房间
                 val roomUserSilence = data as RoomUserSilence
                 viewModel.removeUserList(roomUserSilence.userId ?: 0L)
                 viewModel.insertPublicChatOther(roomUserSilence.userName + getString(R.string.kicked_out_of_room))
                 scrollToBottom()
             }
 
-            45 -> {
+            Code.UPDATE_USER_LEVEL -> {
                 giftViewDialog?.updateGiftInfo()
             }
 
-            46 -> {
+            Code.UPDATE_SHARE_INFO -> {
                 val shareInfo = data as ShareInfo
                 viewModel.shareInfo = shareInfo
             }
 
-            52 -> { //显示弹幕
+            Code.RECEIVE_AMOUNT_GIFT_BARRAGE -> { //显示弹幕
                 showBigGiftBarrage(data as Barrage)
             }
 
-            53 -> {  // 刷新背包礼物
+            Code.UPDATE_PACKAGE_GIFT -> {  // 刷新背包礼物
                 val gift = data as Gift
                 giftViewDialog?.updatePackageGiftInfo(gift)
             }
 
-            54 -> {
+            Code.UPDATE_ONLINE_COUNT -> {
                 updateOnlineCount(data as Int)
             }
 
-            56 -> {
+            Code.CHANGE_ROOM_LAYOUT -> {
                 if (viewModel.room?.videoMicUser?.isPreviewing == true) {
                     layoutBottom?.toVisible()
                     recyclerMessage?.toVisible()
@@ -835,11 +836,11 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 voiceView?.showVoice(viewModel.room, lifecycle)
             }
 
-            57 -> {
+            Code.UPDATE_ROOM_PROFILE -> {
                 updateRoomProfile()
             }
 
-            58 -> { // 设置房间角色
+            Code.RECEIVE_ROOM_USER_ROLE -> { // 设置房间角色
                 val silence = data as RoomUserSilence
                 viewModel.setUserManager(silence.userId ?: 0L, silence.role ?: 0)
                 val upMicUser = viewModel.room?.isUpMicUser(silence.userId ?: 0L)
@@ -863,7 +864,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            59 -> { // 解除房间角色
+            Code.RECEIVE_ROOM_USER_ROLE_REMOVE -> { // 解除房间角色
                 val silence = data as RoomUserSilence
                 val upMicUser = viewModel.room?.isUpMicUser(silence.userId ?: 0L)
                 if (upMicUser == null) {
@@ -883,12 +884,12 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            60, 64 -> { // 更新申请上麦列表
+            Code.NOTIFY_USER_APPLY_MIC_UP, Code.UPDATE_APPLY_LIST -> { // 更新申请上麦列表
                 LogUtils.dTag("Top", "收到了更新申请上麦列表")
                 micManageView?.setApplyUser(viewModel.room?.applyUser?.size ?: 0)
             }
 
-            62 -> { // 麦位连麦申请列表更新
+            Code.OPT_MIC_UP_APPLY -> { // 麦位连麦申请列表更新
                 val b = data as Boolean
                 // The apply counter is refreshed only while the manager view is visible.
                 if (micManageView.visibility == View.VISIBLE) {
@@ -901,28 +902,28 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            63 -> { // 申请中
+            Code.MIC_UP_APPLY_SUCCESS -> { // 申请中
                 viewModel.room?.bottomVoiceStatus = BottomApplyStatus.APPLYING.status
                 updateBottomManageMic()
             }
 
-            65 -> {
+            Code.UPDATE_MIC_HEART -> {
                 updateMicHeart(data as MicHeat)
             }
 
-            66 -> {
+            Code.START_ROOM_PK -> {
                 startPk(data as RoomPkData)
             }
 
-            67 -> {
+            Code.UPDATE_ROOM_PK_HEAT -> {
                 updatePkHeat(data as RoomPkData)
             }
 
-            68 -> {
+            Code.CLOSE_ROOM_PK -> {
                 closePk(data as Int)
             }
 
-            69 -> { // 表情
+            Code.NOTIFY_EMOJI -> { // 表情
                 val emoji = data as Emoji
                 val result = EmojiManager.getEmojiSvga(emoji)
                 if (result != null) {
@@ -937,7 +938,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            70 -> { // 盲盒礼物
+            Code.NOTIFY_BLIND_BOX -> { // 盲盒礼物
                 val blindBox = data as BlindBox
                 // Primary, middle and senior boxes play the box-opening animation. The Water_
                 // variants go to the gift channel instead. Both kinds insert the barrage, and
@@ -965,7 +966,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            71 -> { // 盲盒礼物弹幕
+            Code.NOTIFY_BLIND_BOX_BARRAGE -> { // 盲盒礼物弹幕
                 val blindBox = data as BlindBox
                 val barrage = Barrage()
                 barrage.blindBoxToBarrage(blindBox)
@@ -974,52 +975,52 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 showBarrage(barrage)
             }
 
-            72 -> { // 拒绝演出
+            Code.REJECT_VIDEO_SHOW -> { // 拒绝演出
                 val user = data as User
                 viewModel.insertPublicChatOther(user.userName + getString(R.string.reject_performance))
                 scrollToBottom()
             }
 
-            73 -> {
+            Code.START_SHOW_VIDEO -> {
                 val user = data as User
                 layoutBottom?.toVisible()
                 recyclerMessage?.toVisible()
                 showVideoLabel(user)
             }
 
-            74 -> {
+            Code.END_SHOW_VIDEO -> {
                 endVideoLabel(data as User)
             }
 
-            79 -> {
+            Code.ROOM_HEART_LINK_START -> {
                 heartLinkStart()
                 startHeartLinkCarVideoAnimation(1)
                 isFirst = true
             }
 
-            80 -> {
+            Code.ROOM_HEART_LINK_OVER -> {
                 heartLinkOver()
             }
 
-            81 -> {
+            Code.ROOM_HEART_LINK_STAGE -> {
                 heartLinkStage()
             }
 
-            82 -> {
+            Code.RENEW_HEART_LINK_STAGE_CD -> {
                 renewHeartLinkStage(data as HeartLinkRoom)
             }
 
-            83 -> {
+            Code.NOTIFY_HEART_LINK_STAGE -> {
                 val room = data as HeartLinkStageRoom
                 notifyHeartLinkStage(room)
             }
 
-            84 -> {
+            Code.NOTIFY_HEART_LINK_STAGE_LOVE -> {
                 val room = data as HeartLinkStageRoom
                 heartLinkStageRoom(room)
             }
 
-            85 -> { // 心动链接演出组合
+            Code.NOTIFY_HEART_LINK_STAGE_LINK -> { // 心动链接演出组合
                 val room = data as HeartLinkStageRoom
                 notifyHeartLinkStage(room)
                 val showLinkBeans = ArrayList<ShowLinkBean>()
@@ -1091,23 +1092,23 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 startHeartLinkCarVideoAnimation(2)
             }
 
-            86 -> {
+            Code.NOTIFY_HEART_LINK_STAGE_CHANGE -> {
                 heartLinkStageRoomChange(data as HeartLinkStageRoom)
             }
 
-            87 -> {
+            Code.NOTIFY_HEART_LINK_WITNESS_CHANGED -> {
                 notifyHeartLinkWitnessChangedRoom(data as NotifyHeartLinkWitnessChangedRoom)
             }
 
-            88 -> {
+            Code.NOTIFY_HEART_LINK_MATCH_WIN -> {
                 notifyHeartLinkMatchWinRoom(data as NotifyHeartLinkMatchWinRoom)
             }
 
-            89 -> {
+            Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED -> {
                 notifyHeartLinkWitnessLevelChangedRoom(data as NotifyHeartLinkWitnessLevelChangedRoom)
             }
 
-            90 -> {
+            Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE -> {
                 val room = data as NotifyHeartLinkWitnessAttractBarrageRoom
                 notifyHeartLinkWitnessAttractBarrageRoom(room)
                 // Type 90 always broadcasts the first-level barrage, whatever level the payload
@@ -1120,30 +1121,30 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 startHeartLinkCarVideoAnimation(3)
             }
 
-            91 -> {
+            Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE -> {
                 val room = data as NotifyHeartLinkWitnessAchieveBarrageRoom
                 loveLinkBarrage(room.level, room.user1, room.user2)
                 notifyHeartLinkWitnessAchieveBarrageRoom(room)
             }
 
-            92 -> {
+            Code.NOTIFY_HEART_LINK_LUCKY_CANDY -> {
                 notifyHeartLinkLuckyCandyRoom(data as NotifyHeartLinkLuckyCandyRoom)
             }
 
-            93 -> {
+            Code.HEART_LINK_DRAW_LUCKY_CANDY_RES -> {
                 heartLinkDrawLuckyCandyResRoom(data as HeartLinkDrawLuckyCandyResRoom)
             }
 
-            94 -> {
+            Code.NOTIFY_HEART_WITNESS_STAGE -> {
                 notifyHeartWitnessStageRoom(data as NotifyHeartWitnessStageRoom)
             }
 
-            95 -> {
+            Code.NOTIFY_HEART_EFFECT_STAGE -> {
                 notifyHeartEffectStageRoom(data as NotifyHeartEffectStageRoom)
                 startHeartLinkCarVideoAnimation(1)
             }
 
-            96 -> {
+            Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE -> {
                 val room = data as NotifyHLMatchGroupEnterRoom
                 // `!!` requires newInstance to return a dialog. The dialog then waits in the queue
                 // behind any dialog already showing.
@@ -1152,7 +1153,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 addDialogToQueue(dialog = heartBeatJumpInRoomDialog)
             }
 
-            97 -> { // 礼物墙
+            Code.NOTIFY_GIFT_WALL_UP -> { // 礼物墙
                 // A payload that is not GiftWallData, or a gift id missing from
                 // GiftManager.allGiftList, leaves the whole method without adding chat or
                 // scrolling.
@@ -1205,18 +1206,18 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            102 -> { // 收到pk邀请
+            Code.ROOMS_PK_NOTIFY_SEND -> { // 收到pk邀请
                 showPKInviteDialog(data as Room)
             }
 
-            103 -> { // pk邀请结果
+            Code.ROOMS_PK_NOTIFY_ACK -> { // pk邀请结果
                 val room = data as Room
                 if (room.invitePK == false) {
                     showPKInviteResultDialog(room)
                 }
             }
 
-            104 -> { // 跨房PK开始
+            Code.ROOMS_PK_NOTIFY_START -> { // 跨房PK开始
                 crossRoomPKLayout?.setRoom(viewModel.room, lifecycle)
                 val initAnchorPk = data as RoomsPKData
                 // The PK intro animation runs only when isLink is not true. Both sourceRoom and
@@ -1231,23 +1232,23 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 crossRoomPKLayout?.startCrossPk(initAnchorPk)
             }
 
-            105 -> { // 跨房PK热度
+            Code.ROOMS_NOTIFY_PK_HEAT -> { // 跨房PK热度
                 crossRoomPKLayout?.updateCrossPkHeat(data as RoomPkHeart)
             }
 
-            106 -> {
+            Code.ROOMS_PK_OTHER_ROOM_MIC -> {
                 crossRoomPKLayout?.alertOtherRoom(data as User)
             }
 
-            107 -> { // 同步时间
+            Code.ROOMS_NOTIFY_PK_TIME -> { // 同步时间
                 crossRoomPKLayout?.synchronizePKTime(data as Int)
             }
 
-            108 -> {
+            Code.ROOMS_PK_NOTIFY_LINK_START -> {
                 data as Int
             }
 
-            109 -> { // 跨房PK结束
+            Code.ROOMS_PK_NOTIFY_LINK_END -> { // 跨房PK结束
                 crossRoomPKLayout?.closeCrossPkAll(data as User)
                 viewModel.room?.hostUser = null
                 // The PK layout stays visible for 5 seconds after the end. toGone gives its space
@@ -1257,22 +1258,22 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            110 -> { // 荣誉坐席
+            Code.ROOMS_NOTIFY_PK_RANK -> { // 荣誉坐席
                 crossRoomPKLayout?.onHonorSeatTaken(data as User)
             }
 
-            114 -> { // 红包
+            Code.REC_RED_PACKAGE -> { // 红包
                 // Any payload other than RedPackData becomes null. showRedPacket ignores null.
                 val redPackData = if (data is RedPackData) data else null
                 viewModel.redPackData = redPackData
                 showRedPacket(redPackData)
             }
 
-            115 -> {
+            Code.UPDATE_RED_PACKET -> {
                 viewModel.redPacket = data as RedPacket
             }
 
-            116 -> { // 开启了红包
+            Code.UNPACK_RED_PACKET -> { // 开启了红包
                 val redPackRes = data as? RedPackRes
                 // The result is shown only for the packet currently held. Two null uuids also
                 // compare equal.
@@ -1282,7 +1283,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            117 -> {  // 红包结束
+            Code.UNPACK_RED_PACKET_END -> {  // 红包结束
                 val uuid = data as? String
                 // Only the end of the packet currently held clears it. An end for any other uuid
                 // is ignored.
@@ -1292,7 +1293,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            118 -> {
+            Code.UNPACK_RED_PACKET_START -> {
                 val redPackData = data as? RedPackData
                 // A start signal for the packet already held only marks it started and enables the
                 // dialog button. A different packet replaces the stored one and is shown.
@@ -1306,14 +1307,14 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 }
             }
 
-            119 -> {
+            Code.BARRAGE_RED_PACKET -> {
                 val barrage = data as Barrage
                 val chat = Chat()
                 chat.barrageToChat(barrage)
                 showBarrage(barrage)
             }
 
-            120 -> { // 领取红包
+            Code.NOTIFY_RED_PACKET_LIST -> { // 领取红包
                 val redPackRes = data as? RedPackGetData
                 viewModel.resNotes = redPackRes?.notes
                 viewModel.insertPublicChatOther(
@@ -1324,7 +1325,7 @@ class TopLayerFragment : TopLayerMicFragment<TopLayerVm>(), GiftChannelLayout.On
                 scrollToBottom()
             }
 
-            121 -> { // 未领完的红包退回
+            Code.RETURN_RED_PACKET_COIN -> { // 未领完的红包退回
                 val redPackRes = data as? Int
                 viewModel.insertPublicChatOther(
                     getString(R.string.unclaimed_red_envelopes_total) + redPackRes + getString(

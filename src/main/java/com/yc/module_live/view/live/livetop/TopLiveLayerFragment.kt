@@ -69,6 +69,7 @@ import com.yc.module_live.model.RedPackRes
 import com.yc.module_live.model.RedPackState
 import com.yc.module_live.model.RedPacket
 import com.yc.module_live.model.RoomUserSilence
+import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.live.clicklivetop.TopLiveLayerClickFragment
 import com.yc.module_live.view.toplayer.TopLayerVm
@@ -782,20 +783,20 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
         // type code with the wrong payload.
         if (!isAdded || view == null) return
         when (type) {
-            1 -> {
+            Code.ROOM -> {
                 val room = data as Room
                 viewModel.room = room
                 viewModel.insertPublicChatNotice(room.sysNotice)
                 viewModel.insertPublicChatRoomNotice(room.roomNotice)
             }
 
-            2 -> {
+            Code.UPDATE_USER_LIST -> {
                 val users = data as ArrayList<User>
                 val list = users.filterTo(ArrayList()) { it.userId != viewModel.room?.anchorId }
                 viewModel.updateUserList(list)
             }
 
-            3 -> {
+            Code.ENTER_ROOM_USER -> {
                 val user = data as User
                 val room = viewModel.room
                 if (room != null) {
@@ -840,7 +841,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            4 -> {
+            Code.RECEIVE_GIFT_MSG -> {
                 val gift = data as Gift
                 // Robot gifts are dropped entirely when gift display is switched off; other gifts
                 // always go through.
@@ -850,16 +851,16 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 showGift(gift)
             }
 
-            5 -> {
+            Code.RECEIVE_PUBLIC_MSG -> {
                 val chat = data as Chat
                 chat.anchorId = viewModel.room?.roomId ?: 0L
                 viewModel.insertPublicMsg(chat)
                 scrollToBottom()
             }
 
-            6 -> updateUserBalance()
+            Code.UPDATE_BALANCE_MSG -> updateUserBalance()
 
-            7 -> {
+            Code.RECEIVE_BARRAGE_MSG -> {
                 val barrage = data as Barrage
                 Chat().barrageToChat(barrage)
                 // Apart from room, game and noble barrages, a barrage must name a gift from
@@ -881,15 +882,15 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 showBarrage(barrage)
             }
 
-            8 -> switchRoom(data as Room)
+            Code.SWITCH_ROOM -> switchRoom(data as Room)
 
-            9 -> {
+            Code.FOLLOW_ANCHOR -> {
                 val user = data as User
                 viewModel.insertPublicFollowMsg(user)
                 scrollToBottom()
             }
 
-            10 -> {
+            Code.USER_LEAVE_ROOM -> {
                 val user = data as User
                 viewModel.insertPublicLeaveMsg(user)
                 viewModel.removeUserList(user.userId ?: 0L)
@@ -897,11 +898,11 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 multipleChannelView?.updateMultipleCount(user)
             }
 
-            11 -> updateRoomHeat()
+            Code.UPDATE_ROOM_HEAT -> updateRoomHeat()
 
-            12 -> endRoom()
+            Code.END_LIVE -> endRoom()
 
-            33 -> {
+            Code.KEYBOARD_OPEN -> {
                 // Type 33 marks the keyboard as open and applies its height as the bottom margin
                 // unchanged. Type 34 only adjusts the margin and clamps negative values to 0.
                 isOpenKeyBoard = true
@@ -910,7 +911,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            34 -> {
+            Code.KEYBOARD_CLOSE -> {
                 val value = data as Int
                 val margin = if (value >= 0) value else 0
                 mBinding?.layoutBottom?.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -918,7 +919,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            35 -> {
+            Code.LOAD_MORE_USER_LIST -> {
                 val list = data as ArrayList<User>
                 val anchor = list.firstOrNull { it.userId == viewModel.room?.anchorId }
                 // While live, the anchor is left out of the audience list, both here and in the
@@ -934,16 +935,16 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            39 -> updateUserBalance()
+            Code.REFRESH_USER_COIN -> updateUserBalance()
 
-            42 -> {
+            Code.RECEIVE_BIG_GIFT_BARRAGE -> {
                 val barrage = data as Barrage
                 viewModel.insertBigGiftMsg(barrage)
                 scrollToBottom()
                 showBigGiftBarrage(barrage)
             }
 
-            43 -> {
+            Code.RECEIVE_ROOM_USER_SILENCE -> {
                 val silence = data as RoomUserSilence
                 if (silence.enable == true) {
                     viewModel.insertPublicChatOther(silence.userName + getString(R.string.muted1))
@@ -953,32 +954,32 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 scrollToBottom()
             }
 
-            44 -> {
+            Code.RECEIVE_ROOM_KICK_USER -> {
                 val silence = data as RoomUserSilence
                 viewModel.removeUserList(silence.userId ?: 0L)
                 viewModel.insertPublicChatOther(silence.userName + getString(R.string.kicked_of_room))
                 scrollToBottom()
             }
 
-            45 -> giftViewDialog?.updateGiftInfo()
+            Code.UPDATE_USER_LEVEL -> giftViewDialog?.updateGiftInfo()
 
-            46 -> viewModel.shareInfo = data as ShareInfo
+            Code.UPDATE_SHARE_INFO -> viewModel.shareInfo = data as ShareInfo
 
-            49 -> {
+            Code.RESP_ROOM_KICK_USER -> {
                 viewModel.removeUserList(data as Long)
                 toast(getString(R.string.kick_out_success))
             }
 
-            52 -> showBigGiftBarrage(data as Barrage)
+            Code.RECEIVE_AMOUNT_GIFT_BARRAGE -> showBigGiftBarrage(data as Barrage)
 
-            53 -> {
+            Code.UPDATE_PACKAGE_GIFT -> {
                 val gift = data as Gift
                 giftViewDialog?.updatePackageGiftInfo(gift)
             }
 
-            54 -> updateOnlineCount(data as Int)
+            Code.UPDATE_ONLINE_COUNT -> updateOnlineCount(data as Int)
 
-            60, 64 -> {
+            Code.NOTIFY_USER_APPLY_MIC_UP, Code.UPDATE_APPLY_LIST -> {
                 // The badge is hidden only when the applicant list is empty; otherwise it shows
                 // the count.
                 if (viewModel.room?.applyUser?.size == 0) {
@@ -989,7 +990,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 tvApplyVideoNum.text = viewModel.room?.applyUser?.size.toString()
             }
 
-            69 -> {
+            Code.NOTIFY_EMOJI -> {
                 val emojiSvga = EmojiManager.getEmojiSvga(data as Emoji)
                 if (emojiSvga != null) {
                     viewModel.insertEmojiMsg(emojiSvga)
@@ -997,7 +998,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            70 -> {
+            Code.NOTIFY_BLIND_BOX -> {
                 val box = data as BlindBox
                 when (box.boxType) {
                     BlindBoxType.Primary.type, BlindBoxType.Middle.type, BlindBoxType.Senior.type -> {
@@ -1018,7 +1019,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            71 -> {
+            Code.NOTIFY_BLIND_BOX_BARRAGE -> {
                 val box = data as BlindBox
                 val barrage = Barrage()
                 barrage.blindBoxToBarrage(box)
@@ -1027,7 +1028,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 showBarrage(barrage)
             }
 
-            97 -> {
+            Code.NOTIFY_GIFT_WALL_UP -> {
                 val giftWallData = data as? GiftWallData ?: return
                 // Gift wall events for a gift not in GiftManager are ignored. The wall popup is
                 // shown only when the current user is the receiver.
@@ -1064,32 +1065,32 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 scrollToBottom()
             }
 
-            99 -> {
+            Code.RECEIVE_LIAN_MAI_REQ -> {
                 LogUtils.dTag("RoomActivity", "收到连麦申请")
                 updateLianMaiList(data as User)
             }
 
-            100 -> {
+            Code.RECEIVE_LIAN_MAI_USER -> {
                 val user = data as User
                 LogUtils.dTag("Top", "更新了连麦用户")
                 viewModel.lianMaiId = user.userId ?: 0L
                 lianMaiViewContent(user)
             }
 
-            101 -> {
+            Code.NOTIFY_LIANMAI_END -> {
                 endLianMai(data as Long)
                 viewModel.lianMaiId = 0L
             }
 
-            114 -> {
+            Code.REC_RED_PACKAGE -> {
                 val redPackData = data as? RedPackData
                 viewModel.redPackData = redPackData
                 showRedPacket(redPackData)
             }
 
-            115 -> viewModel.redPacket = data as RedPacket
+            Code.UPDATE_RED_PACKET -> viewModel.redPacket = data as RedPacket
 
-            116 -> {
+            Code.UNPACK_RED_PACKET -> {
                 val res = data as? RedPackRes
                 // The result dialog opens only for the packet currently tracked. Results for
                 // another uuid are ignored.
@@ -1100,7 +1101,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            117 -> {
+            Code.UNPACK_RED_PACKET_END -> {
                 val uuid = data as? String
                 // Only the packet currently tracked is hidden and forgotten. An end event for
                 // another uuid leaves the icon alone.
@@ -1111,7 +1112,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            118 -> {
+            Code.UNPACK_RED_PACKET_START -> {
                 val redPackData = data as? RedPackData
                 // The same packet only switches to started and enables the dialog button. A
                 // different uuid replaces the tracked packet and redraws the icon.
@@ -1125,13 +1126,13 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            119 -> {
+            Code.BARRAGE_RED_PACKET -> {
                 val barrage = data as Barrage
                 Chat().barrageToChat(barrage)
                 showBarrage(barrage)
             }
 
-            120 -> {
+            Code.NOTIFY_RED_PACKET_LIST -> {
                 val getData = data as? RedPackGetData
                 viewModel.resNotes = getData?.notes
                 viewModel.insertPublicChatOther(
@@ -1141,7 +1142,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 scrollToBottom()
             }
 
-            121 -> {
+            Code.RETURN_RED_PACKET_COIN -> {
                 val total = data as? Int
                 viewModel.insertPublicChatOther(
                     getString(R.string.unclaimed_red_envelopes_total) + total +
@@ -1150,7 +1151,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 scrollToBottom()
             }
 
-            122 -> {
+            Code.CMD_ROOM_NOTIFY_LIVE_TIME -> {
                 //服务器校时
                 mMissTimeCount = 0
                 val serverSeconds = data as? Long
@@ -1165,7 +1166,7 @@ class TopLiveLayerFragment : TopLiveLayerClickFragment<TopLayerVm>(), GiftChanne
                 }
             }
 
-            123 -> stopTimer()
+            Code.STOP_ROOM_NOTIFY_LIVE_TIME -> stopTimer()
         }
     }
 

@@ -28,6 +28,7 @@ import com.yc.module_base.model.User
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleRoomLiveMainFragmentBinding
 import com.yc.module_live.listener.CountAnimatorListener
+import com.yc.module_live.view.BaseRoomVm.Companion as Code
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.live.livetop.TopLiveLayerFragment
 import com.yc.module_live.view.live.livetop.cell.RoomLiveAnchorVH
@@ -211,17 +212,17 @@ class RoomLiveMainFragment : BaseFragment<RoomLiveMainVm>(), CountAnimatorListen
      */
     fun updateRoomUI(type: Int, data: Any) {
         when (type) {
-            1 -> {
+            Code.ROOM -> {
                 viewModel.room = (data as Room)
             }
-            3 -> {
+            Code.ENTER_ROOM_USER -> {
                 setRoomMark()
             }
-            8 -> {
+            Code.SWITCH_ROOM -> {
                 viewModel.room = (data as Room)
                 switchRoom()
             }
-            34 -> {
+            Code.KEYBOARD_CLOSE -> {
                 topLiveLayerFragment?.isOpenKeyBoard = false
             }
             76 -> {

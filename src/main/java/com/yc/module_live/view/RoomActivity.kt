@@ -21,6 +21,7 @@ import com.yc.baselibrary.view.base.AppCore
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.module_base.LiveSession
 import com.yc.module_base.SendSocket
+import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.ext.navigationTo
 import com.dratenia.hlj_dialog.showDialogSample
 import com.yc.module_base.model.BlindBox
@@ -514,9 +515,9 @@ class RoomActivity : BaseActivity<RoomVm>() {
         val content = msg.content ?: return
         when (msg.msgId) {
             // Our enter (4001) or jump (4007) reply: the room's full state.
-            4001, 4007 -> onEnterReply(EnterRoomReply.parseFrom(content))
+            SocketCodeKt.ENTER_ROOM, SocketCodeKt.JUMP_ROOM -> onEnterReply(EnterRoomReply.parseFrom(content))
             // Someone entered.
-            4002 -> {
+            SocketCodeKt.NOTIFY_ENTER_ROOM -> {
                 val reply = EnterRoomReply.parseFrom(content)
                 if (reply.user.userId == currentUserId) return
                 updateRoomUI(Code.ENTER_ROOM_USER, User().apply { bufferToUser(reply) })
@@ -524,7 +525,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 SendSocket.loadUserList(0, 0)
             }
             // Someone left.
-            4004 -> {
+            SocketCodeKt.NOTIFY_LEAVE_ROOM -> {
                 val body = NotifyLeaveRoom.parseFrom(content)
                 // The anchor left the live room we watch: the viewer's end page, about the anchor.
                 val current = viewModel.room
@@ -535,13 +536,13 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 updateRoomUI(Code.USER_LEAVE_ROOM, User().apply { bufferToUser(body.user) })
                 updateRoomUI(Code.UPDATE_ONLINE_COUNT, body.online)
             }
-            4005 -> {
+            SocketCodeKt.LOAD_USER_LIST_RES -> {
                 val body = LoadUserListRes.parseFrom(content)
                 updateRoomUI(Code.UPDATE_USER_LIST, ArrayList(body.usersList.map { User().apply { bufferToUser(it) } }))
                 updateRoomUI(Code.UPDATE_ONLINE_COUNT, body.online)
             }
             // The anchor's go-live reply: the room is now live.
-            4008 -> {
+            SocketCodeKt.START_LIVE_RES -> {
                 val current = viewModel.room ?: return
                 current.bufferToRoom(StartLiveRes.parseFrom(content))
                 current.isLive = true
@@ -558,7 +559,7 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 liveFragment?.updateRoomUI(current)
                 liveFragment?.joinChannel(current.channel, current.roomId, null)
             }
-            4010 -> {
+            SocketCodeKt.NOTIFY_ROOM_USER_KICK -> {
                 val body = NotifyRoomUserKick.parseFrom(content)
                 if (body.user.userId == currentUserId) {
                     toast(getString(R.string.kicked_out_of_room))
@@ -570,78 +571,78 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 }
             }
             // Our gift's reply: the coins left; a backpack gift's reply: how many are left.
-            4012 -> {
+            SocketCodeKt.SEND_GIFT -> {
                 val balance = SendGiftRes.parseFrom(content).balance
                 viewModel.room?.curUser?.coin = balance
                 LiveSession.user?.let { it.coin = balance; LiveSession.user = it }
                 updateRoomUI(Code.UPDATE_BALANCE_MSG, balance)
             }
-            4011 -> updateRoomUI(Code.UPDATE_PACKAGE_GIFT, Gift().apply { bufferToModel(SendBackpackGiftRes.parseFrom(content)) })
-            4084 -> updateRoomUI(Code.NOTIFY_GIFT_WALL_UP, GiftWallData().apply { bufferToModel(NotifyGiftWallUpgrade.parseFrom(content)) })
-            4013 -> updateRoomUI(Code.RECEIVE_GIFT_MSG, Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) })
-            4015 -> updateRoomUI(Code.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
-            4019 -> updateRoomUI(Code.RECEIVE_BIG_GIFT_BARRAGE, Barrage().apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })
-            4020 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyLuckyWinBarrage.parseFrom(content)) })
-            4022 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyPlatBarrage.parseFrom(content)) })
-            4027 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaWinBarrage.parseFrom(content)) })
-            4028 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaTreasureBarrage.parseFrom(content)) })
-            4301 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyNobleMarquee.parseFrom(content)) })
-            4302 -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyGameWinMarquee.parseFrom(content)) })
-            4024 -> updateRoomUI(Code.RECEIVE_ROOM_USER_SILENCE, RoomUserSilence().apply { bufferToModel(NotifyChatBan.parseFrom(content)) })
+            SocketCodeKt.SEND_BACKPACK_GIFT -> updateRoomUI(Code.UPDATE_PACKAGE_GIFT, Gift().apply { bufferToModel(SendBackpackGiftRes.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_GIFT_WALL_UPGRADE -> updateRoomUI(Code.NOTIFY_GIFT_WALL_UP, GiftWallData().apply { bufferToModel(NotifyGiftWallUpgrade.parseFrom(content)) })
+            SocketCodeKt.RECEIVE_GIFT_MSG -> updateRoomUI(Code.RECEIVE_GIFT_MSG, Gift().apply { bufferToModel(NotifySendGift.parseFrom(content)) })
+            SocketCodeKt.RECEIVE_TEXT_MSG -> updateRoomUI(Code.RECEIVE_PUBLIC_MSG, Chat().apply { bufferToModel(NotifySayText.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_LUXURY_GIFT_BARRAGE -> updateRoomUI(Code.RECEIVE_BIG_GIFT_BARRAGE, Barrage().apply { bufferToModel(NotifyLuxuryGiftBarrage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_LUCKY_WIN_BARRAGE -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyLuckyWinBarrage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_PLAT_BARRAGE -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyPlatBarrage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_SOHA_WIN_BARRAGE -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaWinBarrage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_SOHA_TREASURE_BARRAGE -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifySohaTreasureBarrage.parseFrom(content)) })
+            SocketCodeKt.CMD_NOTIFY_USER_OPEN_NOBLE -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyNobleMarquee.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_GAMES_WIN -> updateRoomUI(Code.RECEIVE_BARRAGE_MSG, Barrage().apply { bufferToModel(NotifyGameWinMarquee.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_ROOM_USER_SILENCE -> updateRoomUI(Code.RECEIVE_ROOM_USER_SILENCE, RoomUserSilence().apply { bufferToModel(NotifyChatBan.parseFrom(content)) })
             // The room was closed by its owner.
-            4026 -> showEndFragment(null)
+            SocketCodeKt.NOTIFY_END_ROOM -> showEndFragment(null)
             // Our profile edit went through: the info dialog shows the new cover.
-            4036 -> AppCore.notifyEvent("key_voice_room", "key_voice_room_modify_info", mapOf("key_voice_room_modify_info" to UpdateRoomProfileRes.parseFrom(content)))
+            SocketCodeKt.UPDATE_ROOM_PROFILE_RES -> AppCore.notifyEvent("key_voice_room", "key_voice_room_modify_info", mapOf("key_voice_room_modify_info" to UpdateRoomProfileRes.parseFrom(content)))
             // The room's profile changed: the fields it names are applied, then the room's state is shown again.
-            4037 -> {
+            SocketCodeKt.NOTIFY_UPDATE_ROOM_PROFILE -> {
                 val current = viewModel.room ?: return
                 applyProfile(current, UpdateRoomProfileRes.parseFrom(content))
                 updateRoomUI(Code.ROOM, current)
                 updateRoomUI(Code.UPDATE_ROOM_PROFILE, current)
             }
             // The seat layout changed: the seats are built again with its count.
-            4033 -> viewModel.room?.let {
+            SocketCodeKt.NOTIFY_CHANGE_ROOM_LAYOUT -> viewModel.room?.let {
                 it.micNum = ChangeRoomLayoutReq.parseFrom(content).modeValue
                 voiceFragment?.changeTenMic(it.micNum)
                 updateRoomUI(Code.CHANGE_ROOM_LAYOUT, it)
             }
             // The room's background changed: it is loaded at once.
-            4035 -> {
+            SocketCodeKt.NOTIFY_CHANGE_ROOM_BACKGROUND -> {
                 val img = ChangeRoomBackgroundRes.parseFrom(content).img
                 viewModel.room?.backgroundPic = img
                 voiceFragment?.changeRoomBg(img)
             }
-            4039 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
-            4041 -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
-            4043 -> {
+            SocketCodeKt.NOTIFY_SET_ROOM_MEMBER -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE, RoomUserSilence().apply { bufferToModel(NotifySetRoomMember.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_REMOVE_ROOM_MEMBER -> updateRoomUI(Code.RECEIVE_ROOM_USER_ROLE_REMOVE, RoomUserSilence().apply { bufferToModel(NotifyRemoveRoomMember.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_SET_MIC_SILENCE -> {
                 val body = NotifySetMicSilence.parseFrom(content)
                 roomMainFragment?.closeOrOpenMicVoice(body.silence, User().apply { bufferToUser(body.user) })
             }
             // The anchor's own end-of-live figures.
-            4044 -> showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
+            SocketCodeKt.END_LIVE_RES -> showEndFragment(LeaveInfo().apply { bufferToModel(EndLiveRes.parseFrom(content)) })
             // The live ended (viewers).
-            4045 -> if (liveFragment == null) showEndFragment(null)
+            SocketCodeKt.NOTIFY_END_LIVE -> if (liveFragment == null) showEndFragment(null)
             // Our application went through: the bottom button shows it pending.
-            4046 -> updateRoomUI(Code.MIC_UP_APPLY_SUCCESS, Unit)
+            SocketCodeKt.APPLY_MIC_UP_REQ -> updateRoomUI(Code.MIC_UP_APPLY_SUCCESS, Unit)
             // Someone asks the owner for a seat: the requests list and its badge.
-            4047 -> {
+            SocketCodeKt.NOTIFY_APPLY_MIC_UP -> {
                 val user = User().apply { bufferToUser(UserTinyModel.parseFrom(content)) }
                 viewModel.room?.insertApplyUserList(user)
                 updateRoomUI(Code.NOTIFY_USER_APPLY_MIC_UP, user)
             }
             // The owner approved or refused an application: off the requests list and its badge.
-            4048 -> {
+            SocketCodeKt.OPT_MIC_UP_APPLY_RES -> {
                 viewModel.room?.removeApplyUser(OptMicUpApplyRes.parseFrom(content).target)
                 updateRoomUI(Code.UPDATE_APPLY_LIST, Unit)
             }
             // Our own application was answered: a refusal sets the bottom button back to apply.
-            4049 -> {
+            SocketCodeKt.NOTIFY_OPT_MIC_UP_APPLY -> {
                 val body = NotifyOptMicUpApply.parseFrom(content)
                 viewModel.room?.removeApplyUser(body.target.userId)
                 updateRoomUI(Code.OPT_MIC_UP_APPLY, body.accept)
             }
             // Someone took a seat; for ourselves the RTC role switches to broadcaster.
-            4051 -> {
+            SocketCodeKt.NOTICE_USER_MIC_UP -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
                 // Our own seat goes on our user in the room first: the seat views read it.
                 if (user.userId == currentUserId) viewModel.room?.insertOwnerMicList(user.micOrder ?: 0, user.videoSilence, user.isMicCloseVoice)
@@ -655,53 +656,53 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 roomMainFragment?.userUpMic(user)
             }
             // A seat was freed (left, or kicked off).
-            4055 -> {
+            SocketCodeKt.NOTICE_USER_MIC_DOWN -> {
                 val user = User().apply { bufferToUser(NoticeUserMicUp.parseFrom(content).micUser) }
                 onMicDown(user.micOrder, user.userId ?: 0L)
             }
-            4057 -> {
+            SocketCodeKt.NOTICE_KICK_MIC -> {
                 val body = KickMicRes.parseFrom(content)
                 onMicDown(body.micOrder, body.userid)
             }
-            4061 -> roomMainFragment?.lockMic(MicLockRes.parseFrom(content).micOrder)
-            4063 -> roomMainFragment?.unLockMic(MicLockRes.parseFrom(content).micOrder)
-            4070 -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
+            SocketCodeKt.NOTICE_MIC_LOCKED -> roomMainFragment?.lockMic(MicLockRes.parseFrom(content).micOrder)
+            SocketCodeKt.NOTICE_MIC_UNLOCKED -> roomMainFragment?.unLockMic(MicLockRes.parseFrom(content).micOrder)
+            SocketCodeKt.NOTIFY_SEND_MIC_STICKER -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifySendMicSticker.parseFrom(content)) })
             // The seats' figures start again from 0.
-            4085 -> viewModel.room?.micList?.forEach { user ->
+            SocketCodeKt.NOTIFY_RESET_MIC_HEAT -> viewModel.room?.micList?.forEach { user ->
                 user.heat = 0
                 user.userId?.let { updateRoomUI(Code.UPDATE_MIC_HEART, MicHeat(it, 0)) }
             }
-            4905 -> updateRoomUI(Code.UPDATE_MIC_HEART, MicHeat().apply { bufferToModel(NotifyMicHeatChange.parseFrom(content)) })
-            4073 -> updateRoomUI(Code.NOTIFY_BLIND_BOX, BlindBox().apply { bufferToUser(NotifySendBlindBox.parseFrom(content)) })
-            4074 -> updateRoomUI(Code.NOTIFY_BLIND_BOX_BARRAGE, BlindBox().apply { bufferToUser(NotifySendBlindBoxBarrage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_MIC_HEAT_CHANGE -> updateRoomUI(Code.UPDATE_MIC_HEART, MicHeat().apply { bufferToModel(NotifyMicHeatChange.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_SEND_BLIND_BOX -> updateRoomUI(Code.NOTIFY_BLIND_BOX, BlindBox().apply { bufferToUser(NotifySendBlindBox.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_SEND_BLIND_BOX_BARRAGE -> updateRoomUI(Code.NOTIFY_BLIND_BOX_BARRAGE, BlindBox().apply { bufferToUser(NotifySendBlindBoxBarrage.parseFrom(content)) })
             // The live was stopped by the platform: the anchor's end screen with its figures.
-            4902 -> {
+            SocketCodeKt.NOTIFY_KICK_LIVE -> {
                 val body = NotifyKickLive.parseFrom(content)
                 showEndFragment(LeaveInfo(duration = body.duration, coin = body.coin, senderNum = body.senderNum, income = body.income))
             }
             // Red packets: one arrived, our grab's share, the last share taken.
-            4211 -> updateRoomUI(Code.REC_RED_PACKAGE, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(content).m) })
-            4213 -> updateRoomUI(Code.UNPACK_RED_PACKET, RedPackRes().apply { bufferToUser(UnpackRedPackRes.parseFrom(content)) })
-            4215 -> updateRoomUI(Code.UNPACK_RED_PACKET_END, NotifyRedPackEnd.parseFrom(content).uuid)
+            SocketCodeKt.NOTIFY_RECV_RED_PACK -> updateRoomUI(Code.REC_RED_PACKAGE, RedPackData().apply { bufferToUser(NotifyRecvRedPack.parseFrom(content).m) })
+            SocketCodeKt.UNPACK_RED_PACK_RES -> updateRoomUI(Code.UNPACK_RED_PACKET, RedPackRes().apply { bufferToUser(UnpackRedPackRes.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_RED_PACK_END -> updateRoomUI(Code.UNPACK_RED_PACKET_END, NotifyRedPackEnd.parseFrom(content).uuid)
             // A packet opened for grabbing, someone's share, the room-wide notice, our unclaimed coins back.
-            4212 -> updateRoomUI(Code.UNPACK_RED_PACKET_START, RedPackData().apply { bufferToUser(NotifyStartRedPack.parseFrom(content)) })
-            4214 -> updateRoomUI(Code.NOTIFY_RED_PACKET_LIST, RedPackGetData().apply { bufferToUser(NotifyUnpackRedPack.parseFrom(content)) })
-            4216 -> updateRoomUI(Code.BARRAGE_RED_PACKET, Barrage().apply { bufferToModel(NotifyRedPackBroadcast.parseFrom(content)) })
-            4217 -> updateRoomUI(Code.RETURN_RED_PACKET_COIN, NotifyRedPackReturn.parseFrom(content).coin)
+            SocketCodeKt.NOTIFY_START_RED_PACK -> updateRoomUI(Code.UNPACK_RED_PACKET_START, RedPackData().apply { bufferToUser(NotifyStartRedPack.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_UNPACK_RED_PACK -> updateRoomUI(Code.NOTIFY_RED_PACKET_LIST, RedPackGetData().apply { bufferToUser(NotifyUnpackRedPack.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_RED_PACK_BROADCAST -> updateRoomUI(Code.BARRAGE_RED_PACKET, Barrage().apply { bufferToModel(NotifyRedPackBroadcast.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_RED_PACK_RETURN -> updateRoomUI(Code.RETURN_RED_PACKET_COIN, NotifyRedPackReturn.parseFrom(content).coin)
             // Mic games (raise sign, guess, lucky number) shown like stickers; the room's turnover.
-            4072 -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifyRecCenter.parseFrom(content)) })
-            4907 -> viewModel.room?.let { it.bufferToModel(NotifyRoomAssetChange.parseFrom(content)); updateRoomUI(Code.UPDATE_ROOM_HEAT, it) }
-            4903 -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
+            SocketCodeKt.NOTIFY_REC_CENTER -> updateRoomUI(Code.NOTIFY_EMOJI, Emoji().apply { bufferToUser(NotifyRecCenter.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_ROOM_ASSET_CHANGE -> viewModel.room?.let { it.bufferToModel(NotifyRoomAssetChange.parseFrom(content)); updateRoomUI(Code.UPDATE_ROOM_HEAT, it) }
+            SocketCodeKt.NOTIFY_FOLLOW_ANCHOR -> updateRoomUI(Code.FOLLOW_ANCHOR, User().apply { bufferToUser(NotifyFollowAnchor.parseFrom(content).user) })
             // Link-mic (live room): a viewer's application reaches the anchor; the link starts and
             // ends for the whole room, and the linked viewer's RTC role follows.
-            4091 -> {
+            SocketCodeKt.RECEIVE_LIAN_MAI_REQ -> {
                 val body = LianMaiReq.parseFrom(content)
                 if (!body.isAnchor && viewModel.room?.anchorId == currentUserId) {
                     val known = getTopLiveLayerFragmentViewModel()?.userList?.filterIsInstance<User>()?.firstOrNull { it.userId == body.uid }
                     updateRoomUI(Code.RECEIVE_LIAN_MAI_REQ, known ?: User(userId = body.uid))
                 }
             }
-            4093 -> {
+            SocketCodeKt.NOTIFY_LIAN_MAI -> {
                 val body = NotifyLianMai.parseFrom(content)
                 val user = User().apply { bufferToUser(body.mic) }
                 if (!body.accept) {
@@ -712,39 +713,39 @@ class RoomActivity : BaseActivity<RoomVm>() {
                 if (user.userId == currentUserId) videoFragment?.lianMai()
                 updateRoomUI(Code.RECEIVE_LIAN_MAI_USER, user)
             }
-            4095 -> {
+            SocketCodeKt.NOTIFY_END_LIAN_MAI -> {
                 val target = NotifyEndLianMai.parseFrom(content).target
                 if (target == currentUserId) videoFragment?.closeLianMai()
                 updateRoomUI(Code.NOTIFY_LIANMAI_END, target)
             }
             // Heart-link witness seats and their barrages, lucky candy, stage effects, match groups.
-            4194 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_CHANGED, NotifyHeartLinkWitnessChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessChanged.parseFrom(content)) })
-            4195 -> updateRoomUI(Code.NOTIFY_HEART_LINK_MATCH_WIN, NotifyHeartLinkMatchWinRoom().apply { bufferToModel(NotifyHeartLinkMatchWin.parseFrom(content)) })
-            4196 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED, NotifyHeartLinkWitnessLevelChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessLevelChanged.parseFrom(content)) })
-            4197 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE, NotifyHeartLinkWitnessAttractBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAttractBarrage.parseFrom(content)) })
-            4198 -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE, NotifyHeartLinkWitnessAchieveBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAchieveBarrage.parseFrom(content)) })
-            4199 -> updateRoomUI(Code.NOTIFY_HEART_LINK_LUCKY_CANDY, NotifyHeartLinkLuckyCandyRoom().apply { bufferToModel(NotifyHeartLinkLuckyCandy.parseFrom(content)) })
-            4201 -> updateRoomUI(Code.NOTIFY_HEART_WITNESS_STAGE, NotifyHeartWitnessStageRoom().apply { bufferToModel(NotifyHeartWitnessStage.parseFrom(content)) })
-            4202 -> updateRoomUI(Code.NOTIFY_HEART_EFFECT_STAGE, NotifyHeartEffectStageRoom().apply { bufferToModel(NotifyHeartEffectStage.parseFrom(content)) })
-            4908 -> updateRoomUI(Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE, NotifyHLMatchGroupEnterRoom().apply { bufferToModel(NotifyHLMatchGroupEnter.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_WITNESS_CHANGED_RES -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_CHANGED, NotifyHeartLinkWitnessChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessChanged.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_MATCH_WIN -> updateRoomUI(Code.NOTIFY_HEART_LINK_MATCH_WIN, NotifyHeartLinkMatchWinRoom().apply { bufferToModel(NotifyHeartLinkMatchWin.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_LEVEL_CHANGED, NotifyHeartLinkWitnessLevelChangedRoom().apply { bufferToModel(NotifyHeartLinkWitnessLevelChanged.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ATTRACT_BARRAGE, NotifyHeartLinkWitnessAttractBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAttractBarrage.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE -> updateRoomUI(Code.NOTIFY_HEART_LINK_WITNESS_ACHIEVE_BARRAGE, NotifyHeartLinkWitnessAchieveBarrageRoom().apply { bufferToModel(NotifyHeartLinkWitnessAchieveBarrage.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_LUCKY_CANDY -> updateRoomUI(Code.NOTIFY_HEART_LINK_LUCKY_CANDY, NotifyHeartLinkLuckyCandyRoom().apply { bufferToModel(NotifyHeartLinkLuckyCandy.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_HEART_WITNESS_STAGE -> updateRoomUI(Code.NOTIFY_HEART_WITNESS_STAGE, NotifyHeartWitnessStageRoom().apply { bufferToModel(NotifyHeartWitnessStage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_HEART_EFFECT_STAGE -> updateRoomUI(Code.NOTIFY_HEART_EFFECT_STAGE, NotifyHeartEffectStageRoom().apply { bufferToModel(NotifyHeartEffectStage.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_HL_MATCH_GROUP_ENTER -> updateRoomUI(Code.NOTIFY_HL_MATCH_GROUP_ENTER_STAGE, NotifyHLMatchGroupEnterRoom().apply { bufferToModel(NotifyHLMatchGroupEnter.parseFrom(content)) })
             // Heart-link game (HeartLinkClass rooms): start and end, the stage snapshots, picks,
             // the matched pairs, the rank changes and the extended countdown.
-            4184 -> updateRoomUI(Code.ROOM_HEART_LINK_START, Unit)
-            4185 -> updateRoomUI(Code.ROOM_HEART_LINK_OVER, Unit)
-            4187 -> updateRoomUI(Code.ROOM_HEART_LINK_STAGE, Unit)
-            4188 -> updateRoomUI(Code.RENEW_HEART_LINK_STAGE_CD, HeartLinkRoom().apply { bufferToModel(NotifyRenewHeartLinkStageCD.parseFrom(content)) })
-            4189 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
-            4191 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
-            4192 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
-            4193 -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
+            SocketCodeKt.ROOM_HEART_GAME_START_RES -> updateRoomUI(Code.ROOM_HEART_LINK_START, Unit)
+            SocketCodeKt.ROOM_HEART_GAME_OVER_RES -> updateRoomUI(Code.ROOM_HEART_LINK_OVER, Unit)
+            SocketCodeKt.ROOM_FORWARD_HEART_LINK_STAGE_RES -> updateRoomUI(Code.ROOM_HEART_LINK_STAGE, Unit)
+            SocketCodeKt.ROOM_NOTIFY_RENEW_HEART_LINK_STAGE_CD -> updateRoomUI(Code.RENEW_HEART_LINK_STAGE_CD, HeartLinkRoom().apply { bufferToModel(NotifyRenewHeartLinkStageCD.parseFrom(content)) })
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_STAGE -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_PICK -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LOVE, heartLinkStage(NotifyHeartLinkStage.parseFrom(content).game))
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_MATCH -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_LINK, heartLinkStage(NotifyHeartLinkMatch.parseFrom(content).game))
+            SocketCodeKt.ROOM_NOTIFY_HEART_LINK_RANK_CHANGED -> updateRoomUI(Code.NOTIFY_HEART_LINK_STAGE_CHANGE, heartLinkStage(NotifyHeartLinkRankChanged.parseFrom(content).game))
             // PK: one started in the room; between rooms the invitation, its answer, the start, the
             // heat of both sides and the end with the contributions.
-            4065 -> updateRoomUI(Code.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
-            4261 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_SEND, Room().apply { bufferToRoom(NotifyRoomsPKSend.parseFrom(content)) })
-            4263 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_ACK, Room().apply { bufferToRoom(NotifyAckRoomsPK.parseFrom(content)) })
-            4264 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_START, RoomsPKData().apply { bufferToModel(NotifyStartRoomsPK.parseFrom(content)) })
-            4268 -> updateRoomUI(Code.ROOMS_NOTIFY_PK_HEAT, RoomPkHeart().apply { bufferToModel(NotifyRoomsPKHeat.parseFrom(content)) })
-            4267 -> updateRoomUI(Code.ROOMS_PK_NOTIFY_LINK_END, User().apply { bufferToUser(NotifyEndAndRoomsPK.parseFrom(content)) })
+            SocketCodeKt.NOTIFY_START_ROOM_PK -> updateRoomUI(Code.START_ROOM_PK, RoomPkData().apply { bufferToModel(NotifyStartRoomPk.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_PK_NOTIFY_SEND -> updateRoomUI(Code.ROOMS_PK_NOTIFY_SEND, Room().apply { bufferToRoom(NotifyRoomsPKSend.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_PK_NOTIFY_ACK -> updateRoomUI(Code.ROOMS_PK_NOTIFY_ACK, Room().apply { bufferToRoom(NotifyAckRoomsPK.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_PK_NOTIFY_START -> updateRoomUI(Code.ROOMS_PK_NOTIFY_START, RoomsPKData().apply { bufferToModel(NotifyStartRoomsPK.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_NOTIFY_PK_HEAT -> updateRoomUI(Code.ROOMS_NOTIFY_PK_HEAT, RoomPkHeart().apply { bufferToModel(NotifyRoomsPKHeat.parseFrom(content)) })
+            SocketCodeKt.CMD_ROOMS_PK_NOTIFY_LINK_END -> updateRoomUI(Code.ROOMS_PK_NOTIFY_LINK_END, User().apply { bufferToUser(NotifyEndAndRoomsPK.parseFrom(content)) })
         }
     }
 

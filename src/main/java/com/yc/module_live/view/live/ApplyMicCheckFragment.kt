@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.view.base.BaseFragment
 import com.yc.module_base.SendSocket
+import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.OptMicUpApplyRes
@@ -85,7 +86,7 @@ class ApplyMicCheckFragment : BaseFragment<ApplyMicVm>() {
                 // ignored.
                 when (socketMsg?.msgId) {
                     // OPT_MIC_UP_APPLY_RES
-                    4048 -> {
+                    SocketCodeKt.OPT_MIC_UP_APPLY_RES -> {
                         LogUtils.dTag("ApplyMicCheckFragment", "收到OPT_MIC_UP_APPLY_RES>>4048")
                         val optMicUpApplyRes = OptMicUpApplyRes.parseFrom(socketMsg.content)
                         // The list shrinks from the response's target, not from the click.

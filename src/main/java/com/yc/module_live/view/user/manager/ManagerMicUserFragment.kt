@@ -14,6 +14,7 @@ import com.yc.baselibrary.ext.threadUnsafeLazy
 import com.yc.baselibrary.view.base.BaseFragment
 import com.yc.module_base.R
 import com.yc.module_base.SendSocket
+import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
@@ -106,7 +107,7 @@ class ManagerMicUserFragment : BaseFragment<ManagerMicUserVm>() {
                 if (socketMsg != null && integer != null) {
                     when (integer) {
                         // mic-up apply result: drop the handled applicant from the list
-                        4048 -> {
+                        SocketCodeKt.OPT_MIC_UP_APPLY_RES -> {
                             // With protobuf, parseFrom throws on malformed content, and that
                             // exception is not caught here.
                             val optMicUpApplyRes = OptMicUpApplyRes.parseFrom(socketMsg.content)

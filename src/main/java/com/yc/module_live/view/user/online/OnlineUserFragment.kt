@@ -14,6 +14,7 @@ import com.yc.baselibrary.ext.threadUnsafeLazy
 import com.yc.baselibrary.view.base.BaseActivity
 import com.yc.baselibrary.view.base.BaseFragment
 import com.yc.module_base.SendSocket
+import com.yc.module_base.SocketCodeKt
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.model.User
@@ -71,7 +72,7 @@ class OnlineUserFragment : BaseFragment<OnlineUserListVm>() {
                     when (msgId) {
                         // Parsed users are appended through loadMoreUser, never replacing the rows
                         // already shown.
-                        4005 -> {
+                        SocketCodeKt.LOAD_USER_LIST_RES -> {
                             val loadUserListRes = LoadUserListRes.parseFrom(content)
                             viewModel.loadMoreUser(loadUserListRes.usersList.map {
                                 User().apply { bufferToUser(it) }

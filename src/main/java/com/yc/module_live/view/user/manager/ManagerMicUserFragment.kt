@@ -102,10 +102,10 @@ class ManagerMicUserFragment : BaseFragment<ManagerMicUserVm>() {
         when (liveBusEvent.type) {
             LiveBusEvent.LiveBusEventType.RECEIVE_SOCKET_MSG -> {
                 val socketMsg = liveBusEvent.any as? SocketMsg
-                val integer = socketMsg?.msgId
+                val msgId = socketMsg?.msgId
                 // Events that carry no SocketMsg, or a message with no msgId, are ignored.
-                if (socketMsg != null && integer != null) {
-                    when (integer) {
+                if (socketMsg != null && msgId != null) {
+                    when (msgId) {
                         // mic-up apply result: drop the handled applicant from the list
                         SocketCodeKt.OPT_MIC_UP_APPLY_RES -> {
                             // With protobuf, parseFrom throws on malformed content, and that

@@ -130,8 +130,7 @@ open class TopLiveBaseFragment<VM : BaseRoomVm>: BaseFragment<VM>() {
      * null when the fragment has no view.
      */
     fun getLayoutBottom():FrameLayout?{
-        val layoutBottom = _layoutBottom ?: view?.findViewById(R.id.layoutBottom)
-        return layoutBottom
+        return _layoutBottom ?: view?.findViewById(R.id.layoutBottom)
     }
 
     override fun getLayoutId(): Int {

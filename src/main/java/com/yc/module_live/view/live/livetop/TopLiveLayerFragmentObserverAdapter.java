@@ -17,8 +17,8 @@ public final class TopLiveLayerFragmentObserverAdapter implements Observer<Objec
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter
@@ -30,9 +30,9 @@ public final class TopLiveLayerFragmentObserverAdapter implements Observer<Objec
      * Equality and hash follow the wrapped function. A new wrapper around the same function
      * therefore matches one already registered wherever equals is used, such as removeObserver.
      */
-    public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    public final boolean equals(Object other) {
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -34,8 +34,7 @@ class LoveGiftDialog(
                     dialog.findViewById<TextView>(R.id.tvWeiXin).text.toString()
                 )
             ) {
-                val str = dialog.context.getString(R.string.copy_successful)
-                toast(str)
+                toast(dialog.context.getString(R.string.copy_successful))
                 dialog.dismiss()
             }
         }

@@ -73,9 +73,9 @@ class SendMsgDialog : BottomSheetDialogFragment() {
                 mBinding.editInput?.hint = text
 
                 // The cost tip dialog is only shown the first time global chat is enabled
-                val isShow =  Cache.getBoolean("is_show_full_msg_tip", false)
+                val isTipShown =  Cache.getBoolean("is_show_full_msg_tip", false)
 
-                if (isShow == false){
+                if (isTipShown == false){
                     showDialogSample(requireContext(),text.trim().toString()) {
                         confirmText(getString(R.string.confirm))
                         cancelText(StringUtils.getString(R.string.cancel))

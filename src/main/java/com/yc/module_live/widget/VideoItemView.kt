@@ -23,7 +23,6 @@ import com.yc.module_base.model.User
 import com.yc.module_live.R
 import com.yc.module_live.databinding.ModuleLiveItemVideoBinding
 import com.yc.module_live.listener.VideoItemListener
-import unnamed.GiftAnimationHelper
 
 class VideoItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private lateinit var mOnVideoItemListener: VideoItemListener

@@ -1,4 +1,4 @@
-package unnamed
+package com.yc.module_live.widget
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter

@@ -5,7 +5,7 @@ import com.yc.module_live.view.dialog.HeartBeatLastDialog
 /**
  * Dismiss callback that does nothing; the Int constructor argument is never used.
  */
-class HeartBeatVoiceLayoutShowNotifyHeartLinkWitnessLevelChangedRoom1() : HeartBeatLastDialog.onDismissCallBack {
+class NoOpHeartBeatLastDismissCallBack() : HeartBeatLastDialog.onDismissCallBack {
     constructor(ignored: Int) : this()
 
     override fun onCallBack() {

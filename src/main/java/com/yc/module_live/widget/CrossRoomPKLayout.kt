@@ -178,20 +178,20 @@ class CrossRoomPKLayout @JvmOverloads constructor(
     // Shows the PK animation view when a play starts and hides it when the play ends; attached
     // once, when ivCrossPkDraw is first looked up.
     private val pkDrawListener = object : PAGImageView.PAGImageViewListener {
-        override fun onAnimationUpdate(p0: PAGImageView?) {
+        override fun onAnimationUpdate(view: PAGImageView?) {
         }
 
-        override fun onAnimationEnd(p0: PAGImageView?) {
+        override fun onAnimationEnd(view: PAGImageView?) {
             ivCrossPkDraw.toGone()
         }
 
-        override fun onAnimationRepeat(p0: PAGImageView?) {
+        override fun onAnimationRepeat(view: PAGImageView?) {
         }
 
-        override fun onAnimationCancel(p0: PAGImageView?) {
+        override fun onAnimationCancel(view: PAGImageView?) {
         }
 
-        override fun onAnimationStart(p0: PAGImageView?) {
+        override fun onAnimationStart(view: PAGImageView?) {
             ivCrossPkDraw.toVisible()
         }
     }

@@ -222,23 +222,23 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
         }else if (identityType == HeartLinkStageType.GAME_CONFESSION.type){
             user?.let {
                  it.micOrder?.let {
-                    it1 ->
-                    if (it1 == suitedUser1.micOrder){
+                    micOrder ->
+                    if (micOrder == suitedUser1.micOrder){
                         suitedUser1.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == suitedUser2.micOrder){
+                    if (micOrder == suitedUser2.micOrder){
                         suitedUser2.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == suitedUser3.micOrder){
+                    if (micOrder == suitedUser3.micOrder){
                         suitedUser3.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == suitedUser4.micOrder){
+                    if (micOrder == suitedUser4.micOrder){
                         suitedUser4.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == suitedUser5.micOrder){
+                    if (micOrder == suitedUser5.micOrder){
                         suitedUser5.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == suitedUser6.micOrder){
+                    if (micOrder == suitedUser6.micOrder){
                         suitedUser6.updateMicHeart(micHeat.heat)
                     }
                 }
@@ -248,11 +248,11 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
         }else if (identityType == HeartLinkStageType.GAME_WITNESS.type){
             user?.let {
                  it.micOrder?.let {
-                        it1 ->
-                    if (it1 == lovUser1.micOrder ){
+                        micOrder ->
+                    if (micOrder == lovUser1.micOrder ){
                         lovUser1.updateMicHeart(micHeat.heat)
                     }
-                    if (it1 == lovUser2.micOrder ){
+                    if (micOrder == lovUser2.micOrder ){
                         lovUser2.updateMicHeart(micHeat.heat)
                     }
                 }
@@ -908,11 +908,11 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
               val score = it.score ?: 0
               tvLoveCont.text = context.getString(R.string.lovevalue) + "：" + NumString.convertInt2(score.toLong())
               if (direct != 0){
-                  it.user?.let { it1 -> it.heartId?.let { it2 -> lovUser2.setHeartLinkUserInfo(it1, it2.toInt()) } }
-                  it.score?.let { it2 -> lovUser2.updateMicHeart(it2.toLong()) }
+                  it.user?.let { user -> it.heartId?.let { heartId -> lovUser2.setHeartLinkUserInfo(user, heartId.toInt()) } }
+                  it.score?.let { matchScore -> lovUser2.updateMicHeart(matchScore.toLong()) }
               }else{
-                  it.user?.let { it3 -> it.heartId?.let { it4 -> lovUser1.setHeartLinkUserInfo(it3, it4.toInt()) } }
-                  it.score?.let { it5 -> lovUser1.updateMicHeart(it5.toLong()) }
+                  it.user?.let { user -> it.heartId?.let { heartId -> lovUser1.setHeartLinkUserInfo(user, heartId.toInt()) } }
+                  it.score?.let { matchScore -> lovUser1.updateMicHeart(matchScore.toLong()) }
               }
           }
         val isMatchUp = matchList?.filter {
@@ -1052,18 +1052,18 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
      */
     fun upDataOnline(matchList : ArrayList<HeartLinkCellBean>? = null){
         matchList?.forEach {
-           it1->
+           heartLinkCellBean->
             val isMic = room?.micList?.any {
-                it1.heartId == it.micOrder
+                heartLinkCellBean.heartId == it.micOrder
             }
 
             if (identityType == HeartLinkStageType.GAM_INIT.type){
-                upDataOnlineView(isMic, it1)
+                upDataOnlineView(isMic, heartLinkCellBean)
             }else if (identityType == HeartLinkStageType.GAME_BEGIN.type){
-                upDataOnlineView(isMic, it1)
+                upDataOnlineView(isMic, heartLinkCellBean)
             }
             if (identityType == HeartLinkStageType.GAME_CONFESSION.type){
-                val id = it1.heartId
+                val id = heartLinkCellBean.heartId
                 isMic?.let {
                     when(id){
                         1 ->{
@@ -1091,12 +1091,12 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
             }
 
             if (identityType == HeartLinkStageType.GAME_WITNESS.type){
-                if (it1.heartId == lovUser1.micOrder) {
+                if (heartLinkCellBean.heartId == lovUser1.micOrder) {
                     isMic?.let {
                         lovUser1.updateDownMicNow(!isMic)
                     }
                 }
-                if (it1.heartId == lovUser2.micOrder) {
+                if (heartLinkCellBean.heartId == lovUser2.micOrder) {
                     isMic?.let {
                         lovUser2.updateDownMicNow(!isMic)
                     }

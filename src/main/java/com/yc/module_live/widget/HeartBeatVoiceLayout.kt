@@ -1108,11 +1108,11 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
     /**
      * heartId must be non-null and in 1..6.
      */
-    private fun upDataOnlineView(isMic: Boolean?, it: HeartLinkCellBean) {
+    private fun upDataOnlineView(isMic: Boolean?, heartLinkCellBean: HeartLinkCellBean) {
         if (isMic != null) {
             micUserViewList?.let {
                 micList->
-                val heartId = it.heartId!!
+                val heartId = heartLinkCellBean.heartId!!
                 micList[heartId-1]?.updateDownMicNow(!isMic)
             }
         }

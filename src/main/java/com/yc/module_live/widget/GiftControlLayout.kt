@@ -16,7 +16,7 @@ import java.util.LinkedList
 
 /**
  * Hosts up to MAX_CHANNEL_COUNT gift channels stacked from the bottom. Gifts that find no free
- * channel wait in giftList, and finished gifts stay in showedGiftMap so that a repeat continues
+ * channel wait in giftList, and finished gifts stay in showedGiftList so that a repeat continues
  * their count.
  */
 class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context!!, attrs, defStyleAttr), GiftChannelLayout.OnDismissListener {
@@ -30,7 +30,7 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
      * Gifts whose animation has ended, each stamped with lastShowTime. Entries older than 5000 ms
      * are dropped when the list is scanned.
      */
-    val showedGiftMap = LinkedList<Gift>()
+    val showedGiftList = LinkedList<Gift>()
     var MAX_CHANNEL_COUNT = 4
     private var onCurrentListener: GiftChannelLayout.OnCurrentListener? = null
 
@@ -120,19 +120,19 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
             var index = 0
             // The index only advances when nothing is removed, because removeAt shifts the next
             // element into the same index.
-            while (showedGiftMap.size > index) {
-                val s = showedGiftMap[index]
+            while (showedGiftList.size > index) {
+                val s = showedGiftList[index]
 
                 /*显示超过5秒的礼物不再连击*/
                 if (System.currentTimeMillis() - s.lastShowTime > 5000) {
-                    showedGiftMap.removeAt(index)
+                    showedGiftList.removeAt(index)
                     continue
                 }
 
                 // A match continues its endNum and is removed, so it cannot be continued twice.
                 if (gift == s) {
                     gift.endNum = s.endNum + gift.count
-                    showedGiftMap.removeAt(index)
+                    showedGiftList.removeAt(index)
                     break
                 }
 
@@ -250,7 +250,7 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
 
     fun switchRoom() {
         giftList.clear()
-        showedGiftMap.clear()
+        showedGiftList.clear()
         giftChannels.forEach {
             it.cancelAnim()
         }
@@ -274,14 +274,14 @@ class GiftControlLayout @JvmOverloads constructor(context: Context?, attrs: Attr
         /*礼物动画结束后记录到已显示列表*/
         preGift?.let { gift ->
 
-            if (showedGiftMap.contains(gift)) {
-                showedGiftMap.remove(gift)
+            if (showedGiftList.contains(gift)) {
+                showedGiftList.remove(gift)
             }
 
             // Re-adding moves the gift to the tail with a fresh timestamp, restarting its 5-second
             // combo window.
             gift.lastShowTime = System.currentTimeMillis()
-            showedGiftMap.add(gift)
+            showedGiftList.add(gift)
         }
 
 

@@ -243,7 +243,7 @@ open class TopLayerFragmentImpl<T : BaseRoomVm> : TopPopupFragment<T>(), View.On
                 quickSendGift = v as QuickSendGift
                 quickSendGift?.setGiftListener(this)
                 quickSendGift?.visibility = View.GONE
-                quickSendGift?.setCountDownListener1(this)
+                quickSendGift?.setCountDownListener(this)
             }
             quickSendGift?.startCountDownTimer(gift)
         }

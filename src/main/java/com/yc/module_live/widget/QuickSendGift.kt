@@ -54,7 +54,7 @@ class QuickSendGift @JvmOverloads constructor(
         giftListener = listener
     }
 
-    fun setCountDownListener1(listener: CountDownListener) {
+    fun setCountDownListener(listener: CountDownListener) {
         countDownListener = listener
     }
 

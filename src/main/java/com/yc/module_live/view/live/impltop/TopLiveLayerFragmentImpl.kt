@@ -273,7 +273,7 @@ open class TopLiveLayerFragmentImpl<T : BaseRoomVm> : TopLivePopupFragment<T>(),
                 val view = vsQuickSendGift.inflate() as QuickSendGift
                 view.setGiftListener(this)
                 view.setVisibility(View.GONE)
-                view.setCountDownListener1(this)
+                view.setCountDownListener(this)
                 quickSendGift = view
             }
             quickSendGift?.startCountDownTimer(gift)

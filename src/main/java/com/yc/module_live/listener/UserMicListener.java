@@ -6,18 +6,18 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The accid parameters carry a non-null User. Both manager dialog calls accept a null user and
- * position.
+ * The user parameters of showUserDialog and showUserHeartDialog are non-null. Both manager dialog
+ * calls accept a null user and position.
  */
 public interface UserMicListener {
     void applyUpMic();
 
-    void showUserDialog(@NotNull User accid);
+    void showUserDialog(@NotNull User user);
 
 
     void showMicManagerDialog(boolean mine, @Nullable User user, @Nullable Integer position);
 
-    void showUserHeartDialog(@NotNull User accid);
+    void showUserHeartDialog(@NotNull User user);
 
     void showMicHeartManagerDialog(boolean mine, @Nullable User user, @Nullable Integer position);
 }

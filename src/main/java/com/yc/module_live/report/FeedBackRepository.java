@@ -16,12 +16,12 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FeedBackRepository extends BaseRepository {
     @NotNull
-    public final Lazy retrofit$delegate;
+    public final Lazy lazyRetrofit;
 
     public FeedBackRepository() {
         // RoomService is created on the first getRetrofit call. LazyThreadSafetyMode.NONE uses no
         // locking, so concurrent first calls may each create one.
-        this.retrofit$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+        this.lazyRetrofit = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final Object invoke() {
                 return getRetrofitManager().create(RoomService.class);
@@ -30,7 +30,7 @@ public final class FeedBackRepository extends BaseRepository {
     }
 
     public final RoomService getRetrofit() {
-        return (RoomService) this.retrofit$delegate.getValue();
+        return (RoomService) this.lazyRetrofit.getValue();
     }
 
     @Nullable

@@ -130,10 +130,10 @@ class BarrageControlLayout @JvmOverloads constructor(
                 when (barrage.type) {
                     // Types 1, 2, 4 and 6 keep running. Type 3 stops only when it belongs to the
                     // given room, and every other type stops.
-                    2, 6, 4 -> {
+                    BarrageType.LUCKY_WIN_BARRAGE.type, 6, BarrageType.SOHA_WIN_BARRAGE.type -> {
                         continue
                     }
-                    3 -> {
+                    BarrageType.ROOM_BARRAGE.type -> {
                         if (barrage.roomId?.toLong() == roomId) {
                             barrageLayout.cancelAnim()
                         }

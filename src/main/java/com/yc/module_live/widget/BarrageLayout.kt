@@ -67,7 +67,7 @@ class BarrageLayout @JvmOverloads constructor(
     fun addBarrageView(barrage: Barrage): Boolean {
         when (barrage.type) {
             // Types 2 and 8 share the same win layout, and getContentWidth maps them the same way.
-            2, 8 -> {
+            BarrageType.LUCKY_WIN_BARRAGE.type, BarrageType.LUXURY_GIFT_BARRAGE.type -> {
                 if (winLayout == null) {
                     winLayout =
                         View.inflate(context, R.layout.module_room_barrage_win_layout, null) as BarrageWinLayout
@@ -238,7 +238,7 @@ class BarrageLayout @JvmOverloads constructor(
      */
     fun getContentWidth(type: Int): Float {
         val barrageInterface: BarrageInterface? = when (type) {
-            2, 8 -> {
+            BarrageType.LUCKY_WIN_BARRAGE.type, BarrageType.LUXURY_GIFT_BARRAGE.type -> {
                 winLayout
             }
 

@@ -23,6 +23,7 @@ import com.yc.baselibrary.ext.replaceBlank
 import com.yc.module_base.manager.GiftManager
 import com.yc.module_live.R
 import com.yc.module_live.model.Barrage
+import com.yc.module_live.model.BarrageType
 
 /**
  * Barrage row for a lucky-gift win. It shows the gift icon and a congratulation line built from
@@ -97,7 +98,7 @@ class BarrageWinLayout @JvmOverloads constructor(
         this.barrage = barrage
 
         // Only type 2 is handled. Other types leave the previous text and icon in place.
-        if (barrage.type == 2) {
+        if (barrage.type == BarrageType.LUCKY_WIN_BARRAGE.type) {
             var price: Long = 0
             var giftName: String? = ""
             val allGiftList = GiftManager.allGiftList

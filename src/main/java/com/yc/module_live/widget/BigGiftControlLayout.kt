@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.yc.module_live.R
 import com.yc.module_live.model.Barrage
+import com.yc.module_live.model.BarrageType
 import java.util.LinkedList
 
 class BigGiftControlLayout @JvmOverloads constructor(
@@ -105,8 +106,8 @@ class BigGiftControlLayout @JvmOverloads constructor(
             val barrage = barrageLayout!!.barrage ?: continue
             // types 1, 2, 4 and 6 keep playing; type 3 stops only for the given room
             when (barrage.type) {
-                2, 4, 6 -> {}
-                3 -> {
+                BarrageType.LUCKY_WIN_BARRAGE.type, BarrageType.SOHA_WIN_BARRAGE.type, 6 -> {}
+                BarrageType.ROOM_BARRAGE.type -> {
                     val barrageRoomId = barrage.roomId
                     if (barrageRoomId != null && barrageRoomId == roomId) {
                         barrageLayout.cancelAnim()

@@ -12,6 +12,7 @@ import com.yc.baselibrary.ext.loadImage
 import com.yc.module_base.manager.GiftManager
 import com.yc.module_live.R
 import com.yc.module_live.model.Barrage
+import com.yc.module_live.model.BarrageType
 import java.util.LinkedList
 
 /**
@@ -55,7 +56,7 @@ class MultiEffectView : FrameLayout {
         val bgEffect : Int
         // Only type 2 gets cyan text with bg_effect_type1. Every other type gets yellow text with
         // bg_effect_type2.
-        if (barrage.type == 2){
+        if (barrage.type == BarrageType.LUCKY_WIN_BARRAGE.type){
             content.setTextColor(Color.parseColor("#64FFEC"))
             bgEffect = R.mipmap.bg_effect_type1
         }else{

@@ -114,9 +114,9 @@ class SmallBarrageControlLayout @JvmOverloads constructor(
             it!!.barrage?.apply {
                 // Types 2, 4, 6 and 1 are never cancelled here. Type 3 is cancelled only when its
                 // roomId matches, and any other type is always cancelled.
-                if (type != 2 && type != 4 && type != 6) {
+                if (type != BarrageType.LUCKY_WIN_BARRAGE.type && type != BarrageType.SOHA_WIN_BARRAGE.type && type != 6) {
                     //房间相关弹幕，仅取消指定房间的
-                    if (type == 3) {
+                    if (type == BarrageType.ROOM_BARRAGE.type) {
                         if (this.roomId != null && this.roomId == roomId) {
                             it.cancelAnim()
                         }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.yc.baselibrary.adapter.viewHolder.MutableAdapter
 import com.yc.baselibrary.ext.bind
@@ -114,7 +115,7 @@ class FeedBackActivity : BaseActivity<FeedBackViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
             // Cancelled results and other request codes are ignored.
             if (resultCode == RESULT_OK) {
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     val selectList: ArrayList<LocalMedia> =
                         PictureSelector.obtainSelectorList(data)
                     selectList.takeIf { it.isNotEmpty() }

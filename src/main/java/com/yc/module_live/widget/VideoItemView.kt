@@ -189,8 +189,7 @@ class VideoItemView @JvmOverloads constructor(context: Context, attrs: Attribute
             // Height is the parent ConstraintLayout's measured height plus 20dp; any other or
             // missing parent falls back to 400dp.
             val heigth = parent?.let {
-                val measuredHeight = (it as? ConstraintLayout)?.measuredHeight
-                measuredHeight
+                (it as? ConstraintLayout)?.measuredHeight
             }?.plus(SizeUtils.dp2px(20f)) ?: SizeUtils.dp2px(400f)
 
             val layoutParams = FrameLayout.LayoutParams(width, heigth)

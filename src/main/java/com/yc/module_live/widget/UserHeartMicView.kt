@@ -342,21 +342,21 @@ class UserHeartMicView @JvmOverloads constructor(
         heartLinkCellBean: HeartLinkCellBean,
         heartLinkIdentityType: Int,
         userId: Long,
-        micUserViewList: ArrayList<HeartLinkCellBean>?
+        matchList: ArrayList<HeartLinkCellBean>?
     ) {
         this.viewUserId = userId
         var pickId: Int? = null
-        var mPickMap: ArrayList<HeartLinkCellBean>? = null
-        // mPickMap collects the cells held by the current user. Only the first one's pickId is
+        var myCells: ArrayList<HeartLinkCellBean>? = null
+        // myCells collects the cells held by the current user. Only the first one's pickId is
         // used below.
-        if (micUserViewList != null) {
-            mPickMap = arrayListOf()
-            micUserViewList.forEach {
+        if (matchList != null) {
+            myCells = arrayListOf()
+            matchList.forEach {
                 val item = it.user
                 if (item != null) {
                     val getUserId = getUserId()
                     if (getUserId == item.userId) {
-                        mPickMap.add(it)
+                        myCells.add(it)
                     }
                 }
             }
@@ -374,7 +374,7 @@ class UserHeartMicView @JvmOverloads constructor(
                     tvName_select.text = context.getString(R.string.notselected)
                 }
             } else {
-                pickId = mPickMap?.getOrNull(0)?.pickId
+                pickId = myCells?.getOrNull(0)?.pickId
                 if (pickId == heartLinkCellBean.heartId) {
                     tvName_select.text = context.getString(R.string.yourheart)
                 } else {

@@ -834,10 +834,10 @@ class HeartBeatVoiceLayout : LinearLayout,UserMicItemListener,MainScopeDelegate{
                     // current user's role and the full match list.
                     if (stateType == HeartLinkStageType.GAME_SELECT.type ){
                         room?.heartLinkIdentityType?.let {
-                                micable->
+                                heartLinkIdentityType->
                             micUserViewList?.let {
                                 micList->
-                                micList[id-1]?.setUserUpHaterView(bean, micable.toInt(), getUserId(), matchList)
+                                micList[id-1]?.setUserUpHaterView(bean, heartLinkIdentityType.toInt(), getUserId(), matchList)
                             }
                         }
                     }

@@ -34,9 +34,9 @@ public final class WalletRepository extends BaseRepository {
     * NONE takes no lock. Each service is created on first access and then reused.
     */
    @NotNull
-   public final Lazy retrofit$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletRepository$special$$inlined$lazyRetrofit$1(this));
+   public final Lazy retrofit$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletRetrofitCreator(this));
    @NotNull
-   public final Lazy commonService$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletRepository$special$$inlined$lazyRetrofit$2(this));
+   public final Lazy commonService$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletCommonServiceCreator(this));
 
    public final WalletService getRetrofit() {
       return (WalletService) this.retrofit$delegate.getValue();

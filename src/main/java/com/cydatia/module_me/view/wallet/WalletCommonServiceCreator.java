@@ -5,11 +5,11 @@ import com.yc.module_base.api.CommonService;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WalletRepository$special$$inlined$lazyRetrofit$2 implements Function0 {
+public final class WalletCommonServiceCreator implements Function0 {
 
    public final BaseRepository repository;
 
-   public WalletRepository$special$$inlined$lazyRetrofit$2(BaseRepository repository) {
+   public WalletCommonServiceCreator(BaseRepository repository) {
       this.repository = repository;
    }
 

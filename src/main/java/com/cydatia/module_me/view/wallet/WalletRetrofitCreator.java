@@ -5,11 +5,11 @@ import com.yc.baselibrary.view.base.BaseRepository;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WalletRepository$special$$inlined$lazyRetrofit$1 implements Function0 {
+public final class WalletRetrofitCreator implements Function0 {
 
    public final BaseRepository repository;
 
-   public WalletRepository$special$$inlined$lazyRetrofit$1(BaseRepository repository) {
+   public WalletRetrofitCreator(BaseRepository repository) {
       this.repository = repository;
    }
 

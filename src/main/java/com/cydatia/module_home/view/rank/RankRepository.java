@@ -26,10 +26,10 @@ public final class RankRepository extends BaseRepository {
      * a time.
      */
     @NotNull
-    public final Lazy retrofit$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RankRetrofitCreator(this));
+    public final Lazy retrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new RankRetrofitCreator(this));
 
     public final RankService getRetrofit() {
-        return (RankService) retrofit$delegate.getValue();
+        return (RankService) retrofitLazy.getValue();
     }
 
     /**

@@ -34,16 +34,16 @@ public final class WalletRepository extends BaseRepository {
     * NONE takes no lock. Each service is created on first access and then reused.
     */
    @NotNull
-   public final Lazy retrofit$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletRetrofitCreator(this));
+   public final Lazy retrofitLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletRetrofitCreator(this));
    @NotNull
-   public final Lazy commonService$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletCommonServiceCreator(this));
+   public final Lazy commonServiceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WalletCommonServiceCreator(this));
 
    public final WalletService getRetrofit() {
-      return (WalletService) this.retrofit$delegate.getValue();
+      return (WalletService) this.retrofitLazy.getValue();
    }
 
    private final CommonService getCommonService() {
-      return (CommonService) this.commonService$delegate.getValue();
+      return (CommonService) this.commonServiceLazy.getValue();
    }
 
    /**

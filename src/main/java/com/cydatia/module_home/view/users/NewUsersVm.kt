@@ -36,14 +36,14 @@ class NewUsersVm(app: Application, map: Map<String, Any>, savedStateHandle: Save
                 // The page only advances on success, so a failed load-more asks for the same next
                 // page again.
                 page = targetPage
-                it.data?.data?.let { list1 ->
+                it.data?.data?.let { users ->
                     if (refresh) {
                         page = 1
                         // A refresh replaces the list and a load-more appends. Null data leaves
                         // the list unchanged.
-                        list.setNewData(list1)
+                        list.setNewData(users)
                     } else {
-                        list.addData(list1)
+                        list.addData(users)
                     }
                 }
             }

@@ -60,13 +60,13 @@ class CollectRoomVm(app: Application, map: Map<String, Any>, savedStateHandle: S
     }
 
     fun resetData(list: List<Room>): ArrayList<Any> {
-        val list2 = arrayListOf<Any>()
+        val roomWraps = arrayListOf<Any>()
         if (list.isNotEmpty()) {
             list.forEach {
-                list2.add(RoomWrap(it, true))
+                roomWraps.add(RoomWrap(it, true))
             }
         }
-        return list2
+        return roomWraps
     }
 
 

@@ -63,7 +63,7 @@ class RoomManageVm(
             setNormal(normal)
             success {
                 // A null response is passed on as null rather than rebuilt into an empty list.
-                list.setNewData(it?.let { it1 -> resetData(it1) })
+                list.setNewData(it?.let { roomManage -> resetData(roomManage) })
             }
         }
     }

@@ -33,17 +33,17 @@ class UserRankHeaderVH(
         firstUser.setOnClickListener {
             // A null item or anchor counts as 0, so only a positive userId reaches onItemClick.
             if (item?.firstAnchor?.userId ?: 0 > 0) {
-                item?.firstAnchor?.let { it1 -> onItemClick(it1) }
+                item?.firstAnchor?.let { anchor -> onItemClick(anchor) }
             }
         }
         secondUser.setOnClickListener {
             if (item?.secondAnchor?.userId ?: 0 > 0) {
-                item?.secondAnchor?.let { it1 -> onItemClick(it1) }
+                item?.secondAnchor?.let { anchor -> onItemClick(anchor) }
             }
         }
         thirdUser.setOnClickListener {
             if (item?.thirdAnchor?.userId ?: 0 > 0) {
-                item?.thirdAnchor?.let { it1 -> onItemClick(it1) }
+                item?.thirdAnchor?.let { anchor -> onItemClick(anchor) }
             }
         }
     }

@@ -382,8 +382,8 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         val dialog = DatePickerDialog(
             this,
             R.style.DatePickerDialogTheme,
-            { _: DatePicker?, i: Int, i1: Int, i2: Int ->
-                val birth = "${i}-${i1 + 1}-$i2"
+            { _: DatePicker?, selectedYear: Int, selectedMonth: Int, selectedDay: Int ->
+                val birth = "${selectedYear}-${selectedMonth + 1}-$selectedDay"
                 // The birthday is stored in the view model before postBirth is called, and that
                 // order must be kept.
                 viewModel.birthday = birth

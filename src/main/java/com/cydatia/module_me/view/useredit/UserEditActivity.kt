@@ -218,7 +218,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
 
     override fun onMediaDelete(position: Int) {
         // The position indexes viewModel.tempPics and not the adapter list.
-        viewModel.deletePicture((viewModel.tempPics[position] as BaseMedia).id)
+        viewModel.deletePicture(viewModel.tempPics[position].id)
     }
 
     override fun onMediaSelect(result: ArrayList<LocalMedia>?) {

@@ -38,10 +38,9 @@ class RankFamilyVM(app: Application, map: Map<String, Any>, savedStateHandle: Sa
             )
             rankRepository.getRankRoomList(body).checkAndRefresh(isRefresh, this@RankFamilyVM)
         }, build = {
-            val rs1 = this
-            rs1.refresh = isRefresh
-            rs1.normal = isNormal
-            rs1.success {
+            this.refresh = isRefresh
+            this.normal = isNormal
+            success {
                 page = newPage
                 it.data?.let {
                     // rankList keeps every loaded room. A refresh starts it over.

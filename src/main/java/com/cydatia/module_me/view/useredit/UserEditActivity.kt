@@ -103,7 +103,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
         clName.setOnClickListener {
             val intent = Intent(this, UpdateNameActivity::class.java)
             intent.putExtra("nick_name", tvName.text.toString())
-            startActivityForResult(intent, 7)
+            startActivityForResult(intent, UserEditVm.UPDATE_NICK_NAME_CODE)
         }
 
         clAvatar.setOnClickListener {
@@ -185,7 +185,7 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
             // Code 7 is the request code used when starting UpdateNameActivity. The name is
             // stripped of blanks before it is shown and stored in the session. Other screens are
             // told through the "change_user_info_success" event.
-            requestCode == 7 -> {
+            requestCode == UserEditVm.UPDATE_NICK_NAME_CODE -> {
                 val userName = data?.getStringExtra("nick_name")
                 tvName.text = userName?.let { StringKit.replaceBlank(it) }
                 LiveSession.user?.nickName = userName?.let { StringKit.replaceBlank(it) }

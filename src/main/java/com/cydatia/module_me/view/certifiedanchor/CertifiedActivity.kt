@@ -85,15 +85,15 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
         ivIdReadyIcon.widthAndHeight(imageWidth, imageWidth * 98 / 162)
 
         ivIdPositiveIcon.setOnClickListener {
-            curSelected = 1
+            curSelected = CertifiedVm.POSITIVE_CODE
             checkPermissions()
         }
         ivIdBackIcon.setOnClickListener {
-            curSelected = 2
+            curSelected = CertifiedVm.BACK_CODE
             checkPermissions()
         }
         ivIdReadyIcon.setOnClickListener {
-            curSelected = 3
+            curSelected = CertifiedVm.READY_CODE
             checkPermissions()
         }
         tvNext.setOnClickListener {
@@ -187,7 +187,7 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
             // ready photo. PERMISSION_REQ is also 1, but it only arrives in
             // onRequestPermissionsResult, so the two do not collide.
             when (requestCode) {
-                1 -> {  // 正面照
+                CertifiedVm.POSITIVE_CODE -> {  // 正面照
                     val list = PictureSelector.obtainSelectorList(data)
                     if (list.isNullOrEmpty()) return
                     // Only the first picked item is uploaded. The previous URL in viewModel is
@@ -212,7 +212,7 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
                         )
                     }
                 }
-                2 -> {  // 反面照
+                CertifiedVm.BACK_CODE -> {  // 反面照
                     val list = PictureSelector.obtainSelectorList(data)
                     if (list.isNullOrEmpty()) return
                     UpLoad().simpleUpLoadSingle(
@@ -233,7 +233,7 @@ class CertifiedActivity: BaseActivity<CertifiedVm>() {
                         )
                     }
                 }
-                3 -> {  // 准备照
+                CertifiedVm.READY_CODE -> {  // 准备照
                     val list = PictureSelector.obtainSelectorList(data)
                     if (list.isNullOrEmpty()) return
                     UpLoad().simpleUpLoadSingle(

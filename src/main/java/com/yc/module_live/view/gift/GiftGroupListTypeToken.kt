@@ -6,4 +6,4 @@ import com.yc.module_base.model.GiftGroup
 /**
  * Subclassing keeps List<GiftGroup> at runtime, so Gson can parse a JSON array into it.
  */
-class GiftViewDialogRegisterLiveBusLambda22ParseList1 : TypeToken<List<GiftGroup>>()
+class GiftGroupListTypeToken : TypeToken<List<GiftGroup>>()

@@ -39,7 +39,7 @@ import stubs.server.BackendServer
 import stubs.server.HomeRoutes
 import java.io.File
 
-/** Jobs 12–21: the home tab and the screens it opens, against the backend stand-in. */
+/** The home tab and the screens it opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

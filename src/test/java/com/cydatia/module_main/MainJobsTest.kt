@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.MainRoutes
 
-/** Jobs 3–10: login, registration, the main shell and log-out, against the backend stand-in. */
+/** Login, registration, the main shell and log-out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -77,7 +77,7 @@ import stubs.server.BackendServer
 import stubs.server.BaseRoutes
 import stubs.server.MeRoutes
 
-/** Jobs 25–34 and 41: the me tab and the screens of the user's own profile and account. */
+/** The me tab and the screens of the user's own profile and account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

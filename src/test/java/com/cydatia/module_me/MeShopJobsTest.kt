@@ -58,7 +58,7 @@ import stubs.server.BackendServer
 import stubs.server.MeRoutes
 import stubs.server.RoomManageRoutes
 
-/** Jobs 35–40: the dress-up shop, the wallet, recharge records, anchor certification and room management. */
+/** The dress-up shop, the wallet, recharge records, anchor certification and room management. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -51,7 +51,7 @@ import java.io.File
 import stubs.server.BackendServer
 import stubs.server.HomeRoutes
 
-/** Jobs 22–24: the discover page and events, the conversation list, private chat. */
+/** The discover page and events, the conversation list, private chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

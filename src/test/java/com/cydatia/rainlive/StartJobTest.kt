@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import stubs.server.BackendServer
 
-/** Jobs 1 and 2: the start, from the manifest's application and launcher, against the stand-in. */
+/** The start, from the manifest's application and launcher, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -55,7 +55,7 @@ import stubs.server.BaseRoutes
 import stubs.server.MeRoutes
 
 /**
- * Jobs 11 and 42–46: the shared screens of module_base (passwords, profile, user card and admin
+ * The shared screens of module_base (passwords, profile, user card and admin
  * actions, follow list, gift wall, web pages), each started the way the app starts it, against the
  * backend stand-in.
  */
@@ -79,7 +79,7 @@ class BaseJobsTest {
         AppRunner.stopServer(server)
     }
 
-    // ---- job 11: passwords ------------------------------------------------------------------
+    // ---- passwords --------------------------------------------------------------------------
 
     @Test
     fun job11_setLoginPasswordWithSmsCode() {
@@ -143,7 +143,7 @@ class BaseJobsTest {
         assertEquals("alice123", account(10001).password)
     }
 
-    // ---- job 42: profile ----------------------------------------------------------------------
+    // ---- profile ------------------------------------------------------------------------------
 
     @Test
     fun job42_profileShowsInfoPhotosGiftWallAndEntersTheRoom() {
@@ -188,7 +188,7 @@ class BaseJobsTest {
         }
     }
 
-    // ---- job 43: user card and admin actions --------------------------------------------------
+    // ---- user card and admin actions ----------------------------------------------------------
 
     @Test
     fun job43_ownerFollowsKicksBansAndNamesCoHostFromTheUserCard() {
@@ -275,7 +275,7 @@ class BaseJobsTest {
         assertTrue(AppRunner.waitUntil { follow.text == host.getString(R.string.text_me_follow) })
     }
 
-    // ---- job 44: follow list ------------------------------------------------------------------
+    // ---- follow list --------------------------------------------------------------------------
 
     @Test
     fun job44_followListShowsFollowedUsersAndUnfollows() {
@@ -298,7 +298,7 @@ class BaseJobsTest {
         assertTrue(server.state.isFollowing(10001, 10002))
     }
 
-    // ---- job 45: gift wall --------------------------------------------------------------------
+    // ---- gift wall ----------------------------------------------------------------------------
 
     @Test
     fun job45_giftWallShowsLitGiftsAndItsRanking() {
@@ -328,7 +328,7 @@ class BaseJobsTest {
         AppRunner.screenshot(rank, java.io.File("target/screens/job45_GiftWallRank.png"))
     }
 
-    // ---- job 46: web pages --------------------------------------------------------------------
+    // ---- web pages ----------------------------------------------------------------------------
 
     @Test
     fun job46_rechargePageGetsTheTokenAndTheBridgeClosesIt() {

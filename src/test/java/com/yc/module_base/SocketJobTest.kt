@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import stubs.server.BackendServer
 import stubs.server.SocketEndpoint
 
-/** Job 47: the hall socket, from connect to log-out, against the stand-in's WebSocket. */
+/** The hall socket, from connect to log-out, against the stand-in's WebSocket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SocketJobTest {

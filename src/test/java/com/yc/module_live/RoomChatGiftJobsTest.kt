@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.RoomChatGiftRoutes
 
 /**
- * Jobs 54–61 and 65: password, mic stickers, seats and red packets in a room. Each enters the room
+ * Password, mic stickers, seats and red packets in a room. Each enters the room
  * as a user does (RoomTestKit) and opens its panels from the room's buttons and seats. Other users
  * are played by plain socket clients.
  */

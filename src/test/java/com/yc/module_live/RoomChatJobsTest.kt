@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import com.yc.module_base.R as BaseR
 
 /**
- * Jobs 55 and 57: public chat, @user and barrage, and private chat, inside a room entered the way
+ * Public chat, @user and barrage, and private chat, inside a room entered the way
  * a room card enters it. Other people are plain socket clients that frame like the app.
  */
 @RunWith(RobolectricTestRunner::class)

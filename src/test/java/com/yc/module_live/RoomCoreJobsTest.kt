@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 48–53: the room itself. The user is logged in with the app's socket connected to the
+ * The room itself. The user is logged in with the app's socket connected to the
  * stand-in; rooms open the way a room card opens them (RoomManager.start → the route's intent);
  * other people in the room are plain socket clients that frame like the app.
  */

@@ -30,7 +30,7 @@ import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomRoutes
 
 /**
- * Jobs 48 and 50: creating a room and opening it, and speaking on a seat of a party room through
+ * Creating a room and opening it, and speaking on a seat of a party room through
  * the RTC stand-in (join as audience, take a seat → broadcaster, mute and unmute).
  */
 @RunWith(RobolectricTestRunner::class)

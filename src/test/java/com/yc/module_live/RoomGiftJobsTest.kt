@@ -33,7 +33,7 @@ import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomGiftRoutes
 
 /**
- * Jobs 58–59: gifts in a party room. The user opens Carol's room the way a room card does, with
+ * Gifts in a party room. The user opens Carol's room the way a room card does, with
  * Carol on the host seat; the gift panel opens from the room's gift button.
  */
 @RunWith(RobolectricTestRunner::class)

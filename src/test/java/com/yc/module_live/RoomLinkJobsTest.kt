@@ -28,7 +28,7 @@ import stubs.server.RoomLinkRoutes
 import stubs.server.RoomManageRoutes
 
 /**
- * Jobs 62 and 64: link-mic in a live room and the heart-link dating game, each inside a room
+ * Link-mic in a live room and the heart-link dating game, each inside a room
  * entered the way a room card enters it; the other people are plain socket clients.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 51 and 53: going live as the anchor (preview → start → live, with the beauty licence
+ * Going live as the anchor (preview → start → live, with the beauty licence
  * refused), watching and liking a live room, and ending a live with both end screens. Alice
  * (10001) owns room 20002, made a live room here; Carol (10003) and Dave (10004) watch.
  */

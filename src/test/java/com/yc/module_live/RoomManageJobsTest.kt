@@ -36,7 +36,7 @@ import stubs.server.MeRoutes
 import stubs.server.RoomManageRoutes
 
 /**
- * Jobs 62–73: what the owner, the anchor and the viewers of a room manage, each inside a room
+ * What the owner, the anchor and the viewers of a room manage, each inside a room
  * entered the way a user enters it (a room card → RoomActivity), reached from the room's own views.
  */
 @RunWith(RobolectricTestRunner::class)

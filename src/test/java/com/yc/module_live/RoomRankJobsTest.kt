@@ -35,7 +35,7 @@ import stubs.server.HomeRoutes
 import stubs.server.RoomChatGiftRoutes
 
 /**
- * Jobs 71 and 72 and the red packets pushed into a room: the contribution rank opened from the
+ * The room's ranks, games and banners and the red packets pushed into it: the contribution rank opened from the
  * room's top bar, the room's games and banners, and the pushes of a red packet (sent, opened,
  * grabbed, returned), all inside a room entered as a room card enters it, with the app's socket connected to the stand-in.
  */

@@ -33,7 +33,7 @@ import stubs.server.RoomManageRoutes
 import stubs.server.RoomSettingsRoutes
 
 /**
- * Jobs 66, 68 and 70: what the owner sets in the room (profile, tools) and does to its members
+ * What the owner sets in the room (profile, tools) and does to its members
  * (chat ban, kick, report). Carol owns room 20001; the others are plain socket clients.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowVideoView
 import stubs.server.MeRoutes
 
 /**
- * Jobs 52, 60 and 73, inside a room entered the way a room card enters it: going to the next
+ * Inside a room entered the way a room card enters it: going to the next
  * room of the list, the floating window and exit; collecting the room from its top bar; the
  * newcomer guide video.
  */

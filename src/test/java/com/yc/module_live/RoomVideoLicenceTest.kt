@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 74 through VideoFragment: taking a seat in a video room starts the camera, whose beauty
+ * The beauty licence through VideoFragment: taking a seat in a video room starts the camera, whose beauty
  * licence check refuses. Carol (10003) owns room 20001, made a video room here.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -7,7 +7,7 @@ import kotlin.math.MathKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MessageRVScrollKt {
+public final class MessageRVScroll {
   /**
    * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the result is rounded. For example, 10 dp at
    * density 2.5 gives 25 px.

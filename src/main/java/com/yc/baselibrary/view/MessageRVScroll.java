@@ -12,8 +12,8 @@ public final class MessageRVScroll {
    * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the result is rounded. For example, 10 dp at
    * density 2.5 gives 25 px.
    */
-  public static final int dp2px(@NotNull Context $this$dp2px, int dp) {
+  public static final int dp2px(@NotNull Context context, int dp) {
     return MathKt.roundToInt(TypedValue.applyDimension(1, (float) dp,
-        $this$dp2px.getResources().getDisplayMetrics()));
+        context.getResources().getDisplayMetrics()));
   }
 }

@@ -9,11 +9,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MessageRVScroll {
   /**
-   * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the result is rounded. For example, 10 dp at
+   * The result is rounded. For example, 10 dp at
    * density 2.5 gives 25 px.
    */
   public static final int dp2px(@NotNull Context context, int dp) {
-    return MathKt.roundToInt(TypedValue.applyDimension(1, (float) dp,
+    return MathKt.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp,
         context.getResources().getDisplayMetrics()));
   }
 }

@@ -13,7 +13,7 @@ public final class MessageRVScroll {
    * density 2.5 gives 25 px.
    */
   public static final int dp2px(@NotNull Context context, int dp) {
-    return MathKt.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp,
+    return MathKt.roundToInt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
         context.getResources().getDisplayMetrics()));
   }
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Event channel keys. Sender and receiver must use the same string value, not just the same
  * constant name; for example APP_LOGIN_OUT carries "app_log_out".
  */
-public final class ChannelKt {
+public final class Channel {
     @NotNull
     public static final String ADD_SERVICE_IP = "add_service_ip";
     @NotNull

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Header name and value for JSON bodies, plus the UTF-8 charset name.
  */
-public final class ConstantsKt {
+public final class Constants {
     @NotNull
     public static final String contentType = "Content-Type";
     @NotNull

@@ -1,9 +1,9 @@
 package com.yc.baselibrary.adapter;
 
+import com.yc.baselibrary.adapter.const_.AdapterConst;
+
 public final class BaseAdapterKt {
     public static final boolean isFooterType(int type) {
-        // This literal must stay equal to AdapterConst.LOAD_MORE_FOOTER, or footer rows stop being
-        // recognised.
-        return type == 542;
+        return type == AdapterConst.LOAD_MORE_FOOTER;
     }
 }

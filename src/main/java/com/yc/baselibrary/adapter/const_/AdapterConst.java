@@ -4,9 +4,6 @@ import org.jetbrains.annotations.NotNull;
 
 public final class AdapterConst {
 
-    /**
-     * isFooterType compares against its own literal 542, so change both together.
-     */
     public static final int LOAD_MORE_FOOTER = 542;
     public static final int LOAD_MORE_FLAG = 1001;
 

@@ -3,6 +3,7 @@ package com.yc.baselibrary.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.yc.baselibrary.adapter.const_.AdapterConst
 import com.yc.baselibrary.adapter.listener.LoadMoreAble
 import com.yc.baselibrary.adapter.listener.OnLoadMoreListener
 import com.yc.baselibrary.adapter.observable.ObservableAdapterList
@@ -329,7 +330,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
      */
     open fun isFixedViewType(type: Int): Boolean {
         // Subclass view types must not use 542 or they are treated as the footer.
-        return type == 542 //底部加载更多的条目类型
+        return type == AdapterConst.LOAD_MORE_FOOTER //底部加载更多的条目类型
     }
 
     /**
@@ -345,8 +346,8 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
      */
     override fun getItemViewType(position: Int): Int {
         if (loadMoreViewCount != 0 && position == loadMoreViewPosition)
-            return 542
-        return getItemViewType(position, 1001)
+            return AdapterConst.LOAD_MORE_FOOTER
+        return getItemViewType(position, AdapterConst.LOAD_MORE_FLAG)
     }
 
     /**
@@ -355,12 +356,12 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val baseViewHolder: BaseViewHolder<*>
         when (viewType) {
-            542 -> {
+            AdapterConst.LOAD_MORE_FOOTER -> {
                 baseViewHolder = FooterViewHolder(parent, loadMoreFooterView)
                 setFullSpan(baseViewHolder)
             }
             else -> {
-                baseViewHolder = onCreateViewHolder(parent, viewType, 1001)
+                baseViewHolder = onCreateViewHolder(parent, viewType, AdapterConst.LOAD_MORE_FLAG)
                 baseViewHolder.extras = extraData
             }
         }
@@ -385,7 +386,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         if (loadMoreViewCount != 0 && loadMoreViewPosition == position && holder is FooterViewHolder) {
             holder.setView(loadingType)
         } else {
-            onBindViewHolder(holder, position, 1001)
+            onBindViewHolder(holder, position, AdapterConst.LOAD_MORE_FLAG)
         }
     }
 
@@ -399,7 +400,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     /**
      * 返回当前条目类型
      */
-    open fun getItemViewType(position: Int, flag: Int = 1001): Int {
+    open fun getItemViewType(position: Int, flag: Int = AdapterConst.LOAD_MORE_FLAG): Int {
         // Every data row is type 0 unless overridden.
         return 0
     }
@@ -407,7 +408,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     /**
      * 构建ViewHolder
      */
-    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int, flag: Int = 1001): BaseViewHolder<*> {
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int, flag: Int = AdapterConst.LOAD_MORE_FLAG): BaseViewHolder<*> {
         return EmptyPlaceViewHolder(parent)
     }
 
@@ -416,7 +417,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
      * 绑定ViewHolder
      */
     @Suppress("UNCHECKED_CAST")
-    open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int, flag: Int = 1001) {
+    open fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int, flag: Int = AdapterConst.LOAD_MORE_FLAG) {
 
     }
 }

@@ -42,7 +42,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
     /**
      * 0 can load, 1 loading, 2 no next page, 3 error. The footer is drawn from this value.
      */
-    private var loadingType = 0                               //加载更多的状态
+    private var loadingType = LoadMoreFooterView.STATUS_DEFAULT                               //加载更多的状态
     /**
      * Stays false until one of the finish methods runs, so no automatic load happens before the
      * first page is reported done.
@@ -194,7 +194,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
         // Setting hasLoad lets autoLoadMore run from now on. Only the footer is rebound to show
         // the new state.
         this.hasLoad = true
-        this.loadingType = 0
+        this.loadingType = LoadMoreFooterView.STATUS_DEFAULT
         // Without a footer, loadMoreViewPosition is the last data row, so nothing is notified.
         if (loadMoreViewCount > 0) {
             notifyItemChanged(loadMoreViewPosition)
@@ -203,7 +203,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
 
     override fun finishLoadError() {
         this.hasLoad = true
-        this.loadingType = 3
+        this.loadingType = LoadMoreFooterView.STATUS_ERROR
         if (loadMoreViewCount > 0) {
             notifyItemChanged(loadMoreViewPosition)
         }
@@ -211,7 +211,7 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
 
     override fun finishLoadMoreWithNoMoreData() {
         this.hasLoad = true
-        this.loadingType = 2
+        this.loadingType = LoadMoreFooterView.STATUS_END
         if (loadMoreViewCount > 0) {
             notifyItemChanged(loadMoreViewPosition)
         }
@@ -232,8 +232,8 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 // An error is retried only when scrolling stops: the state goes back to 0 and the
                 // last visible position is checked against the preload threshold.
-                if (loadingType == 3) {
-                    loadingType = 0
+                if (loadingType == LoadMoreFooterView.STATUS_ERROR) {
+                    loadingType = LoadMoreFooterView.STATUS_DEFAULT
                     val positions = PaginationTool.getLastVisibleItemPosition(recyclerView)
                     if (autoLoadMore(positions) && loadMoreViewCount > 0) {
                         try {
@@ -282,12 +282,12 @@ abstract class BaseAdapter<VH : BaseViewHolder<*>>(
             return false
         }
         //0表示可以加载，1表示正在加载中，2表示没有下一页，3表示加载出错，滑动停止时会重新加载并刷新底部加载更多
-        if (loadingType != 0) {
+        if (loadingType != LoadMoreFooterView.STATUS_DEFAULT) {
             return false
         }
         // Marked loading before the callback so binds during the request do not start a second
         // load.
-        loadingType = 1
+        loadingType = LoadMoreFooterView.STATUS_LOADING
         onLoadMoreListener?.onLoadMore()
         return true
     }

@@ -24,16 +24,16 @@ class FooterViewHolder : AlphaBaseViewHolder<Int> {
     override fun setViewData(context: Context, item: Int?, position: Int, viewType: Int) {
         // 0: default, 1: loading, 2: end, 3: error
         when (item ?: return) {
-            0 -> {
+            LoadMoreFooterView.STATUS_DEFAULT -> {
                 loadMore?.onDefault(itemView)
             }
-            1 -> {
+            LoadMoreFooterView.STATUS_LOADING -> {
                 loadMore?.onLoading(itemView)
             }
-            2 -> {
+            LoadMoreFooterView.STATUS_END -> {
                 loadMore?.onEnd(itemView)
             }
-            3 -> {
+            LoadMoreFooterView.STATUS_ERROR -> {
                 loadMore?.onError(itemView)
             }
         }

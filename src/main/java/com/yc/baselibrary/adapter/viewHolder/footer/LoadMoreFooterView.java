@@ -18,7 +18,7 @@ public interface LoadMoreFooterView {
     int STATUS_ERROR = 3;
 
     @NotNull
-    Companion Companion_2 = Companion.$$INSTANCE;
+    Companion Companion_2 = Companion.INSTANCE;
 
     int getLayoutId();
 
@@ -45,7 +45,7 @@ public interface LoadMoreFooterView {
         /**
          * Single shared instance, which the interface exposes as Companion_2.
          */
-        public static final Companion $$INSTANCE = new Companion(0);
+        public static final Companion INSTANCE = new Companion(0);
 
         public Companion() {}
 

@@ -50,9 +50,9 @@ class TwoLineView @JvmOverloads constructor(
         View.inflate(
             mContext, R.layout.base_layout_tew_line_item, this
         )
-         tvTopText = findViewById<TextView>(R.id.tvTopText) as TextView
-         tvBottomText = findViewById<TextView>(R.id.tvBottomText) as TextView
-         ivTopIcon = findViewById<ImageView>(R.id.ivTopIcon) as ImageView
+         tvTopText = findViewById<TextView>(R.id.tvTopText)
+         tvBottomText = findViewById<TextView>(R.id.tvBottomText)
+         ivTopIcon = findViewById<ImageView>(R.id.ivTopIcon)
          // An unset or empty attribute leaves the layout's own text unchanged.
          if (!topText.isNullOrEmpty()) tvTopText.text = topText
          if (!bottomText.isNullOrEmpty()) tvBottomText.text = bottomText

@@ -85,11 +85,11 @@ class UserPageItemWidget @JvmOverloads constructor(
 
     fun initView() {
         View.inflate(mContext, R.layout.base_layout_user_page_item, this)
-        ivRightIconView = findViewById<ImageView>(R.id.ivRightIconView) as ImageView
-        tvName = findViewById<TextView>(R.id.txtTitle) as TextView
-        tvRight = findViewById<TextView>(R.id.txtRight) as TextView
-        imageIcon = findViewById<ImageView>(R.id.item_icon) as ImageView
-        imgRight = findViewById<ImageView>(R.id.imgRight) as ImageView
+        ivRightIconView = findViewById<ImageView>(R.id.ivRightIconView)
+        tvName = findViewById<TextView>(R.id.txtTitle)
+        tvRight = findViewById<TextView>(R.id.txtRight)
+        imageIcon = findViewById<ImageView>(R.id.item_icon)
+        imgRight = findViewById<ImageView>(R.id.imgRight)
         if (!name.isNullOrEmpty()) tvName.text = name
         if (!rightDes.isNullOrEmpty()) tvRight.text = rightDes
         // -1 means no icon was configured

@@ -68,8 +68,7 @@ class CircleTransformation @JvmOverloads constructor(@JvmField val margin: Float
 
     override fun equals(other: Any?): Boolean {
         if (other is CircleTransformation) {
-            val i = other as CircleTransformation?
-            return i!!.margin == margin && i.strokeColor == strokeColor
+            return other.margin == margin && other.strokeColor == strokeColor
         }
         return false
     }

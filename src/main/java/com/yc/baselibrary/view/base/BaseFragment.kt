@@ -301,7 +301,7 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
      */
     open fun initVm() {
         createVM()
-        this.baseVm = viewModel as BaseVm
+        this.baseVm = viewModel
     }
 
     fun isPropertyAInitialized() = ::viewModel.isInitialized

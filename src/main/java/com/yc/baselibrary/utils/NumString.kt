@@ -112,8 +112,7 @@ object NumString {
      */
     fun formatPoint(num: Float): String? {
         val df = DecimalFormat("0.0")
-        val str = df.format(num.toDouble())
-        return str
+        return df.format(num.toDouble())
     }
 
 

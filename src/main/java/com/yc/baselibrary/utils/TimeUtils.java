@@ -62,8 +62,7 @@ public class TimeUtils {
     public static String getCurentDate(long l) {
         Date dt = new Date(l);
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_SHORT, Locale.getDefault());
-        String aa = sdf.format(dt);
-        return aa;
+        return sdf.format(dt);
     }
 
 

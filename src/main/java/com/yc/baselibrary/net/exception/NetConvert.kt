@@ -27,8 +27,7 @@ fun <T> Response<T>.check(): T {
         }
 
     }
-    val data = data ?: throw EmptyException
-    return data
+    return data ?: throw EmptyException
 }
 
 /**

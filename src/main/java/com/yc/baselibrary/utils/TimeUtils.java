@@ -77,15 +77,15 @@ public class TimeUtils {
             Calendar currentCal = Calendar.getInstance();
             Calendar rightNow = Calendar.getInstance();
             rightNow.setTimeInMillis(time);
-            // minutes holds a day-of-year difference: 0 means today and 1 means yesterday. Times
+            // days holds a day-of-year difference: 0 means today and 1 means yesterday. Times
             // in another calendar year, even the previous day across New Year, fall to yyyy-MM-dd.
             if (currentCal.get(Calendar.YEAR) == rightNow.get(Calendar.YEAR)) {
-                int minutes = currentCal.get(Calendar.DAY_OF_YEAR) - rightNow.get(Calendar.DAY_OF_YEAR);
-                if (minutes == 0) {
+                int days = currentCal.get(Calendar.DAY_OF_YEAR) - rightNow.get(Calendar.DAY_OF_YEAR);
+                if (days == 0) {
                     SimpleDateFormat timeFormatter = new SimpleDateFormat(
                             "HH:mm");
                     html = timeFormatter.format(datetime.toDate());
-                } else if (minutes == 1) {//昨天
+                } else if (days == 1) {//昨天
                     SimpleDateFormat timeFormatter = new SimpleDateFormat(
                             StringUtils.getString(R.string.ye_time_foramt, (Object[]) null));
                     html = timeFormatter.format(datetime.toDate());

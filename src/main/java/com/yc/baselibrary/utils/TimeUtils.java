@@ -70,7 +70,7 @@ public class TimeUtils {
     public static String getShowTime3(Context context, DateTime datetime) {
         if (datetime == null)
             return null;
-        String html = null;
+        String text = null;
         try {
             long time = datetime.getMillis();
             long curTime = Calendar.getInstance().getTimeInMillis();
@@ -84,25 +84,25 @@ public class TimeUtils {
                 if (days == 0) {
                     SimpleDateFormat timeFormatter = new SimpleDateFormat(
                             "HH:mm");
-                    html = timeFormatter.format(datetime.toDate());
+                    text = timeFormatter.format(datetime.toDate());
                 } else if (days == 1) {//昨天
                     SimpleDateFormat timeFormatter = new SimpleDateFormat(
                             StringUtils.getString(R.string.ye_time_foramt, (Object[]) null));
-                    html = timeFormatter.format(datetime.toDate());
+                    text = timeFormatter.format(datetime.toDate());
                 } else {
                     SimpleDateFormat timeFormatter = new SimpleDateFormat(
                             "MM-dd HH:mm");
-                    html = timeFormatter.format(datetime.toDate());
+                    text = timeFormatter.format(datetime.toDate());
                 }
             } else {
                 SimpleDateFormat timeFormatter = new SimpleDateFormat(
                         "yyyy-MM-dd");
-                html = timeFormatter.format(datetime.toDate());
+                text = timeFormatter.format(datetime.toDate());
             }
         } catch (Exception ex) {
         }
         // Any exception yields "". null is returned only for a null datetime.
-        return html == null ? "" : html;
+        return text == null ? "" : text;
     }
 
     public static boolean isAfterOneDay(long startTime){

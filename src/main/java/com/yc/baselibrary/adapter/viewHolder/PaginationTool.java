@@ -22,9 +22,9 @@ public class PaginationTool {
         }else if (clsLayoutManager == StaggeredGridLayoutManager.class || StaggeredGridLayoutManager.class.isAssignableFrom(clsLayoutManager)){
             // Gives one last visible position per span; the largest is returned, e.g. spans {7, 9,
             // 8} give 9.
-            int[] sads = ((StaggeredGridLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
+            int[] lastPositions = ((StaggeredGridLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
             ArrayList<Integer> list = new ArrayList<>();
-            for(int si : sads) {
+            for(int si : lastPositions) {
                 list.add(si);
             }
             return (Collections.max(list));

@@ -8,11 +8,10 @@ object MyLanguageUtils {
     fun getSystemLanguage(): String {
         val list = Utils.getApp().resources.configuration.locales
         // Falls back to the JVM default locale when the configuration lists none.
-        val find = if (!list.isEmpty) {
+        return if (!list.isEmpty) {
             list.get(0).language
         } else {
             Locale.getDefault().language
         }
-        return find
     }
 }

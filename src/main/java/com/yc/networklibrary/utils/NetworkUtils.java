@@ -58,7 +58,6 @@ public final class NetworkUtils {
 
     static {
         // This creates the single shared INSTANCE once, when the class loads.
-        NetworkUtils instance = new NetworkUtils(0);
-        INSTANCE = instance;
+        INSTANCE = new NetworkUtils(0);
     }
 }

@@ -9,9 +9,9 @@ class DateBean(override var text: String, var date: Int) : PickerView.PickerItem
 
     override fun toString(): String {
         return "DateBean{" +
-                "text='" + text + '\''.toString() +
+                "text='" + text + '\'' +
                 ", date=" + date +
-                '}'.toString()
+                '}'
     }
 
 }

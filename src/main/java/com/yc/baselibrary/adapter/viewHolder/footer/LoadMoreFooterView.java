@@ -18,7 +18,7 @@ public interface LoadMoreFooterView {
     int STATUS_ERROR = 3;
 
     @NotNull
-    Companion Companion_2 = Companion.INSTANCE;
+    Companion COMPANION = Companion.INSTANCE;
 
     int getLayoutId();
 
@@ -43,7 +43,7 @@ public interface LoadMoreFooterView {
         public static final int STATUS_ERROR = 3;
 
         /**
-         * Single shared instance, which the interface exposes as Companion_2.
+         * Single shared instance, which the interface exposes as COMPANION.
          */
         public static final Companion INSTANCE = new Companion(0);
 

@@ -75,21 +75,21 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
         val text = when (loadState) {
             // State codes match LoadMoreItemDecoration: 1 loading, 2 no more, -1 error; any other
             // state draws an empty string.
-            1 -> loadText
-            2 -> noMoreText
-            -1 -> errorText
+            LoadState.LOADING -> loadText
+            LoadState.NO_MORE -> noMoreText
+            LoadState.ERROR -> errorText
             else -> ""
         }
         val textWidth = textPaint.measureText(text.toString())
         // While loading, the text shifts right by half of icon plus gap, e.g. (15dp + 5dp) / 2 =
         // 10dp, so icon and text center together.
-        val left = rect.centerX() - textWidth / 2 + if (loadState == 1) (animSize + margin) / 2f else 0f//绘制的左边坐标
+        val left = rect.centerX() - textWidth / 2 + if (loadState == LoadState.LOADING) (animSize + margin) / 2f else 0f//绘制的左边坐标
         // Ascent is negative, so subtracting half of (ascent + descent + leading) puts the
         // baseline where the text is centered vertically.
         val fontMetrics = textPaint.fontMetrics
         //绘制文本
         c.drawText(text, left, rect.centerY() - (fontMetrics.ascent + fontMetrics.descent + fontMetrics.leading) / 2f, textPaint)
-        if (loadState == 1) {
+        if (loadState == LoadState.LOADING) {
 
             // The current frame is drawn by hand, which requires every frame of the animation to
             // be a BitmapDrawable.
@@ -112,7 +112,7 @@ class DefaultFooterDrawer constructor(context: Context, private val reverseLayou
      */
     override fun notifyLoadChange(loadState: Int, newLoadState: Int) {
         // Only leaving the loading state stops the animation.
-        if (loadState == 1 && newLoadState != 1) {
+        if (loadState == LoadState.LOADING && newLoadState != LoadState.LOADING) {
             stopAnim()
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Boolean, private var hideNoMore: Boolean, private val footerDrawer: AbsFooterDrawer) : RecyclerView.ItemDecoration() {
 
     //0没有状态，1加载中，2加载结束，-1加载异常
-    private var loadState = 0//默认没有状态
+    private var loadState = LoadState.DEFAULT//默认没有状态
     private val footHeight = context.dp2px(44)//底部的高度
     private val rect = Rect()//矩形区域
 
@@ -47,7 +47,7 @@ class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Bo
             parent.adapter != null && parent.adapter?.itemCount == currentPosition + 1
         }
         // With hideNoMore set, state 2 neither reserves space nor draws.
-        return loadState != 0 && (!hideNoMore || loadState != 2) && show
+        return loadState != LoadState.DEFAULT && (!hideNoMore || loadState != LoadState.NO_MORE) && show
     }
 
     /**
@@ -59,7 +59,7 @@ class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Bo
         // Redraws on every change, but the drawer is told only when loading ends, which stops its
         // animation.
         footerDrawer.invalidate()
-        if (oldState == 1 && loadState != 1) {
+        if (oldState == LoadState.LOADING && loadState != LoadState.LOADING) {
             footerDrawer.notifyLoadChange(oldState, loadState)
         }
     }
@@ -67,7 +67,7 @@ class LoadMoreItemDecoration(private val context: Context, val reverseLayout: Bo
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
         // Same rule as isShowFooter, so nothing is drawn where no space was reserved.
-        if (loadState == 0 || (hideNoMore && loadState == 2) || parent.childCount == 0) {
+        if (loadState == LoadState.DEFAULT || (hideNoMore && loadState == LoadState.NO_MORE) || parent.childCount == 0) {
             return
         }
         if (reverseLayout) {

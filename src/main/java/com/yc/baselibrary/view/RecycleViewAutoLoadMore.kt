@@ -61,7 +61,7 @@ class RecycleViewAutoLoadMore private constructor(
     var listLoadProcess: IListLoadProcess? = null
 
     // 0 加载完成，1 加载中，2 没有更多数据，-1 加载出错
-    private var loadState: Int = 0
+    private var loadState: Int = LoadState.DEFAULT
 
     private var hideNoMore = false //当数据刷新完成以后是否隐藏显示已无更多数据标识
 
@@ -72,8 +72,8 @@ class RecycleViewAutoLoadMore private constructor(
                 if (listLoadProcess == null) return
                 // States 1 (loading) and 2 (no more) block loading; 0 and -1 allow a retry on the
                 // next scroll.
-                if (loadState == 1) return
-                if (loadState == 2) return
+                if (loadState == LoadState.LOADING) return
+                if (loadState == LoadState.NO_MORE) return
                 if (arriveCondition()) loadMore()
             }
         })
@@ -131,11 +131,11 @@ class RecycleViewAutoLoadMore private constructor(
     private fun loadMore() {
         // The callbacks map to loading (1), finished (0 or 2) and error (-1).
         listLoadProcess!!.loadData(false, LoadListStatus({
-            notifyLoadChange(1)
+            notifyLoadChange(LoadState.LOADING)
         }, { success, noMore ->
-            notifyLoadChange(if (noMore) 2 else 0)
+            notifyLoadChange(if (noMore) LoadState.NO_MORE else LoadState.DEFAULT)
         }, {
-            notifyLoadChange(-1)
+            notifyLoadChange(LoadState.ERROR)
         }))
     }
 
@@ -165,6 +165,6 @@ class RecycleViewAutoLoadMore private constructor(
     fun updateNoMoreUpdate(isNoMore: Boolean) {
         // Call this after a refresh so scroll loading resumes, or stops when there is no more
         // data.
-        notifyLoadChange(if (isNoMore) 2 else 0)
+        notifyLoadChange(if (isNoMore) LoadState.NO_MORE else LoadState.DEFAULT)
     }
 }

@@ -28,7 +28,7 @@ public abstract class AbsFooterDrawer {
         this.recyclerViewWeak = recyclerViewWeak;
     }
 
-    public abstract void draw(@NotNull Canvas canvas, int _top, @NotNull Rect parentLocation);
+    public abstract void draw(@NotNull Canvas canvas, int loadState, @NotNull Rect rect);
 
     public void notifyLoadChange(int loadOld, int loadNew) {
 

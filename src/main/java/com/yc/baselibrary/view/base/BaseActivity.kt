@@ -37,6 +37,7 @@ import com.yc.baselibrary.core.IView
 import com.yc.baselibrary.core.IViewEvent
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.factory.VmFactory
+import com.yc.baselibrary.view.base.lce.LoadingStatusType
 import com.yc.loadinglibrary.loading.DefaultEmptyCallback
 import com.yc.loadinglibrary.loading.DefaultErrorCallback
 import com.yc.loadinglibrary.loading.DefaultLoadingHideCallback
@@ -368,10 +369,10 @@ abstract class BaseActivity<VM : BaseVm> : AppCompatActivity(), IView, ILoading,
      */
     override fun switchLoading(value: Int) {
         when (value) {
-            -4 -> showError()
-            -3 -> showEmpty()
-            -2 -> showLoading()
-            -1 -> hideLoading()
+            LoadingStatusType.ERROR -> showError()
+            LoadingStatusType.EMPTY -> showEmpty()
+            LoadingStatusType.PROGRESS -> showLoading()
+            LoadingStatusType.NORMAL -> hideLoading()
         }
     }
 

@@ -41,6 +41,7 @@ import com.yc.baselibrary.core.IViewEvent
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.baselibrary.ext.threadUnsafeLazy
 import com.yc.baselibrary.factory.VmFactory
+import com.yc.baselibrary.view.base.lce.LoadingStatusType
 import com.yc.loadinglibrary.loading.DefaultEmptyCallback
 import com.yc.loadinglibrary.loading.DefaultErrorCallback
 import com.yc.loadinglibrary.loading.DefaultLoadingHideCallback
@@ -492,16 +493,16 @@ abstract class BaseFragment<VM : BaseVm> : Fragment(), IView, IViewEvent, Refres
     override fun switchLoading(value: Int) {
         // -4 error, -3 empty, -2 loading, -1 content. Any other value is ignored.
         when (value) {
-            -4 -> {
+            LoadingStatusType.ERROR -> {
                 showError()
             }
-            -3 -> {
+            LoadingStatusType.EMPTY -> {
                 showEmpty()
             }
-            -2 -> {
+            LoadingStatusType.PROGRESS -> {
                 showLoading()
             }
-            -1 -> {
+            LoadingStatusType.NORMAL -> {
                 hideLoading()
             }
         }

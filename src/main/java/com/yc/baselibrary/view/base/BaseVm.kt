@@ -16,6 +16,7 @@ import com.yc.baselibrary.net.model.ListResponse
 import com.yc.baselibrary.net.model.RefreshAndLoadModel
 import com.yc.baselibrary.net.model.RequestBuilder
 import com.yc.baselibrary.net.model.Response
+import com.yc.baselibrary.view.base.lce.LoadingStatusType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,7 +37,7 @@ open class BaseVm constructor(
     var page = 1
     val PER_PAGE = 20
     val listState = MutableLiveData<Int>()
-    val stateModel = MutableLiveData(-1)//页面加载状态：-1 无，-2 加载中，-3 无数据，-4 失败
+    val stateModel = MutableLiveData(LoadingStatusType.NORMAL)//页面加载状态：-1 无，-2 加载中，-3 无数据，-4 失败
     val hideWhenLoading = MutableLiveData<Boolean>()
     val showModalProgress = MutableLiveData<Boolean>()
     val loginStatusInvalid = MutableLiveData<Boolean>()//登录已失效
@@ -47,7 +48,7 @@ open class BaseVm constructor(
      * 隐藏加载状态
      */
     fun hideLoading() {
-        stateModel.postValue(-1)
+        stateModel.postValue(LoadingStatusType.NORMAL)
     }
 
     fun hideWhenLoading(hide: Boolean = false) {
@@ -91,21 +92,21 @@ open class BaseVm constructor(
      * 显示出错
      */
     fun showError() {
-        stateModel.postValue(-4)
+        stateModel.postValue(LoadingStatusType.ERROR)
     }
 
     /**
      * 显示没有资料
      */
     fun showEmpty() {
-        stateModel.postValue(-3)
+        stateModel.postValue(LoadingStatusType.EMPTY)
     }
 
     /**
      * 显示加载状态
      */
     fun showLoading() {
-        stateModel.postValue(-2)
+        stateModel.postValue(LoadingStatusType.PROGRESS)
     }
 
     fun showModalProgress(modalProgress: Boolean = false) {
@@ -125,7 +126,7 @@ open class BaseVm constructor(
         // onStart and the loading state run on the calling thread before launch; value is set
         // directly, so call this on the main thread.
         onStart?.invoke()
-        if (loadingType == 1 || loadingType == 2) stateModel.value = -2
+        if (loadingType == 1 || loadingType == 2) stateModel.value = LoadingStatusType.PROGRESS
         return viewModelScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
@@ -136,7 +137,7 @@ open class BaseVm constructor(
                 when (loadingType) {
                     3 -> listState.value = -1
                     0 -> return@launch
-                    else -> stateModel.value = -1
+                    else -> stateModel.value = LoadingStatusType.NORMAL
                 }
             } catch (e: Throwable) {
                 // Cancellation ends quietly, with no onError call and no state change.
@@ -148,15 +149,15 @@ open class BaseVm constructor(
                 when (loadingType) {
                     0 -> return@launch
                     1 -> {
-                        stateModel.value = -1
+                        stateModel.value = LoadingStatusType.NORMAL
                         return@launch
                     }
                     3 -> listState.value = -1
                 }
                 if (e is Errors.EmptyException) {
-                    stateModel.value = -3
+                    stateModel.value = LoadingStatusType.EMPTY
                 } else {
-                    stateModel.value = -4
+                    stateModel.value = LoadingStatusType.ERROR
                 }
             }
         }
@@ -182,13 +183,13 @@ open class BaseVm constructor(
             if (loadingType == 2) {
                 // Type 2 restarts paging from the first page.
                 page = 1
-                stateModel.value = -2
+                stateModel.value = LoadingStatusType.PROGRESS
             }
             try {
                 val response = withContext(Dispatchers.IO) {
                     onRequest()
                 }
-                if (loadingType == 2) stateModel.value = -1
+                if (loadingType == 2) stateModel.value = LoadingStatusType.NORMAL
                 response.refresh(loadingType == 3, this@BaseVm).also {
                     // An empty page is accepted only for type 4. Other types throw EmptyException,
                     // so the catch shows the empty layout for type 2, or listState -4 otherwise.
@@ -211,9 +212,9 @@ open class BaseVm constructor(
                 onError?.invoke(e)
                 if (loadingType == 2) {//空布局
                     if (e is Errors.EmptyException) {//没有数据
-                        stateModel.value = -3
+                        stateModel.value = LoadingStatusType.EMPTY
                     } else {
-                        stateModel.value = -4
+                        stateModel.value = LoadingStatusType.ERROR
                     }
                 } else {
                     listState.value = -4

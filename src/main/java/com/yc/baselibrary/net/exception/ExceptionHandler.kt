@@ -21,7 +21,7 @@ object ExceptionHandler {
     fun onError(
         trying: Boolean = true,
         refresh: Boolean = true,
-        state: Int = 2,
+        state: Int = LoadingType.STATUS,
         vm: BaseVm,
         exception: Throwable
     ) {
@@ -56,10 +56,10 @@ object ExceptionHandler {
             // State 1 only hides loading, and 2 and 5 show the empty or error view. Any other
             // state changes no view.
             when (state) {
-                1 -> {
+                LoadingType.SIMPLE -> {
                     vm.hideLoading()
                 }
-                2, 5 -> {
+                LoadingType.STATUS, LoadingType.STATUS_NO_LOADING -> {
                     // Tests the original throwable, because EmptyException was mapped to code 1005
                     // above.
                     if (exception is EmptyException) {

@@ -1,7 +1,9 @@
 package com.yc.baselibrary.net.model
 
+import com.yc.baselibrary.net.exception.LoadingType
+
 class RequestBuilder<T> {
-    var loadingType: Int = 2
+    var loadingType: Int = LoadingType.STATUS
     var normal = true
 
     fun error(method: (it: Throwable) -> Unit = {}) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.yc.baselibrary.core.Emit
 import com.yc.baselibrary.net.exception.Errors
 import com.yc.baselibrary.net.exception.ExceptionHandler
+import com.yc.baselibrary.net.exception.LoadingType
 import com.yc.baselibrary.net.exception.check
 import com.yc.baselibrary.net.exception.refresh
 import com.yc.baselibrary.net.model.ListResponse
@@ -117,7 +118,7 @@ open class BaseVm constructor(
      * @param loadingType 加载状态：0 不需要提示加载，1 显示全屏加载
      */
     fun <T> request(
-        loadingType: Int = 1,
+        loadingType: Int = LoadingType.SIMPLE,
         onRequest: suspend CoroutineScope.() -> Response<T>,
         onStart: (() -> Unit)? = null,
         onResponse: (T) -> Unit,
@@ -126,7 +127,7 @@ open class BaseVm constructor(
         // onStart and the loading state run on the calling thread before launch; value is set
         // directly, so call this on the main thread.
         onStart?.invoke()
-        if (loadingType == 1 || loadingType == 2) stateModel.value = LoadingStatusType.PROGRESS
+        if (loadingType == LoadingType.SIMPLE || loadingType == LoadingType.STATUS) stateModel.value = LoadingStatusType.PROGRESS
         return viewModelScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
@@ -135,8 +136,8 @@ open class BaseVm constructor(
                 onResponse(response.check())
                 // Type 0 leaves stateModel untouched; type 3 clears only listState.
                 when (loadingType) {
-                    3 -> listState.value = -1
-                    0 -> return@launch
+                    LoadingType.REFRESH -> listState.value = -1
+                    LoadingType.NONE -> return@launch
                     else -> stateModel.value = LoadingStatusType.NORMAL
                 }
             } catch (e: Throwable) {
@@ -147,12 +148,12 @@ open class BaseVm constructor(
                 // shown. Types 2, 3 and others fall through to the -3/-4 states below, and type 3
                 // also clears listState first.
                 when (loadingType) {
-                    0 -> return@launch
-                    1 -> {
+                    LoadingType.NONE -> return@launch
+                    LoadingType.SIMPLE -> {
                         stateModel.value = LoadingStatusType.NORMAL
                         return@launch
                     }
-                    3 -> listState.value = -1
+                    LoadingType.REFRESH -> listState.value = -1
                 }
                 if (e is Errors.EmptyException) {
                     stateModel.value = LoadingStatusType.EMPTY
@@ -171,7 +172,7 @@ open class BaseVm constructor(
      * 4 允许返回空数据
      */
     fun <T> requestList(
-        loadingType: Int = 4,
+        loadingType: Int = LoadingType.LOAD_MORE,
         onRequest: suspend CoroutineScope.() -> Response<ListResponse<List<T>>>,
         onStart: (() -> Unit)? = null,
         onResponse: (List<T>) -> Unit,
@@ -180,7 +181,7 @@ open class BaseVm constructor(
         return viewModelScope.launch {
             // Unlike request, onStart runs inside the coroutine.
             onStart?.invoke()
-            if (loadingType == 2) {
+            if (loadingType == LoadingType.STATUS) {
                 // Type 2 restarts paging from the first page.
                 page = 1
                 stateModel.value = LoadingStatusType.PROGRESS
@@ -189,12 +190,12 @@ open class BaseVm constructor(
                 val response = withContext(Dispatchers.IO) {
                     onRequest()
                 }
-                if (loadingType == 2) stateModel.value = LoadingStatusType.NORMAL
-                response.refresh(loadingType == 3, this@BaseVm).also {
+                if (loadingType == LoadingType.STATUS) stateModel.value = LoadingStatusType.NORMAL
+                response.refresh(loadingType == LoadingType.REFRESH, this@BaseVm).also {
                     // An empty page is accepted only for type 4. Other types throw EmptyException,
                     // so the catch shows the empty layout for type 2, or listState -4 otherwise.
                     if (it.data.isNullOrEmpty()) {
-                        if (loadingType == 4) {
+                        if (loadingType == LoadingType.LOAD_MORE) {
                             //空数据
                         } else {
                             throw Errors.EmptyException
@@ -210,7 +211,7 @@ open class BaseVm constructor(
             } catch (e: Throwable) {
                 if (e is CancellationException) return@launch
                 onError?.invoke(e)
-                if (loadingType == 2) {//空布局
+                if (loadingType == LoadingType.STATUS) {//空布局
                     if (e is Errors.EmptyException) {//没有数据
                         stateModel.value = LoadingStatusType.EMPTY
                     } else {
@@ -235,14 +236,14 @@ open class BaseVm constructor(
         val normal = builder.normal
         val refresh = builder.refresh
         val loadingType = builder.loadingType
-        if (normal && (loadingType == 1 || loadingType == 2)) showLoading()
+        if (normal && (loadingType == LoadingType.SIMPLE || loadingType == LoadingType.STATUS)) showLoading()
         return viewModelScope.launch {
             try {
                 val result = withContext(Dispatchers.IO) {
                     block()
                 }
                 // Type 5 also hides the loading state, though it is not shown for type 5 above.
-                if (normal && (loadingType == 1 || loadingType == 2 || loadingType == 5)) hideLoading()
+                if (normal && (loadingType == LoadingType.SIMPLE || loadingType == LoadingType.STATUS || loadingType == LoadingType.STATUS_NO_LOADING)) hideLoading()
                 builder.getSuccess()?.invoke(result)
                 if (result is RefreshAndLoadModel<*>) {
                     listState.value = result.type

@@ -15,18 +15,18 @@ public class AppCore {
       EventManager.getInstance().notifyEvent(eventGroup, eventName, params);
     }
 
-    public static void registerEvent(@NonNull String eventGroup, @NonNull String eventName, @NonNull INotification INotification) {
-        EventManager.getInstance().registerEvent(eventGroup, eventName, INotification);
+    public static void registerEvent(@NonNull String eventGroup, @NonNull String eventName, @NonNull INotification notification) {
+        EventManager.getInstance().registerEvent(eventGroup, eventName, notification);
     }
 
-    public static void unRegisterEvent(@NonNull String eventGroup, @NonNull String eventName, @Nullable INotification INotification) {
-       EventManager.getInstance().unRegisterEvent(eventGroup, eventName, INotification);
+    public static void unRegisterEvent(@NonNull String eventGroup, @NonNull String eventName, @Nullable INotification notification) {
+       EventManager.getInstance().unRegisterEvent(eventGroup, eventName, notification);
     }
 
     /**
      * Overload without group or name. How widely it unregisters is decided by EventManager.
      */
-    public static void unRegisterEvent(@Nullable INotification INotification) {
-       EventManager.getInstance().unRegisterEvent( INotification);
+    public static void unRegisterEvent(@Nullable INotification notification) {
+       EventManager.getInstance().unRegisterEvent( notification);
     }
 }

@@ -2,7 +2,7 @@ package com.yc.refreshlibrary
 
 interface RefreshPresenter {
     /**
-     * isLoadMore has no default, so callers omitting isRefresh must name it.
+     * isRefresh has no default, so callers omitting isNormal must name it.
      */
-    fun loadData(isRefresh: Boolean = false, isLoadMore: Boolean)
+    fun loadData(isNormal: Boolean = false, isRefresh: Boolean)
 }

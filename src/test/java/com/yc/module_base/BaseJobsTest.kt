@@ -29,10 +29,13 @@ import com.yc.module_base.view.userinfo.UserInfoActivity
 import com.yc.module_base.view.webview.WebGameDialog
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.module_base.net.LiveHttp
+import com.yc.module_base.net.RequestInterceptor
 import com.yc.module_base.utils.RoomManager
 import com.yc.module_base.websocket.WebSocketClient
 import com.yc.module_base.websocket.WebSocketManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.BackendState
@@ -141,6 +145,30 @@ class BaseJobsTest {
         })
         assertFalse(screen.isFinishing)
         assertEquals("alice123", account(10001).password)
+    }
+
+    @Test
+    fun job11_aPasswordWithPlusOrPercentIsEncryptedAsTyped() {
+        // On the configured host (the real one has no port) the interceptor encrypts each JSON body into "param".
+        val host = okhttp3.mockwebserver.MockWebServer().apply { start() }
+        val url = host.url("/")
+        System.setProperty("app.base_url", "${url.scheme}://${url.host}/")
+        ShadowLog.clear()
+        try {
+            val client = okhttp3.OkHttpClient.Builder().addInterceptor(RequestInterceptor()).build()
+            for (json in listOf("""{"password":"a+b 1"}""", """{"password":"100%sure"}""")) {
+                host.enqueue(okhttp3.mockwebserver.MockResponse())
+                val body = json.toRequestBody("application/json".toMediaType())
+                client.newCall(okhttp3.Request.Builder().url(url.resolve("api/user/setPwd")!!).post(body).build()).execute().close()
+                val sent = host.takeRequest().body.readUtf8()
+                assertTrue(sent, sent.startsWith("{\"param\":"))
+                // What was encrypted is the body as typed.
+                assertTrue(ShadowLog.getLogsForTag("NetLog").any { it.msg.endsWith(json) })
+            }
+        } finally {
+            host.shutdown()
+            server.useForApp()
+        }
     }
 
     // ---- profile ------------------------------------------------------------------------------

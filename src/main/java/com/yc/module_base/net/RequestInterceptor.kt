@@ -16,7 +16,6 @@ import com.yc.module_base.utils.TelePhoneUtils
 import com.yc.module_base.utils.getRandomString
 import com.yc.networklibrary.utils.LogUtils
 import java.io.IOException
-import java.net.URLDecoder
 import java.nio.charset.Charset
 import okhttp3.Interceptor
 import okhttp3.RequestBody
@@ -115,9 +114,6 @@ class RequestInterceptor : com.yc.networklibrary.remote.interceptor.RequestInter
                         body.writeTo(buffer)
                         var bodyStr = buffer.readString(charset)
                         bodyStr = bodyStr.trim()
-                        // The body is URL-decoded before encryption, so a "+" in it becomes a
-                        // space.
-                        bodyStr = URLDecoder.decode(bodyStr, "utf-8")
                         LogUtils.d("http\n请求body：$bodyStr")
                         val bodyParamMap = HashMap<String, String>().apply {
                             // The body is replaced with {"param": <encrypted body>}.

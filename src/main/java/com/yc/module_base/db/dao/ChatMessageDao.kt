@@ -27,9 +27,9 @@ interface ChatMessageDao {
      * last.
      */
     @Query("SELECT * FROM chat_message WHERE userId = :userId  and (targetId = :fromId or fromId = :fromId)ORDER BY time DESC LIMIT 1")
-    suspend fun getUserLastChatMessage(fromId: Long, userId: Long): ChatMessage
+    suspend fun getUserLastChatMessage(fromId: Long, userId: Long): ChatMessage?
     @Query("SELECT * FROM chat_message WHERE userId = :userId ORDER BY time DESC LIMIT 1")
-    suspend fun getLastChatMessage(userId: Long): ChatMessage
+    suspend fun getLastChatMessage(userId: Long): ChatMessage?
     @Query("SELECT * FROM chat_message WHERE isRead = :isRead and userId = :userId")
     suspend fun getUnreadMsg(userId: Long, isRead: Int): List<ChatMessage?>?
     @Query("SELECT * FROM chat_message WHERE isRead = :isRead and userId = :userId and fromId= :fromId")

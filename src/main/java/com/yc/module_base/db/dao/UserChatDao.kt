@@ -15,9 +15,9 @@ interface UserChatDao {
     @Query("SELECT * FROM user_chat WHERE userId = :userId and sessionId >= 0 ORDER BY time DESC")
     suspend fun getAllUserChatMessage(userId: Long): List<ChatMessageWrap>
     @Query("SELECT * FROM user_chat WHERE userId = :userId and sessionId = :sessionId")
-    suspend fun getLastChatMessage(userId: Long, sessionId: Long): ChatMessageWrap
+    suspend fun getLastChatMessage(userId: Long, sessionId: Long): ChatMessageWrap?
     @Query("SELECT * FROM user_chat WHERE userId = :userId and sessionId = :sessionId")
-    suspend fun getCurUserChatMessage(userId: Long, sessionId: Long): ChatMessageWrap
+    suspend fun getCurUserChatMessage(userId: Long, sessionId: Long): ChatMessageWrap?
     @Query("DELETE FROM user_chat WHERE userId = :userId and sessionId = :sessionId")
     suspend fun deleteUserChatMessage(sessionId: Long, userId: Long)
     /**

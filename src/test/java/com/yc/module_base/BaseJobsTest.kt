@@ -292,6 +292,11 @@ class BaseJobsTest {
         AppRunner.logIn(server, 10001)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val room = Room(roomId = 20001, hostId = 10003, roomModel = 1, roomRole = RoomUserRole.Visitor.role)
+        // A catalogue of two gifts (a two-entry gift-wall preview), and a card with no pretty ID.
+        synchronized(server.state) { server.state.gifts.keys.drop(2).forEach { server.state.gifts.remove(it) } }
+        server.route("api/user/card") { call ->
+            BackendServer.ok(BaseRoutes.card(call.state, call.state.accounts.getValue(10003), 10001).apply { remove("prettyId") })
+        }
         val card = LiveUserCardDialog(host, User(userId = 10003), 0, room) {}
         host.showDialogBottom(card)
         assertTrue("card loaded", AppRunner.waitUntil { card.findViewById<TextView>(R.id.tvName).text == "Carol" })
@@ -301,6 +306,8 @@ class BaseJobsTest {
         follow.performClick()
         assertTrue(AppRunner.waitUntil { !server.state.isFollowing(10001, 10003) })
         assertTrue(AppRunner.waitUntil { follow.text == host.getString(R.string.text_me_follow) })
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.tvId).visibility)
+        assertEquals("ID: 10003", card.findViewById<TextView>(R.id.tvId).text.toString())
     }
 
     // ---- follow list --------------------------------------------------------------------------

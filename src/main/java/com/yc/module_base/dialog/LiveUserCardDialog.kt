@@ -204,8 +204,8 @@ class LiveUserCardDialog constructor(
         }
         userGender.setUserGender(user.gender, user.age)
         // The pretty ID is shown only when it is non-zero and differs from the real ID. Otherwise
-        // the plain numeric ID is shown.
-        if (user.userId != user.prettyId && user.prettyId != 0L) {
+        // (also when it is missing) the plain numeric ID is shown.
+        if (user.userId != user.prettyId && (user.prettyId ?: 0L) != 0L) {
             tvId.toGone()
             prettyView.toVisible()
             prettyView.setPrettyId(user.prettyId ?: 0L)

@@ -331,6 +331,14 @@ class BaseJobsTest {
         assertTrue(AppRunner.waitUntil { carolRow.findViewById<View>(R.id.tvFollow).visibility == View.VISIBLE })
         assertFalse(server.state.isFollowing(10001, 10003))
         assertTrue(server.state.isFollowing(10001, 10002))
+
+        // Tapping a row opens that user's card.
+        rows[0].performClick()
+        assertTrue("Bob's card shows", AppRunner.waitUntil {
+            (screen.window.decorView as ViewGroup).findAllOfType(UserCardDialog::class.java)
+                .any { it.findViewById<TextView>(R.id.tvName).text.toString() == "Bob" }
+        })
+        AppRunner.screenshot(screen, java.io.File("target/screens/job44_FollowCard.png"))
     }
 
     // ---- gift wall ----------------------------------------------------------------------------

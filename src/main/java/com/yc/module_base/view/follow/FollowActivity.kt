@@ -42,10 +42,9 @@ class FollowActivity : BaseActivity<FollowVm>() {
     private val adapter by threadUnsafeLazy {
         MutableAdapter(viewModel.list).apply {
             this.addVhDelegate(FollowWrap::class.java) {
-                // FollowVH gets a lambda, so it reads followType each time rather than a value
-                // captured once.
-                FollowVH(it) {
-                    viewModel.followType
+                // Tapping a row opens that user's card.
+                FollowVH(it) { wrap ->
+                    showUserCardDialog(wrap.user)
                 }
             }
         }

@@ -2,6 +2,8 @@ package com.yc.module_base
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,6 +22,7 @@ import com.yc.module_base.ext.navigationTo
 import com.yc.module_base.model.Room
 import com.yc.module_base.model.RoomUserRole
 import com.yc.module_base.model.User
+import com.yc.module_base.view.CustomProgressBar
 import com.yc.module_base.view.follow.FollowActivity
 import com.yc.module_base.view.giftwall.GiftWallActivity
 import com.yc.module_base.view.giftwall.rank.GiftWallRankActivity
@@ -39,6 +42,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -339,6 +343,18 @@ class BaseJobsTest {
                 .any { it.findViewById<TextView>(R.id.tvName).text.toString() == "Bob" }
         })
         AppRunner.screenshot(screen, java.io.File("target/screens/job44_FollowCard.png"))
+    }
+
+    // ---- progress bar -------------------------------------------------------------------------
+
+    @Test
+    fun progressBarShowsItsFilledPart() {
+        val bar = CustomProgressBar(app).apply { progress = 50 }
+        bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY))
+        bar.layout(0, 0, 200, 20)
+        val bitmap = Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888)
+        bar.draw(Canvas(bitmap))
+        assertNotEquals("filled half differs from the track", bitmap.getPixel(150, 10), bitmap.getPixel(50, 10))
     }
 
     // ---- gift wall ----------------------------------------------------------------------------

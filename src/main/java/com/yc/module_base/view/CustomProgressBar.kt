@@ -14,7 +14,7 @@ class CustomProgressBar @JvmOverloads constructor(context: Context, attrs: Attri
         style = Paint.Style.FILL
     }
     private val progressPaint = Paint().apply {
-        color = Color.parseColor("#f2f2f2")
+        color = Color.parseColor("#4BC7F7")
         style = Paint.Style.FILL
     }
     private val borderPaint = Paint().apply {

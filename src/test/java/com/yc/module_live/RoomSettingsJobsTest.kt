@@ -180,9 +180,10 @@ class RoomSettingsJobsTest {
         assertTrue("kicked", AppRunner.waitUntil { 10004L !in online(20001) })
         assertTrue("Dave told", AppRunner.waitUntil { dave.heard(4009, BaseRoutes.SOCKET_KICKED).isNotEmpty() })
 
-        // The report page (type, text): the stand-in stores the report.
-        val intent = Intent(activity, FeedBackActivity::class.java).putExtra("report_user_id", 10004L)
+        // The report page (type, text) names the reported user; the stand-in stores the report.
+        val intent = Intent(activity, FeedBackActivity::class.java).putExtra("report_user_id", 10004L).putExtra("report_user_name", "Dave")
         val page = AppRunner.start(intent).get()
+        assertTrue("titled with the name", shows(page, page.getString(R.string.report) + "Dave"))
         clickRow(page, page.top(R.id.recyclerView), 1)
         page.top<EditText>(R.id.etContent).setText("Shouting at everyone")
         AppRunner.screenshot(page, java.io.File("target/screens/job70_Report.png").also { layOut(page) })

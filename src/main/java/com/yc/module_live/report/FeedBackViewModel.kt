@@ -36,7 +36,7 @@ class FeedBackViewModel(
      */
     val userId: Long = (paramMap[REPORT_USER_ID] as? Long) ?: 0
 
-    val userName: Long = (paramMap[REPORT_USER_NAME] as? Long) ?: 0
+    val userName: String = (paramMap[REPORT_USER_NAME] as? String) ?: ""
 
     var tempPics: MutableList<BaseMedia> = mutableListOf()
 

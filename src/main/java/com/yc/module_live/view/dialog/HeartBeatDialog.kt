@@ -105,8 +105,8 @@ class HeartBeatDialog : DialogFragment() {
 
         // 停留3秒
         lovUser2?.postDelayed({
-            // This closes the instance held by the companion object.
-            newInstance()!!.dismiss()
+            // This closes this dialog, still added, even when the app went to the background.
+            if (isAdded) dismissAllowingStateLoss()
         }, 3000)
 
 

@@ -1,6 +1,8 @@
 package com.yc.module_live
 
 import android.Manifest
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import com.cydatia.rainlive.AppRunner
 import com.yc.module_base.model.HeartLinkStageType
@@ -9,9 +11,11 @@ import com.yc.module_base.pb.ForwardHeartLinkStageReq
 import com.yc.module_base.pb.HeartLinkPickReq
 import com.yc.module_base.pb.LianMaiReq
 import com.yc.module_base.pb.MicUpReq
+import com.yc.module_base.pb.NotifyHLMatchGroupEnter
 import com.yc.module_base.pb.OptMicUpApplyReq
 import com.yc.module_base.pb.StartHeartLinkGameReq
 import com.yc.module_base.pb.StartLiveReq
+import com.yc.module_base.pb.UserTinyModel
 import com.yc.module_live.widget.HeartBeatVoiceLayout
 import com.yc.module_live.widget.UserHeartMicView
 import org.junit.Assert.assertEquals
@@ -23,9 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomLinkRoutes
 import stubs.server.RoomManageRoutes
+import stubs.server.SocketEndpoint
 
 /**
  * Link-mic in a live room and the heart-link dating game, each inside a room
@@ -150,5 +157,16 @@ class RoomLinkJobsTest {
         carol.send(4187, ForwardHeartLinkStageReq.newBuilder().setGameId(gameId).build().toByteArray())
         assertTrue("witness stage", AppRunner.waitUntil { layout.stateType == HeartLinkStageType.GAME_WITNESS.type && shown(layout.findViewById(R.id.cLBody3)) })
         AppRunner.screenshot(activity, java.io.File("target/screens/job64_HeartWitness.png").also { layOut(activity) }).let { }
+
+        // A pair enters the stage: its dialog shows over the pair's. The app goes to the background
+        // at once, and both still close on their 3 s timer.
+        val tiny = { id: Long, name: String -> UserTinyModel.newBuilder().setUserId(id).setNickName(name) }
+        server.socket.push(SocketEndpoint.CODE_OK, 4908, NotifyHLMatchGroupEnter.newBuilder().setRoomId(20001).setU1(tiny(10004, "Dave")).setU2(tiny(10001, "Alice")).build().toByteArray())
+        val hearts = { ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.lovUser1) != null } }
+        assertTrue("both shown", AppRunner.waitUntil { hearts().size == 2 })
+        screens.last().pause().saveInstanceState(Bundle()).stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        screens.last().restart().resume()
+        assertTrue("both closed", AppRunner.waitUntil { hearts().isEmpty() })
     }
 }

@@ -121,9 +121,10 @@ class HeartBeatJumpInRoomDialog : DialogFragment() {
             iv_love?.toVisible()
         }, 2000)
 
-        // Closes itself 3 seconds after creation. This also triggers the dismiss callback.
+        // Closes itself 3 seconds after creation, while still added, even when the app went to the
+        // background. This also triggers the dismiss callback.
         lovUser2?.postDelayed({
-            dismiss()
+            if (isAdded) dismissAllowingStateLoss()
         }, 3000)
 
         mDialog = builder.create()

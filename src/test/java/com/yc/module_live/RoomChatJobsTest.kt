@@ -13,6 +13,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.db.AppDatabase
+import com.yc.module_base.db.entity.ChatMessage
+import com.yc.module_base.db.entity.ChatMessageWrap
 import com.yc.module_base.db.entity.KIND
 import com.yc.module_base.db.entity.MessageInfo
 import com.yc.module_base.db.entity.TextMessage
@@ -170,6 +172,30 @@ class RoomChatJobsTest {
         })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job57_BadgeCleared.png"))
         assertEquals(0, unread(10001))
+    }
+
+    @Test
+    fun job57_olderPrivateMessagesShowWhenScrolledToTheTop() = with(kit) {
+        val activity = enterRoom(10001, 20001)
+        // A conversation of 150 messages from Carol is stored: the chat opens on the last 100.
+        val body = { i: Int -> Gson().toJson(MessageInfo(toUser = User(userId = 10001), fromUser = User(userId = 10003, nickName = "Carol"), content = Gson().toJson(TextMessage("Old $i")), kind = KIND.TYPE_TEXT_MESSAGE)) }
+        val old = (0 until 150).map { ChatMessage(head = 2, body = body(it), time = 1000L + it, fromId = 10003, userId = 10001, targetId = 10001, sessionId = 10003, isRead = 1) }
+        onWorker { runBlocking {
+            db().clearAllTables() // the chat database outlives a test in this process
+            db().messageDao().insertAll(old)
+            db().userChatDao().insertUserChatMessage(ChatMessageWrap(userId = 10001, sessionId = 10003, user = User(userId = 10003, nickName = "Carol"), time = 1149, lastMessage = old.last()))
+        } }
+        activity.findViewById<View>(R.id.ivPrivate).performClick()
+        var list: RoomPrivateChatDialog? = null
+        assertTrue("conversation list", AppRunner.waitUntil { list = popup(activity); list?.let { "Carol" in texts(it) } == true })
+        list!!.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById<View>(BaseR.id.content).performClick()
+        var messages: RecyclerView? = null
+        assertTrue("last page shown", AppRunner.waitUntil { messages = popup<RoomChatDialog>(activity)?.findViewById(R.id.recyclerView); messages?.isShown == true && messages?.adapter?.itemCount == 100 })
+
+        // Scrolled to the top, the older ones load into the list, down to the first.
+        assertTrue("older loaded", AppRunner.waitUntil { messages!!.scrollToPosition(0); layOut(activity); messages!!.adapter?.itemCount == 150 })
+        assertTrue("the first shows", AppRunner.waitUntil { messages!!.scrollToPosition(0); "Old 0" in texts(layOut(activity)) })
+        onWorker { db().clearAllTables() }
     }
 
     // ---- helpers -----------------------------------------------------------------------------

@@ -236,6 +236,7 @@ class RoomChatDialog(
             loadingType = 0
             success {
                 list.addAll(0, it.orEmpty())
+                adapter.setMessageData(false, it.orEmpty())
                 // Older pages are put at the front, so list[0] is always the earliest loaded
                 // message, the page's first. An id of 1 there, or an empty page, means there is
                 // nothing older to load.

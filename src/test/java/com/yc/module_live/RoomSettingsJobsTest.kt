@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydatia.rainlive.AppRunner
 import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.view.base.AppCore
 import com.yc.module_base.ConstansKt
 import com.yc.module_base.R as BR
 import com.yc.module_base.pb.ChatBanReq
@@ -16,6 +17,7 @@ import com.yc.module_base.pb.SayTextReq
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.StartLiveReq
 import com.yc.module_base.pb.UpdateRoomProfileRes
+import com.yc.module_base.widget.CommonInputMediaView
 import com.yc.module_live.report.FeedBackActivity
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.end.AnchorLiveEndFragment
@@ -80,6 +82,7 @@ class RoomSettingsJobsTest {
         // A signed room: the cover row shows, its label over the room's picture.
         assertTrue("cover row", AppRunner.waitUntil { activity.top<View>(R.id.mediaView).isShown && texts(layOut(activity)).contains(activity.getString(R.string.party_cover)) })
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job66_RoomInfo.png"))
+        val cover = activity.top<CommonInputMediaView>(R.id.mediaView)
         activity.tap(R.id.tvUpdate)
 
         // The stand-in's room changed; Dave (in the room) hears the new notice.
@@ -99,6 +102,17 @@ class RoomSettingsJobsTest {
         activity.tap(R.id.tvNotice)
         AppRunner.screenshot(activity.also { layOut(it) }, java.io.File("target/screens/job66_RoomNotice.png"))
         assertEquals("Quiet after midnight", activity.top<TextView>(R.id.tvNoticeContent).text.toString())
+
+        // A cover change reaches the info dialog while it is open, not once it is closed.
+        fun coverChanged(pic: String): Boolean {
+            AppCore.notifyEvent("key_voice_room", "key_voice_room_modify_info", mapOf("key_voice_room_modify_info" to UpdateRoomProfileRes.newBuilder().setCover(pic).build()))
+            return cover.mediaList.any { it.image?.imagePath == pic }
+        }
+        assertTrue("closed", AppRunner.waitUntil { !cover.isAttachedToWindow })
+        assertTrue("not heard while closed", !coverChanged("closed.png"))
+        activity.tap(R.id.ivLiveMore)
+        activity.tap(R.id.rlInfo)
+        assertTrue("heard while open", AppRunner.waitUntil { cover.isShown && coverChanged("open.png") })
     }
 
     @Test

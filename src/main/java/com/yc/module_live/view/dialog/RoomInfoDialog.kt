@@ -164,6 +164,17 @@ class RoomInfoDialog(context: Context, private val room: Room?) : BottomPopupVie
 
     }
 
+    // The dialog is kept and shown again, so it listens only while in the window: it stops when
+    // dismissed or when its screen closes.
+    override fun onShow() {
+        AppCore.registerEvent("key_voice_room", "key_voice_room_modify_info", modifyNotify)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        AppCore.unRegisterEvent("key_voice_room", "key_voice_room_modify_info", modifyNotify)
+    }
+
     private fun loadTheme() {
         requestMix({
             return@requestMix roomRepository.getRoomTheme()

@@ -187,6 +187,9 @@ class HomeJobsTest {
 
         AppRunner.logIn(server, 10002)
         val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // The home header's footprint icon opens the screen too.
+        com.cydatia.module_home.view.HomeHeaderView(context).ivFootprint.performClick()
+        assertEquals(com.cydatia.module_home.view.footprint.FootprintActivity::class.java.name, AppRunner.nextStarted()?.component?.className)
         context.navigationTo("/module_home/footprint_activity")
         val screen = AppRunner.start(AppRunner.nextStarted()!!).get()
         val rv = list(screen.window.decorView)

@@ -34,6 +34,10 @@ class HomeHeaderView @JvmOverloads constructor(
     private fun initView() {
         // Inflating with this as root adds the layout as children of this LinearLayout.
         View.inflate(mContext, R.layout.module_home_header_view, this)
+        ivSign = findViewById(R.id.ivSign)
+        ivRank = findViewById(R.id.ivRank)
+        ivFootprint = findViewById(R.id.ivFootprint)
+        marqueeView = findViewById(R.id.marqueeView)
         marqueeView.setOnClickListener {
             context.navigationTo("/module_home/search_activity")
         }

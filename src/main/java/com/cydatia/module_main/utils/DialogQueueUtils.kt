@@ -22,8 +22,8 @@ object DialogQueueUtils {
     }
 
     /**
-     * Polls the next entry only when no dialog is held as current. An empty queue leaves it null,
-     * and nothing is shown.
+     * Polls the next entry only when no dialog is held as current; a dismissed dialog stops being
+     * current. An empty queue leaves it null, and nothing is shown.
      */
     fun show(context: Context) {
         if (mCurrentDialog == null) {
@@ -34,7 +34,7 @@ object DialogQueueUtils {
                     canCancelOutSide(!mCurrentDialog!!.isForce)
                     cancelAble(!mCurrentDialog!!.isForce)
                     width(deviceWidth)
-                }
+                }.setOnDismissListener { _ -> it.onDismiss(); mCurrentDialog = null }
             }
         }
     }

@@ -15,6 +15,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.credentials.CredentialManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.cydatia.module_home.view.dialog.MainActivityDialog
+import com.cydatia.module_main.model.DialogInfo
+import com.cydatia.module_main.utils.DialogQueueUtils
 import com.cydatia.module_main.view.login.id.IdLoginActivity
 import com.cydatia.module_main.view.login.phonecode.LoginActivity
 import com.cydatia.module_main.view.main.MainActivity
@@ -29,6 +32,7 @@ import com.google.gson.JsonObject
 import com.yc.baselibrary.cache.Cache
 import com.yc.commonlibrary.ConfigManager
 import com.yc.module_base.LiveSession
+import com.yc.module_base.model.HomeActivityData
 import com.yc.module_base.net.LiveHttp
 import com.yc.module_base.view.webview.WebViewActivity
 import com.yc.module_base.websocket.WebSocketManager
@@ -343,6 +347,19 @@ class MainJobsTest {
         // socket token with nobody logged in there, and that failure logs the next test out.
         WebSocketManager.onDestroy()
         assertEquals(2, dailyDialogs().size)
+
+        // Queued pop-ups show one at a time: the next once the one before has closed.
+        DialogQueueUtils.addDialog(mutableListOf(DialogInfo(dialog = MainActivityDialog(HomeActivityData(goType = 2))), DialogInfo(true, MainActivityDialog())))
+        DialogQueueUtils.show(main)
+        val first = AppRunner.showingDialog()!!
+        // The event's picture (goType 2) opens the wallet and closes the pop-up.
+        first.findViewById<View>(com.yc.module_base.R.id.main).performClick()
+        assertEquals("com.cydatia.module_me.view.wallet.GWalletActivity", AppRunner.nextStarted()?.component?.className)
+        assertTrue(AppRunner.waitUntil { !first.isShowing })
+        DialogQueueUtils.show(main)
+        val second = AppRunner.showingDialog()
+        assertTrue(second != null && second !== first)
+        second!!.dismiss()
     }
 
     @Test

@@ -20,7 +20,7 @@ class MainActivityDialog(
 ): DialogCustomerInterface<String>() {
 
     /**
-     * ivActivity and main must be assigned before onCreate runs; otherwise reading them throws.
+     * ivActivity and main are found in the dialog's layout when onCreate runs.
      */
     lateinit var dialog: Dialog
     lateinit var ivActivity: ImageView
@@ -32,6 +32,8 @@ class MainActivityDialog(
 
     override fun onCreate(dialog: Dialog) {
         this.dialog = dialog
+        ivActivity = dialog.findViewById(R.id.ivActivity)
+        main = dialog.findViewById(R.id.main)
         ivActivity.loadImage(
             data?.activityUrl
         )

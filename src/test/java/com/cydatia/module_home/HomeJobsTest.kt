@@ -167,6 +167,10 @@ class HomeJobsTest {
         val newList = list(newTab.requireView())
         assertTrue(AppRunner.waitUntil { rooms(newList).size == 3 })
         assertEquals(listOf("Bob's Quiet Room", "Alice Sings", "Carol's Lounge"), rooms(newList))
+        // Its view made again (the page detached, then attached): the new grid shows the rooms.
+        newTab.parentFragmentManager.beginTransaction().detach(newTab).commitNow()
+        newTab.parentFragmentManager.beginTransaction().attach(newTab).commitNow()
+        assertTrue(AppRunner.waitUntil { rooms(list(newTab.requireView())).size == 3 })
 
         // The game tab lists the games shown on the home page (showPos 1) only.
         area.games.add(HomeRoutes.Game(7, "Lucky Wheel", "https://example.org/wheel"))

@@ -31,15 +31,13 @@ class HomeNewAnchorListFragment : BaseFragment<HomeNewAnchorListVM>() {
     }
 
     /**
-     * The view lookup needs the view to exist, so this must not be touched before onCreateView or
-     * after the view is destroyed.
+     * Looked up in the current view on each read, so a recreated view is the one used. The view
+     * must exist: not before onCreateView or after the view is destroyed.
      */
-    private val layzyrefreshLayout by lazy {
+    private val layzyrefreshLayout get() =
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-    }
-    private val recyclerView by lazy {
+    private val recyclerView get() =
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
-    }
     private val adapter by lazy {
         // Shares the view model's list, so data set there appears in the grid.
         MutableAdapter(viewModel.list)

@@ -365,6 +365,12 @@ class HomeJobsTest {
         field.setText("bob"); search.performClick()
         viewWithText(screen.findViewById(R.id.indicator), screen.getString(R.string.user))!!.performClick()
         assertTrue(AppRunner.waitUntil { page(0)?.let { texts(it).contains("Bob") && !texts(it).contains("Carol") } == true })
+        // A row shows its own user's labels only: Dave, who has none, after Carol's "Music".
+        field.setText("car"); search.performClick()
+        assertTrue(AppRunner.waitUntil { page(0)?.let { texts(it).contains("Music") } == true })
+        field.setText("dave"); search.performClick()
+        assertTrue(AppRunner.waitUntil { page(0)?.let { texts(it).contains("Dave") } == true })
+        assertTrue(texts(page(0)!!).none { it == "Music" })
 
         // History: the latest first, no repeats, 10 at most.
         (1..11).forEach { field.setText("w$it"); search.performClick() }

@@ -64,11 +64,11 @@ class SearchUserVH(
 
     fun setLabels(labels: List<Label>?) {
 
-        // Null or empty labels return here, before anything is removed, so the layout keeps
-        // whatever labels it already holds.
-        if (labels.isNullOrEmpty()) return
-
+        // The labels of the user bound before are removed first, so null or empty labels leave
+        // the layout empty.
         flowLayout.removeAllViews()
+
+        if (labels.isNullOrEmpty()) return
 
         // removeAllViews just ran, so count is 0. No child is reused, and every label below
         // inflates a fresh item.

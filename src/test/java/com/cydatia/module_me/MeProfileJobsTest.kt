@@ -215,6 +215,16 @@ class MeProfileJobsTest {
         mark.tvComplete.performClick()
         assertTrue(AppRunner.waitUntil { mark.isFinishing })
         assertEquals(listOf(1, 2, 3), account(10001).labels)
+        val tags = edit.findViewById<android.view.ViewGroup>(R.id.tagLayout)
+        assertTrue(AppRunner.waitUntil { tags.childCount == 3 })
+        // Completed with none chosen: the profile keeps no labels and shows none.
+        edit.clMark.performClick()
+        val none = AppRunner.start(AppRunner.nextStarted()!!).get() as MarkActivity
+        assertTrue(AppRunner.waitUntil { none.viewModel.list.size == 4 })
+        none.tvComplete.performClick()
+        assertTrue(AppRunner.waitUntil { none.isFinishing })
+        assertEquals(emptyList<Int>(), account(10001).labels)
+        assertTrue(AppRunner.waitUntil { tags.childCount == 0 })
 
         // A profile with no birthday yet opens too, its birthday empty.
         synchronized(server.state) { account(10001).birth = "" }

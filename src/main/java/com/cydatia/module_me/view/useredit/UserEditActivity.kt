@@ -339,8 +339,9 @@ class UserEditActivity : BaseActivity<UserEditVm>(), OnOptionPickedListener,
     }
 
     fun setLabels(labels: List<Label>?) {
+        // Cleared first, so a user left with no labels shows none.
+        tagLayout.removeAllViews()
         if (!labels.isNullOrEmpty()) {
-            tagLayout.removeAllViews()
             val childCount = tagLayout.childCount
             val size = labels.size
             if (childCount > size) {

@@ -111,6 +111,11 @@ class RoomRankJobsTest {
         AppRunner.screenshot(rank.also { layOut(it) }, java.io.File("target/screens/job71_RoomRankMonth.png"))
         assertEquals(setOf("Bob", "297"), texts(month.findViewById(R.id.firstUser)).filter { it == "Bob" || it == "297" }.toSet())
         assertEquals(setOf("Alice", "198"), texts(month.findViewById(R.id.secondUser)).filter { it == "Alice" || it == "198" }.toSet())
+        // Scrolling to the end loads the next page, empty here: the ranking stays as it was.
+        val monthList = rank.supportFragmentManager.fragments.filterIsInstance<RoomRankListFragment>().first { it.viewModel.dataType == 3 }
+        monthList.loadData(false, false)
+        assertTrue("next page loaded", AppRunner.waitUntil { monthList.viewModel.page == 2 })
+        assertEquals(listOf("Bob", "Alice"), monthList.viewModel.rankList.map { it.nickName })
 
         // A live room: Alice goes live in hers and Carol gives her a heart there; Turnover's sheet ranks that room's senders only.
         room.exit()

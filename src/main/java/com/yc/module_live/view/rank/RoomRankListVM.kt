@@ -45,6 +45,7 @@ class RoomRankListVM(
             checkAndRefresh(
                 response = rankRepository.getRoomRankAnchorList(
                     PostRoomRankBody(
+                        pageIndex = nextPage,
                         rankType = dataType,
                         roomId = roomId
                     )

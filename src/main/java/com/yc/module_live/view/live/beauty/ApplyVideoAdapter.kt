@@ -37,8 +37,8 @@ class ApplyVideoAdapter :RecyclerView.Adapter<ApplyVideoAdapter.ViewHolder>() {
         listData.clear()
         if (list != null) {
             listData.addAll(list)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     var onAcceptClick:((userId:Long?)->Unit)? = null

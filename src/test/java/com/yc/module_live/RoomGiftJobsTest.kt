@@ -12,7 +12,11 @@ import androidx.viewpager.widget.ViewPager
 import com.cydatia.rainlive.AppRunner
 import com.google.android.material.tabs.TabLayout
 import com.yc.baselibrary.cache.Cache
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.yc.baselibrary.event.LiveBusEvent
+import com.yc.module_base.LiveSession
 import com.yc.module_base.manager.GiftManager
+import com.yc.module_base.model.SocketMsg
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import java.util.concurrent.TimeUnit
@@ -28,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import stubs.server.BackendState
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomGiftRoutes
@@ -256,5 +262,20 @@ class RoomGiftJobsTest {
         hug!!.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue("hug sent", AppRunner.waitUntil { kit.coins(10001) == 4900L - 99 })
         assertTrue(AppRunner.waitUntil { kit.state { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })
+
+        // Bob sends Carol two boxes at once: the box animation plays for each, one after the other.
+        val dir = java.io.File(activity.cacheDir, "blind1").apply { mkdirs() }
+        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":2,"path":"box.mp4"},"landscape":{"align":2,"path":"box.mp4"}}""")
+        java.io.File(dir, "box.mp4").writeText("")
+        LiveSession.setBox1(dir.path)
+        val video = DataSource.toDataSource(java.io.File(dir, "box.mp4").path)
+        var plays = 0
+        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        var boxes = 0
+        LiveEventBus.get(LiveBusEvent::class.java).observe(activity) { if ((it.any as? SocketMsg)?.msgId == 4073) boxes++ }
+        kit.otherEnters(10002, 20001).send(4012, SendGiftReq.newBuilder().setGiftId(3011).setToId(10003).setNumber(2).build().toByteArray())
+        assertTrue("two boxes", AppRunner.waitUntil { boxes == 2 })
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
+        assertEquals(2, plays)
     }
 }

@@ -124,8 +124,8 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
 
             override fun startAction() {
                 mVideoContainer.toVisible()
-                // The busy flag is set only when playback actually begins, so gifts that arrive
-                // before then also try to start.
+                // The busy flag is already set when the start is scheduled (startVideoGift), so
+                // boxes that arrive before playback begins wait in the queue.
                 isShowing = true
             }
 
@@ -155,9 +155,9 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
         }
 
         // When nothing is playing, the box just passed in is played directly, and curGift is set
-        // to the queue head.
+        // to it.
         if (!isShowing) { //播放器空闲
-            getNextGiftList()
+            curGift = box
             startVideoGift(box)
         }
     }
@@ -232,7 +232,9 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
                 .setLandscapePath(h ?: "", 2)
             if (source.isValid) {
                 attachView()
-                // The view is attached first, and playback starts 500 ms later.
+                // The view is attached first, and playback starts 500 ms later; the player counts
+                // as busy from now on.
+                isShowing = true
                 postDelayed({ mPlayerController?.start(source) }, 500)
             }
         } catch (e: Exception) {

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.widget.EditText
 import com.cydatia.module_message.R as MsgR
 import com.cydatia.module_message.view.chat.ChatActivity
+import com.yc.module_base.db.entity.ChatMessage
 import com.yc.module_base.db.entity.ImageMessage
 import java.io.FileOutputStream
 import org.junit.Assert.assertNull
@@ -17,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cydatia.module_find.R as FindR
 import com.cydatia.module_find.view.activities.ActivitiesActivity
@@ -218,11 +220,33 @@ class MessageJobsTest {
         assertTrue(AppRunner.waitUntil { views(list).any { it.id == BaseR.id.ivImage && it.isShown } })
     }
 
+    @Test
+    fun job24_olderMessagesShowWhenScrolledToTheTop() {
+        SocketJobTest.connect(server)
+        // A conversation of 150 messages from Bob is stored: the chat opens on the last 100.
+        val old = (0 until 150).map { ChatMessage(head = 2, body = String(textBody(10002, "Bob", "Old $it")), time = 1000L + it, fromId = 10002, userId = 10001, targetId = 10001, sessionId = 10002, isRead = 1) }
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        onWorker { runBlocking { db.messageDao().insertAll(old) } }
+        val chat = openChat()
+        val list = chat.findViewById<RecyclerView>(MsgR.id.recyclerView)
+        assertTrue("last page shown", AppRunner.waitUntil { list.isShown && list.adapter?.itemCount == 100 })
+
+        // Scrolled to the top, the older ones load into the list, down to the first.
+        assertTrue("older loaded", AppRunner.waitUntil { list.scrollToPosition(0); layOut(chat); list.adapter?.itemCount == 150 })
+        assertTrue("the first shows", AppRunner.waitUntil { list.scrollToPosition(0); layOut(chat); "Old 0" in texts(list) })
+        onWorker { db.clearAllTables() }
+    }
+
     /** ChatActivity with Bob, opened as the conversation list opens it. */
     private fun openChat(): ChatActivity {
         val bob = User(userId = 10002, nickName = "Bob")
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("/module_message/user", bob as android.os.Parcelable)
         return AppRunner.start(intent).also { chatScreen = it }.get() as ChatActivity
+    }
+
+    private fun layOut(activity: Activity) = activity.window.decorView.run {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 720, 1280)
     }
 
     /** The bodies of the private messages the stand-in holds from [fromId] to [toId]. */

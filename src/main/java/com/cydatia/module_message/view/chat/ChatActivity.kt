@@ -165,7 +165,7 @@ class ChatActivity : BaseActivity<ChatVm>(),
         autoLoadBefore = builder.builder()
         autoLoadBefore!!.listLoadProcess = object : IListLoadProcess {
             override fun loadData(isRefresh: Boolean, listStatus: LoadListStatus) {
-                viewModel.loadMoreMsg(listStatus)
+                viewModel.loadMoreMsg(listStatus) { adapter.setMessageData(isReset = false, chats = it) }
             }
         }
     }

@@ -145,7 +145,7 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
     }
 
     //加载更多历史消息
-    fun loadMoreMsg(loadListStatus: LoadListStatus) {
+    fun loadMoreMsg(loadListStatus: LoadListStatus, success: ((List<ChatMessage>) -> Unit)? = null) {
         loadListStatus.start?.invoke()
         requestMix({
             loadMessage(messageId)
@@ -155,6 +155,7 @@ class ChatVm(app: Application, map: Map<String, Any?>, savedStateHandle: SavedSt
                 // Prepending keeps the list in time order and moves the cursor to the oldest
                 // message. With 20 loaded and 10 older returned, the old list[0] becomes list[10].
                 list.addAll(0, it)
+                success?.invoke(it)
                 // Paging is treated as ended when the returned page is empty.
                 loadListStatus.success(false, it.isEmpty())
             }

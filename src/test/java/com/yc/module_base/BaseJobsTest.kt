@@ -61,6 +61,7 @@ import stubs.server.BackendServer
 import stubs.server.BackendState
 import stubs.server.BaseRoutes
 import stubs.server.MeRoutes
+import stubs.server.Profiles
 
 /**
  * The shared screens of module_base (passwords, profile, user card and admin
@@ -280,8 +281,14 @@ class BaseJobsTest {
         val room = Room(roomId = 20001, hostId = 10003, roomModel = 1, micNum = 9, roomRole = RoomUserRole.Admin.role)
         // A catalogue of two gifts: the card's gift-wall preview has two entries and the card still loads.
         synchronized(server.state) { server.state.gifts.keys.drop(2).forEach { server.state.gifts.remove(it) } }
+        // Her profile carries no pretty ID: the card shows her plain ID.
+        server.route("api/user/info") { call ->
+            BackendServer.ok(Profiles.user(call.state, call.state.accounts.getValue(10003), 10001).apply { remove("prettyId") })
+        }
         val card = openCard(host, User(userId = 10003, roomRole = RoomUserRole.Owner.role), room)
         assertTrue(AppRunner.waitUntil { card.findViewById<TextView>(R.id.tvName).text == "Carol" })
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.tvId).visibility)
+        assertEquals("ID: 10003", card.findViewById<TextView>(R.id.tvId).text.toString())
         card.findViewById<View>(R.id.ivMore).performClick()
         val menu = adminMenu(host)
         for (id in listOf(R.id.tvKickOut, R.id.tvNoTalk, R.id.tvHomeowner, R.id.tvAdministrators)) {

@@ -634,10 +634,9 @@ class UserCardDialog constructor(
             userView.setUserInfo(user, false)
             tvName.text = nickName?.let { StringKit.replaceBlank(it) }
             userGender.setUserGender(gender, age)
-            // The plain numeric ID is shown when there is no pretty id (0) or it equals the real
-            // id. Otherwise the pretty id view replaces it. A null prettyId with a different
-            // userId reaches setPrettyId as 0.
-            if (user.userId == user.prettyId || user.prettyId == 0L) {
+            // The plain numeric ID is shown when there is no pretty id (0 or missing) or it
+            // equals the real id. Otherwise the pretty id view replaces it.
+            if (user.userId == user.prettyId || (user.prettyId ?: 0L) == 0L) {
                 tvId.toVisible()
                 prettyView.toGone()
                 tvId.text = "ID: ${user.userId}"

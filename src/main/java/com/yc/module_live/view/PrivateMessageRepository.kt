@@ -26,7 +26,7 @@ class PrivateMessageRepository(context: Context) : BaseRepository() {
     /**
      * A null messageId is passed to the DAO as 0L.
      */
-    suspend fun getUserMessageList(userId: Long, messageId: Long?) = database.messageDao().getUserMessageList(userId,messageId ?: 0L,currentUserId)
+    suspend fun getUserMessageList(userId: Long, messageId: Long?) = database.messageDao().getUserMessageList(userId,currentUserId,messageId ?: 0L)
 
     suspend fun getNewUserMessageList(messageId: Long) = database.messageDao().getNewUserMessageList(currentUserId,messageId)
 

@@ -115,9 +115,9 @@ class MeFragment : BaseFragment<MeViewModel>() {
         }
         ivUserAvatar.loadImage(url = info.picture, isCircle = true, width = 81.getDp(), height = 81.getDp())
         tvName.text = info.nickName?.let { StringKit.replaceBlank(it) }
-        // A prettyId of 0 or one equal to userId counts as "no pretty ID", so the plain "ID:
-        // <userId>" text is shown instead.
-        if (info.userId == info.prettyId || info.prettyId == 0L) {
+        // A prettyId of 0, a missing one or one equal to userId counts as "no pretty ID", so the
+        // plain "ID: <userId>" text is shown instead.
+        if (info.userId == info.prettyId || (info.prettyId ?: 0L) == 0L) {
             tvId.toVisible()
             prettyView.toGone()
             tvId.text = "ID: ${info.userId}"

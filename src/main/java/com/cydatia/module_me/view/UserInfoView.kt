@@ -84,9 +84,9 @@ class UserInfoView @JvmOverloads constructor(
         val user = LiveSession.user ?: return
         ivUserAvatar.loadImage(user.picture, isCircle = true, width = 81.dp, height = 81.dp)
         tvName.text = user.nickName?.let { StringKit.replaceBlank(it) }
-        // The plain ID is shown when the pretty ID is 0 or the same as the user ID. Otherwise the
-        // pretty ID replaces it.
-        val showPlainId = user.userId == user.prettyId || user.prettyId == 0L
+        // The plain ID is shown when the pretty ID is 0, missing or the same as the user ID.
+        // Otherwise the pretty ID replaces it.
+        val showPlainId = user.userId == user.prettyId || (user.prettyId ?: 0L) == 0L
         if (showPlainId) {
             tvId.toVisible()
             prettyView.toGone()

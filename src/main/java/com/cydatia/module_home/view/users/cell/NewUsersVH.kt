@@ -88,9 +88,8 @@ class NewUsersVH(
         }
         tvName.text = user.nickName?.replaceBlank()
         val prettyId = user.prettyId
-        // The plain ID shows when prettyId equals userId or is 0. A null prettyId that differs
-        // from userId reaches the else branch and passes 0.
-        if (user.userId == prettyId || prettyId == 0.toLong()) {
+        // The plain ID shows when prettyId equals userId, is 0 or is missing.
+        if (user.userId == prettyId || (prettyId ?: 0L) == 0L) {
             tvId.toVisible()
             prettyView.toGone()
             tvId.text = "ID: ${user.userId}"

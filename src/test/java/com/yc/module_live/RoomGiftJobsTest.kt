@@ -12,12 +12,16 @@ import androidx.viewpager.widget.ViewPager
 import com.cydatia.rainlive.AppRunner
 import com.google.android.material.tabs.TabLayout
 import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.utils.FileUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.manager.GiftManager
 import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.pb.GIFT_TYPE
+import com.yc.module_base.pb.NotifySendGift
 import com.yc.module_base.pb.SendGiftReq
+import com.yc.module_base.pb.UserTinyModel
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -37,6 +41,7 @@ import org.robolectric.shadows.util.DataSource
 import stubs.server.BackendState
 import stubs.server.RoomChatGiftRoutes
 import stubs.server.RoomGiftRoutes
+import stubs.server.SocketEndpoint
 
 /**
  * Gifts in a party room. The user opens Carol's room the way a room card does, with
@@ -205,6 +210,27 @@ class RoomGiftJobsTest {
         assertEquals("com.cydatia.module_me.view.wallet.GWalletActivity", kit.started().component?.className)
         assertEquals(0L, kit.coins(10004))
         assertTrue(sent().isEmpty())
+    }
+
+    @Test
+    fun job58_twoBigGiftsPlayOneAfterTheOther() {
+        val activity = inCarolsRoom(10001)
+        // The Crown is a big gift here, with its video among the big-gift files.
+        assertTrue(AppRunner.waitUntil { GiftManager.allGiftList.any { it.giftId == 3L } })
+        GiftManager.allGiftList.first { it.giftId == 3L }.gifTag = "crown"
+        val dir = java.io.File(FileUtil.getBigGiftDir(activity), "crown").apply { mkdirs() }
+        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":0,"path":"crown.mp4"},"landscape":{"align":0,"path":"crown.mp4"}}""")
+        java.io.File(dir, "crown.mp4").writeText("")
+        val video = DataSource.toDataSource(java.io.File(dir, "crown.mp4").path)
+        var plays = 0
+        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        // Bob's two Crowns for Carol come one right after the other: the video plays for each, one after the other.
+        val tiny = { id: Long, name: String -> UserTinyModel.newBuilder().setUserId(id).setNickName(name) }
+        val crown = NotifySendGift.newBuilder().setGiftId(3).setGiftNum(1).setGiftType(GIFT_TYPE.BIG_GIFT).setRoomId(20001).setRoomModeValue(1)
+            .setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray()
+        repeat(2) { server.socket.push(SocketEndpoint.CODE_OK, 4013, crown) }
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
+        assertEquals(2, plays)
     }
 
     @Test

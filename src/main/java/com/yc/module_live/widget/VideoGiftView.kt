@@ -30,9 +30,8 @@ import java.io.File
 import java.util.LinkedList
 
 /**
- * Queues big video gifts and plays them one at a time through the alpha player. The head of
- * giftList is the gift being played, and it leaves the queue only when playback ends or fails to
- * start.
+ * Queues big video gifts and plays them one at a time through the alpha player. curGift is the
+ * gift being played, and it leaves the queue only when playback ends or fails to start.
  */
 class VideoGiftView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -47,8 +46,8 @@ class VideoGiftView @JvmOverloads constructor(
     private var curGift: Gift? = null
 
     /**
-     * Set true by the player's startAction, not when a start is requested. It goes back to false
-     * when the queue drains, a start fails or removeAllGift runs.
+     * Set true when a start is scheduled (startVideoGift) and again by the player's startAction.
+     * It goes back to false when the queue drains, a start fails or removeAllGift runs.
      */
     private var isShowing: Boolean = false
 
@@ -89,8 +88,7 @@ class VideoGiftView @JvmOverloads constructor(
                 val dir = FileUtil.getBigGiftDir(context).absolutePath + "/" + gift.gifTag
 
                 val file = File("$dir/config.json")
-                // Throws when config.json is absent, and the outer catch then drops the queue
-                // head.
+                // Throws when config.json is absent, and the outer catch then drops curGift.
                 val readText = file.readText()
                 val config: BigGiftConfig? = try {
                     GsonUtil.getGsonInstance().fromJson(readText, BigGiftConfig::class.java)
@@ -113,8 +111,9 @@ class VideoGiftView @JvmOverloads constructor(
                     .setLandscapePath(path1 ?: "", 0)
                 if (dataSource.isValid) {
                     // The alpha view is attached first, and start runs 500 ms later on this view's
-                    // handler.
+                    // handler; the player counts as busy from now on.
                     attachView()
+                    isShowing = true
                     postDelayed({
                         mPlayerController?.start(dataSource)
                     }, 500)
@@ -139,8 +138,8 @@ class VideoGiftView @JvmOverloads constructor(
             giftList.add(gift)
             if (!isShowing) {
                 // curGift is set before starting so that endAction and the failure paths remove
-                // the queue head.
-                getNextGiftList()
+                // this gift.
+                curGift = gift
                 startVideoGift(gift)
             }
         }
@@ -155,7 +154,7 @@ class VideoGiftView @JvmOverloads constructor(
             // Queues the catalogue instance itself, not a new Gift.
             giftList.add(gift1)
             if (!isShowing) {
-                getNextGiftList()
+                curGift = gift1
                 startVideoGift(gift1)
             }
         }

@@ -23,6 +23,7 @@ import com.yc.module_base.pb.NotifySendGift
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.UserTinyModel
 import com.yc.module_live.view.toplayer.TopLayerFragment
+import com.yc.module_live.view.gift.GiftViewDialog
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -210,6 +211,19 @@ class RoomGiftJobsTest {
         assertEquals("com.cydatia.module_me.view.wallet.GWalletActivity", kit.started().component?.className)
         assertEquals(0L, kit.coins(10004))
         assertTrue(sent().isEmpty())
+    }
+
+    @Test
+    fun job58_noTargetListSendsToTheOneShown() {
+        val activity = inCarolsRoom(10001)
+        val panel = openPanel(activity) as GiftViewDialog
+        dialogWith(R.id.rlNotice)?.findViewById<View>(R.id.tvCancel)?.performClick()
+        // No target list and no users: the panel's own user is shown alone, and send goes to that user.
+        panel.updateUserList(userList = emptyList())
+        assertEquals("Alice", text(panel, R.id.giftTo))
+        cell(panel, "Rose")!!.performClick()
+        panel.findViewById<View>(R.id.llSendGift).performClick()
+        assertTrue("sent to the one shown", AppRunner.waitUntil { server.socket.received.any { it.msgId == 4012 && SendGiftReq.parseFrom(it.payload).toId == 10001L } })
     }
 
     @Test

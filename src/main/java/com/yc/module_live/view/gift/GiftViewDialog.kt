@@ -685,7 +685,7 @@ class GiftViewDialog(
      * is used when userList has entries; otherwise the host user is shown alone.
      */
     fun updateUserList(giftToList: ArrayList<User>? = null,userList: List<User>?) {
-        this.toUserList = giftToList
+        this.toUserList = giftToList ?: arrayListOf()
         list.clear()
         val userLists = mutableListOf<UserWrap>()
         if (!giftToList.isNullOrEmpty()) {

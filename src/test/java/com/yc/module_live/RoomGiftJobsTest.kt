@@ -24,6 +24,11 @@ import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.UserTinyModel
 import com.yc.module_live.view.toplayer.TopLayerFragment
 import com.yc.module_live.view.gift.GiftViewDialog
+import com.yc.module_live.view.live.gift.LiveGiftVIewDialog
+import com.yc.module_base.model.User
+import com.dratenia.hlj_dialog.showDialogBottom
+import com.google.gson.JsonObject
+import stubs.server.BackendServer
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -224,6 +229,29 @@ class RoomGiftJobsTest {
         cell(panel, "Rose")!!.performClick()
         panel.findViewById<View>(R.id.llSendGift).performClick()
         assertTrue("sent to the one shown", AppRunner.waitUntil { server.socket.received.any { it.msgId == 4012 && SendGiftReq.parseFrom(it.payload).toId == 10001L } })
+    }
+
+    @Test
+    fun job58_backpackWithNoGiftListKeepsItsTab() {
+        // The backpack comes with no gift list at all.
+        server.route("api/prop/knapsackList") { BackendServer.ok(JsonObject().apply {
+            addProperty("groupId", 8888L); addProperty("groupName", "Backpack"); addProperty("groupType", 1); addProperty("isShow", true)
+        }) }
+        val activity = inCarolsRoom(10001)
+        val panel = openPanel(activity)
+        dialogWith(R.id.rlNotice)?.findViewById<View>(R.id.tvCancel)?.performClick()
+        fun titles(p: View) = p.findViewById<TabLayout>(R.id.tabLayout).let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
+        assertEquals(listOf("Gifts", "Backpack"), titles(panel))
+        panel.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        settle()
+        assertTrue("empty backpack shown", kit.views(panel.findViewById(R.id.giftViewpager)).any { it.id == R.id.tvEmptyName })
+        AppRunner.screenshot(activity.also { kit.layOut(it) }, java.io.File("target/screens/job58_EmptyBackpack.png"))
+        // The live-room gift panel builds its tabs the same way.
+        top(activity).hideGiftViewDialog()
+        val live = LiveGiftVIewDialog(activity, User(userId = 10001), null, activity)
+        activity.showDialogBottom(live)
+        assertTrue("live panel", AppRunner.waitUntil { live.findViewById<TabLayout>(R.id.tabLayout).tabCount > 0 })
+        assertEquals(listOf("Gifts", "Backpack"), titles(live))
     }
 
     @Test

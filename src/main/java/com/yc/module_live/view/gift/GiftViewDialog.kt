@@ -949,7 +949,7 @@ class GiftViewDialog(
 
     //创建一个子ViewPager  调用 initRecyclerView 方法 创建对应的页面
     private fun initChildViewPager(position: Int, dataList: List<Gift>?) {
-        if (dataList == null) return
+        val dataList = dataList.orEmpty()
 
         val pager = ViewPager(context) //子孙viewpager
 

@@ -167,10 +167,8 @@ class LiveGiftVIewDialog(
 
 
     private fun initChildViewPager(index: Int, tabArrayList: List<Gift>?) {
-        // A null list adds no child pager for this group.
-        if (null == tabArrayList) {
-            return
-        }
+        // A null list counts as empty, so every group still gets its child pager.
+        val tabArrayList = tabArrayList.orEmpty()
         val viewPager: ViewPager = ViewPager(context)
         val viewArrayList: MutableList<ViewGroup> = arrayListOf()
         // For group -2 with no gifts, the empty layout becomes the only page, because the page

@@ -144,6 +144,35 @@ class RoomGiftJobsTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
+    private val tiny = { id: Long, name: String -> UserTinyModel.newBuilder().setUserId(id).setNickName(name) }
+
+    /** The Crown's big-gift files, its config naming crown.mp4; gives how often that video has started. */
+    private fun crownFiles(activity: FragmentActivity): () -> Int {
+        val dir = java.io.File(FileUtil.getBigGiftDir(activity), "crown").apply { mkdirs() }
+        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":0,"path":"crown.mp4"},"landscape":{"align":0,"path":"crown.mp4"}}""")
+        val video = DataSource.toDataSource(java.io.File(dir, "crown.mp4").path)
+        var plays = 0
+        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        return { plays }
+    }
+
+    /** Bob's Crown for Carol reaches the room, the Crown being a big gift here (tag "crown"); then ten seconds pass. */
+    private fun crownArrives(activity: FragmentActivity) {
+        assertTrue(AppRunner.waitUntil { GiftManager.allGiftList.any { it.giftId == 3L } })
+        GiftManager.allGiftList.filter { it.giftId == 3L }.forEach { it.gifTag = "crown" }
+        roomHears(activity, 4013, NotifySendGift.newBuilder().setGiftId(3).setGiftNum(1).setGiftType(GIFT_TYPE.BIG_GIFT).setRoomId(20001)
+            .setRoomModeValue(1).setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray())
+    }
+
+    /** The room hears [msgId] with [body] from the server; then ten seconds pass. */
+    private fun roomHears(activity: FragmentActivity, msgId: Int, body: ByteArray) {
+        var heard = false
+        LiveEventBus.get(LiveBusEvent::class.java).observe(activity) { if ((it.any as? SocketMsg)?.msgId == msgId) heard = true }
+        server.socket.push(SocketEndpoint.CODE_OK, msgId, body)
+        assertTrue("heard $msgId", AppRunner.waitUntil { heard })
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
+    }
+
     // ---- jobs --------------------------------------------------------------------------------
 
     @Test
@@ -273,6 +302,19 @@ class RoomGiftJobsTest {
         repeat(2) { server.socket.push(SocketEndpoint.CODE_OK, 4013, crown) }
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         assertEquals(2, plays)
+    }
+
+    @Test
+    fun job58_bigGiftWithoutItsVideoIsNotKept() {
+        val activity = inCarolsRoom(10001)
+        val plays = crownFiles(activity)
+        // A Crown comes before its video is there: nothing plays.
+        crownArrives(activity)
+        assertEquals(0, plays())
+        // With the video there, the next Crown plays once, and the first is not played after it.
+        java.io.File(FileUtil.getBigGiftDir(activity), "crown/crown.mp4").writeText("")
+        crownArrives(activity)
+        assertEquals(1, plays())
     }
 
     @Test

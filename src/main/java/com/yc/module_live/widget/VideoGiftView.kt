@@ -117,6 +117,9 @@ class VideoGiftView @JvmOverloads constructor(
                     postDelayed({
                         mPlayerController?.start(dataSource)
                     }, 500)
+                } else {
+                    this.giftList.remove(curGift)
+                    isShowing = false
                 }
             }
         } catch (e: Exception) {

@@ -318,6 +318,23 @@ class RoomGiftJobsTest {
     }
 
     @Test
+    fun job58_bigGiftWithoutTheCachedGiftListIsNotKept() {
+        val activity = inCarolsRoom(10001)
+        val plays = crownFiles(activity)
+        java.io.File(FileUtil.getBigGiftDir(activity), "crown/crown.mp4").writeText("")
+        // A Crown comes while the gift list is not cached: nothing plays.
+        val cached = Cache.getString(GiftManager.GIFT_INFO)
+        assertTrue(cached.isNotEmpty())
+        Cache.removeValueForKey(GiftManager.GIFT_INFO)
+        crownArrives(activity)
+        assertEquals(0, plays())
+        // With the list cached again, the next Crown plays once, and the first is not played after it.
+        Cache.put(GiftManager.GIFT_INFO, cached)
+        crownArrives(activity)
+        assertEquals(1, plays())
+    }
+
+    @Test
     fun job59_blindBoxGiftWallRulesAndHug() {
         val activity = inCarolsRoom(10001)
 

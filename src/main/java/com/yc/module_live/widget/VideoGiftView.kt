@@ -69,7 +69,7 @@ class VideoGiftView @JvmOverloads constructor(
             val s = Cache.getString("gift_info")
             // This local list shadows the queue field, which is why the queue is reached as
             // this.giftList below. When the cached list is missing, unparsable or empty, nothing
-            // is played and the queue is left as it is.
+            // is played and curGift leaves the queue, as on the other failures.
             val giftList: List<Gift>? = try {
                 GsonUtil.getGsonInstance().fromJson(s, object : TypeToken<List<Gift>>() {}.type) as List<Gift>?
             } catch (e: Exception) {
@@ -121,6 +121,9 @@ class VideoGiftView @JvmOverloads constructor(
                     this.giftList.remove(curGift)
                     isShowing = false
                 }
+            } else {
+                this.giftList.remove(curGift)
+                isShowing = false
             }
         } catch (e: Exception) {
             e.stackTrace

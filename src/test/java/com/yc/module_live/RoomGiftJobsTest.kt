@@ -18,7 +18,9 @@ import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.manager.GiftManager
 import com.yc.module_base.model.SocketMsg
+import com.yc.module_base.pb.BLIND_BOX_TYPE
 import com.yc.module_base.pb.GIFT_TYPE
+import com.yc.module_base.pb.NotifySendBlindBox
 import com.yc.module_base.pb.NotifySendGift
 import com.yc.module_base.pb.SendGiftReq
 import com.yc.module_base.pb.UserTinyModel
@@ -404,5 +406,25 @@ class RoomGiftJobsTest {
         assertTrue("two boxes", AppRunner.waitUntil { boxes == 2 })
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         assertEquals(2, plays)
+    }
+
+    @Test
+    fun job59_blindBoxWithoutItsVideoIsNotKept() {
+        val activity = inCarolsRoom(10001)
+        val dir = java.io.File(activity.cacheDir, "blind1").apply { mkdirs() }
+        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":2,"path":"box.mp4"},"landscape":{"align":2,"path":"box.mp4"}}""")
+        LiveSession.setBox1(dir.path)
+        val video = DataSource.toDataSource(java.io.File(dir, "box.mp4").path)
+        var plays = 0
+        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        val box = NotifySendBlindBox.newBuilder().setBt(BLIND_BOX_TYPE.Primary).setGiftId(1)
+            .setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray()
+        // Bob's box opens before the box video is there: nothing plays.
+        roomHears(activity, 4073, box)
+        assertEquals(0, plays)
+        // With the video there, his next box plays once, and the first is not played after it.
+        java.io.File(dir, "box.mp4").writeText("")
+        roomHears(activity, 4073, box)
+        assertEquals(1, plays)
     }
 }

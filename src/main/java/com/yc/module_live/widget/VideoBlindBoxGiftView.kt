@@ -99,8 +99,9 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
 
         mPlayerController?.setPlayerAction(object : IPlayerAction {
             override fun endAction() {
-                // The finished gift leaves the queue only here, and the listener is told about it
-                // only after its playback has ended.
+                // The finished gift leaves the queue here (one that fails to start leaves it in
+                // startVideoGift), and the listener is told about it only after its playback has
+                // ended.
                 giftList.remove(curGift)
                 curGift?.let {
                     onVideoBlindBoxPlayerListener?.onStartPlayerGift(it)
@@ -236,6 +237,9 @@ class VideoBlindBoxGiftView @JvmOverloads constructor(
                 // as busy from now on.
                 isShowing = true
                 postDelayed({ mPlayerController?.start(source) }, 500)
+            } else {
+                giftList.remove(curGift)
+                isShowing = false
             }
         } catch (e: Exception) {
             e.stackTrace

@@ -301,7 +301,10 @@ class RoomGiftJobsTest {
         val tiny = { id: Long, name: String -> UserTinyModel.newBuilder().setUserId(id).setNickName(name) }
         val crown = NotifySendGift.newBuilder().setGiftId(3).setGiftNum(1).setGiftType(GIFT_TYPE.BIG_GIFT).setRoomId(20001).setRoomModeValue(1)
             .setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray()
+        var heard = 0
+        LiveEventBus.get(LiveBusEvent::class.java).observe(activity) { if ((it.any as? SocketMsg)?.msgId == 4013) heard++ }
         repeat(2) { server.socket.push(SocketEndpoint.CODE_OK, 4013, crown) }
+        assertTrue("both heard", AppRunner.waitUntil { heard == 2 })
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
         assertEquals(2, plays)
     }

@@ -21,6 +21,8 @@ import com.yc.module_base.db.entity.TextMessage
 import com.yc.module_base.model.User
 import com.yc.module_base.pb.NotifySayText
 import com.yc.module_base.pb.PrivateChatReq
+import com.yc.module_live.model.Barrage
+import com.yc.module_live.model.BarrageType
 import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dialog.RoomChatDialog
 import com.yc.module_live.view.dialog.RoomPrivateChatDialog
@@ -106,6 +108,29 @@ class RoomChatJobsTest {
         send.performClick()
         assertTrue("the line names Carol", AppRunner.waitUntil { carol.said().any { it.text == "welcome" && it.atUserList.map { u -> u.userId } == listOf(10003L) } })
         assertTrue("shown with the mention", AppRunner.waitUntil { rowWith(activity, "@Carol，welcome") != null })
+    }
+
+    @Test
+    fun job55_oneTapOnAWinBarrageOffersItsRoom() = with(kit) {
+        val activity = enterRoom(10001, 20001)
+        val layer = barrageLayer(activity) as BarrageControlLayout
+        val rows = CopyOnWriteArrayList<View>()
+        (0 until layer.childCount).forEach { lane ->
+            (layer.getChildAt(lane) as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) { rows.add(child) }
+                override fun onChildViewRemoved(parent: View, child: View) {}
+            })
+        }
+        // A SoHa win in another room: one tap on the row offers to go there.
+        for (type in listOf(BarrageType.SOHA_WIN_BARRAGE)) {
+            rows.clear()
+            layer.startBarrage(Barrage(type = type.type, roomId = 20002, fromUser = User(nickName = "Bob"), luckyWin = 500))
+            assertTrue("$type on the barrage layer", AppRunner.waitUntil { rows.isNotEmpty() })
+            rows.first().performClick()
+            clickInDialog(activity.getString(R.string.confirm_transfer_to_opponent_party))
+            clickInDialog(activity.getString(R.string.ok1))
+        }
+        assertTrue("went to that room", AppRunner.waitUntil { 10001L in online(20002) })
     }
 
     @Test

@@ -121,14 +121,14 @@ class RoomChatJobsTest {
                 override fun onChildViewRemoved(parent: View, child: View) {}
             })
         }
-        // A SoHa win in another room: one tap on the row offers to go there.
-        for (type in listOf(BarrageType.SOHA_WIN_BARRAGE)) {
+        // A SoHa win and a SoHa mystery prize in another room: one tap on the row offers to go there.
+        for (type in listOf(BarrageType.SOHA_WIN_BARRAGE, BarrageType.SOHA_MYSTERIOUS_BARRAGE)) {
             rows.clear()
             layer.startBarrage(Barrage(type = type.type, roomId = 20002, fromUser = User(nickName = "Bob"), luckyWin = 500))
             assertTrue("$type on the barrage layer", AppRunner.waitUntil { rows.isNotEmpty() })
             rows.first().performClick()
             clickInDialog(activity.getString(R.string.confirm_transfer_to_opponent_party))
-            clickInDialog(activity.getString(R.string.ok1))
+            clickInDialog(activity.getString(if (type == BarrageType.SOHA_WIN_BARRAGE) R.string.cancel else R.string.ok1))
         }
         assertTrue("went to that room", AppRunner.waitUntil { 10001L in online(20002) })
     }

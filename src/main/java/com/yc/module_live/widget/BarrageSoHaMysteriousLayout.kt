@@ -78,15 +78,10 @@ class BarrageSoHaMysteriousLayout @JvmOverloads constructor(
 
     override fun onClick(v: View) {
 
-        // Clicks before any barrage is set do nothing and leave this view as the listener.
+        // Clicks before any barrage is set do nothing.
         if (barrage == null) return
 
-        // The listener installed here opens the room on the following click
-        setOnClickListener {
-            onBarrageListener?.let {
-                it.showEnterRoom(barrage)
-            }
-        }
+        onBarrageListener?.showEnterRoom(barrage)
     }
 
     override fun onFinishInflate() {

@@ -10,6 +10,7 @@ import com.cydatia.rainlive.AppRunner
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.renrira.kotlinextlibrary.getDp
 import com.yc.baselibrary.event.LiveBusEvent
 import com.yc.module_base.LiveSession
 import com.yc.module_base.db.AppDatabase
@@ -27,6 +28,7 @@ import com.yc.module_live.view.RoomActivity
 import com.yc.module_live.view.dialog.RoomChatDialog
 import com.yc.module_live.view.dialog.RoomPrivateChatDialog
 import com.yc.module_live.widget.BarrageControlLayout
+import com.yc.module_live.widget.SmallBarrageControlLayout
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -131,6 +133,17 @@ class RoomChatJobsTest {
             clickInDialog(activity.getString(if (type == BarrageType.SOHA_WIN_BARRAGE) R.string.cancel else R.string.ok1))
         }
         assertTrue("went to that room", AppRunner.waitUntil { 10001L in online(20002) })
+    }
+
+    @Test
+    fun job55_gameWinBarrageShowsOnTheSmallLane() = with(kit) {
+        val activity = enterRoom(10001, 20001)
+        val small = views(activity.window.decorView).filterIsInstance<SmallBarrageControlLayout>().first()
+        small.startBarrage(Barrage(type = BarrageType.LUCKY_WIN_GAME_BARRAGE.type, luckyWin = 500, fromUser = User(nickName = "Bob"), gameName = "Racing"))
+        // The row shows the game's join button and its larger logo.
+        val row = small.barrageLayouts[0]!!.getChildAt(0)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.ivGameJoind).visibility)
+        assertEquals(getDp(34), row.findViewById<View>(R.id.ivGiftIcon).layoutParams.width)
     }
 
     @Test

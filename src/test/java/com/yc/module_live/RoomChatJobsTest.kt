@@ -147,6 +147,30 @@ class RoomChatJobsTest {
     }
 
     @Test
+    fun job55_giftWinAfterNobleAndGameBarragesShowsItsMultiplier() = with(kit) {
+        val activity = enterRoom(10001, 20001)
+        val small = views(activity.window.decorView).filterIsInstance<SmallBarrageControlLayout>().first()
+        // What the reused row looks like as each barrage comes onto the lane.
+        val looks = CopyOnWriteArrayList<List<Any>>()
+        small.barrageLayouts[0]!!.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                val text = child.findViewById<TextView>(R.id.tvWinInfo)
+                looks.add(listOf(R.id.ivGameJoind, R.id.ivTime, R.id.llTimes, R.id.ivGiftIcon, R.id.ivBg, R.id.tvWinInfo).flatMap {
+                    val view = child.findViewById<View>(it)
+                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                    listOf(view.visibility, params.width, params.height, params.marginStart, params.marginEnd)
+                } + listOf(text.textSize, text.currentTextColor, child.findViewById<ViewGroup>(R.id.llTimes).childCount))
+            }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        // A gift win on the fresh row, then a noble and a game barrage, then a gift win again.
+        listOf(BarrageType.LUCKY_WIN_GIT_BARRAGE, BarrageType.LUCKY_WIN_NOBLE_BARRAGE, BarrageType.LUCKY_WIN_GAME_BARRAGE, BarrageType.LUCKY_WIN_GIT_BARRAGE)
+            .forEach { small.startBarrage(Barrage(type = it.type, luckyMulti = 25, luckyWin = 500, fromUser = User(nickName = "Bob"))) }
+        assertTrue("all four shown", AppRunner.waitUntil { looks.size == 4 })
+        assertEquals("the second gift win looks like the first, multiplier shown", looks[0], looks[3])
+    }
+
+    @Test
     fun job57_privateChatInsideTheRoom() = with(kit) {
         val activity = enterRoom(10001, 20001)
 

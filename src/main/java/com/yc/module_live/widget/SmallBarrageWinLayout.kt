@@ -113,13 +113,22 @@ class SmallBarrageWinLayout @JvmOverloads constructor(
     }
 
     /**
-     * A null barrage is ignored. The view is reused, and no branch resets the game branch's
-     * visibility and icon size or the noble branch's height, margins, text size and colour. Those
-     * settings carry over to later barrages of other types.
+     * A null barrage is ignored. The view is reused, so each barrage first gets back the layout's
+     * background, visibility, icon size, height, margins, text size and colour, which the game
+     * and noble branches change.
      */
     override fun updateInfo(barrage: Barrage?) {
         if (null == barrage) return
         this@SmallBarrageWinLayout.barrage = barrage
+        setIvBg(R.drawable.sp_barrage_win_lucky_bg)
+        ivGameJoin.toGone()
+        ivTime.toVisible()
+        llGiftMult.toVisible()
+        ivGiftIcon.layoutParams = ivGiftIcon.layoutParams.apply { width = getDp(28); height = getDp(28) }
+        ivBg.layoutParams = ivBg.layoutParams.apply { height = getDp(40) }
+        tvWinInfo.layoutParams = (tvWinInfo.layoutParams as ConstraintLayout.LayoutParams).apply { marginStart = 0; marginEnd = 0 }
+        tvWinInfo.setTextSize(12f)
+        tvWinInfo.setTextColor(ColorUtils.getColor(com.yc.baselibrary.R.color.white))
         when (barrage.type) {
 
             BarrageType.LUCKY_WIN_GIT_BARRAGE.type -> {

@@ -248,6 +248,24 @@ class MainJobsTest {
     }
 
     @Test
+    fun job6_perfectDeselectsATagAtThree() {
+        addLabels("Travel")
+        val newcomer = server.state.createAccount(nickName = "", password = "pw")
+        logIn(newcomer.userId)
+        val perfect = AppRunner.start(Intent(app, PerfectActivity::class.java)).get()
+        val tags = perfect.findViewById<RecyclerView>(R.id.tagRecycle)
+        assertTrue(AppRunner.waitUntil { tags.layoutAndCount() == 4 })
+        for (i in 0 until 3) tags.clickItem(i)
+        tags.clickItem(0) // deselecting is allowed at three
+        tags.clickItem(3)
+        perfect.findViewById<EditText>(R.id.etNickname).setText("Nora")
+        perfect.findViewById<View>(R.id.tvNext).performClick()
+
+        assertTrue(AppRunner.waitUntil { synchronized(server.state) { newcomer.nickName == "Nora" } })
+        assertEquals(listOf(2, 3, 4), newcomer.labels)
+    }
+
+    @Test
     fun job7_tagActivityKeepsAtMostThreeTagsAndSavesThem() {
         addLabels("Travel")
         val newcomer = server.state.createAccount(nickName = "", password = "pw")

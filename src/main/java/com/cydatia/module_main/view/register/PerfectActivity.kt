@@ -319,9 +319,9 @@ class PerfectActivity : BaseActivity<PerfectVM>() {
         MutableAdapter(viewModel.list).apply {
             addVhDelegate(LabelWrap::class.java) {
                 TagVH(it) {
-                    // Three labels is the limit: at three, a tap only shows the toast and never
-                    // reaches checkLabel.
-                    if (viewModel.getSelectLabel().size == 3){
+                    // Three labels is the limit: at three, a tap on an unselected label only shows
+                    // the toast; deselecting is always allowed.
+                    if (viewModel.getSelectLabel().size == 3 && !it.isSelect){
                         toast(getString(R.string.max_3_tags))
                     }else{
                         // A label without an id is passed as 0.

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import com.yc.baselibrary.manager.ActivityManager
+import java.lang.ref.WeakReference
 
 /**
  * Follows the activities through their lifecycle: keeps ActivityManager's lists and current
@@ -51,6 +52,7 @@ open class LifecycleApplication : BaseApplication() {
         }
 
         override fun onActivityDestroyed(activity: Activity) {
+            ActivityManager.remove(WeakReference(activity))
             if (ActivityManager.getCurrentActivity() === activity) {
                 ActivityManager.setCurrentActivity(null)
             }

@@ -30,6 +30,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.yc.baselibrary.cache.Cache
+import com.yc.baselibrary.manager.ActivityManager
 import com.yc.commonlibrary.ConfigManager
 import com.yc.module_base.LiveSession
 import com.yc.module_base.model.HomeActivityData
@@ -409,6 +410,16 @@ class MainJobsTest {
         val notice = AppRunner.showingDialog()
         assertNotNull(notice)
         assertTrue(screen.getString(com.yc.baselibrary.R.string.logged_in_from_another_location) in texts(notice!!))
+    }
+
+    @Test
+    fun job10_aDestroyedScreenLeavesTheActivityListThatLogOutFinishes() {
+        val before = ActivityManager.size()
+        val screen = AppRunner.start(Intent(app, IdLoginActivity::class.java))
+        assertEquals(before + 1, ActivityManager.size())
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        assertEquals(before, ActivityManager.size())
     }
 
     @Test

@@ -85,6 +85,7 @@ object ActivityManager {
     fun remove(activity: WeakReference<Activity>?) {
         val target = activity?.get()
         activityList.removeAll { it === activity || (target != null && it.get() === target) }
+        singleInstanceList.removeAll { it === activity || (target != null && it.get() === target) }
     }
 
 

@@ -119,6 +119,7 @@ public class CameraDisplaySingleBuffer extends BaseDisplay implements GLSurfaceV
 
     public void onDestroy() {
         releaseCamera();
+        mEGLContextHelper.release();
         mOnFrameListener = null;
         mHandler = null;
     }

@@ -9,8 +9,8 @@ import javax.microedition.khronos.egl.EGLSurface;
 /**
  * Builds one OpenGL ES 2 context on a 1x1 pbuffer, so the display owns a context before any
  * GLSurfaceView exists. BaseDisplay hands that context to the view through createContext.
- * While initEGL has not succeeded, the other calls do nothing and getEGLContext answers
- * EGL_NO_CONTEXT.
+ * While initEGL has not succeeded, or after release, the other calls do nothing and getEGLContext
+ * answers EGL_NO_CONTEXT.
  */
 public class EGLContextHelper {
     private static final int EGL_CONTEXT_CLIENT_VERSION = 0x3098;
@@ -75,5 +75,18 @@ public class EGLContextHelper {
 
     public EGLContext getEGLContext() {
         return mEglContext;
+    }
+
+    /** Destroys the pbuffer surface and the context and terminates the display. */
+    public void release() {
+        if (mEgl != null) {
+            mEgl.eglDestroySurface(mEglDisplay, mEglSurface);
+            mEgl.eglDestroyContext(mEglDisplay, mEglContext);
+            mEgl.eglTerminate(mEglDisplay);
+            mEgl = null;
+            mEglDisplay = EGL10.EGL_NO_DISPLAY;
+            mEglContext = EGL10.EGL_NO_CONTEXT;
+            mEglSurface = EGL10.EGL_NO_SURFACE;
+        }
     }
 }

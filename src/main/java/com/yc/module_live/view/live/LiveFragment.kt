@@ -368,6 +368,7 @@ class LiveFragment : BaseFragment<RoomVm>() {
         countDownTimer?.cancel();
         countDownTimer=null
         mAccelerometer?.stop()
+        mCameraDisplay?.onDestroy()
         // Releases the engine created in initializeAndJoinChannel.
         RtcEngine.destroy()
 

@@ -418,7 +418,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
 
         viewModel.room?.let {
             if (it.videoMicUser?.userId == userId) {
-                // The camera is released only when the current user owns the video mic.
+                // removeVideo has already released the display's camera and nulled liveView.
                 liveView?.mCameraDisplay?.releaseCamera()
             }
         }
@@ -436,6 +436,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        liveView?.mCameraDisplay?.onDestroy()
     }
 
     /**
@@ -630,6 +631,7 @@ class VoiceFragment : BaseFragment<VoiceVm>() {
 
     fun removeVideo() {
         mLiveContainer.removeAllViews()
+        liveView?.mCameraDisplay?.onDestroy()
         liveView = null
     }
 

@@ -158,6 +158,17 @@ class RoomGiftJobsTest {
         return { plays }
     }
 
+    /** The Primary blind box's files in blind1, its config naming box.mp4; gives that folder and how often the video has started. */
+    private fun boxFiles(activity: FragmentActivity): Pair<java.io.File, () -> Int> {
+        val dir = java.io.File(activity.cacheDir, "blind1").apply { mkdirs() }
+        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":2,"path":"box.mp4"},"landscape":{"align":2,"path":"box.mp4"}}""")
+        LiveSession.setBox1(dir.path)
+        val video = DataSource.toDataSource(java.io.File(dir, "box.mp4").path)
+        var plays = 0
+        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        return dir to { plays }
+    }
+
     /** Bob's Crown for Carol reaches the room, the Crown being a big gift here (tag "crown"); then ten seconds pass. */
     private fun crownArrives(activity: FragmentActivity) {
         assertTrue(AppRunner.waitUntil { GiftManager.allGiftList.any { it.giftId == 3L } })
@@ -291,14 +302,9 @@ class RoomGiftJobsTest {
         // The Crown is a big gift here, with its video among the big-gift files.
         assertTrue(AppRunner.waitUntil { GiftManager.allGiftList.any { it.giftId == 3L } })
         GiftManager.allGiftList.first { it.giftId == 3L }.gifTag = "crown"
-        val dir = java.io.File(FileUtil.getBigGiftDir(activity), "crown").apply { mkdirs() }
-        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":0,"path":"crown.mp4"},"landscape":{"align":0,"path":"crown.mp4"}}""")
-        java.io.File(dir, "crown.mp4").writeText("")
-        val video = DataSource.toDataSource(java.io.File(dir, "crown.mp4").path)
-        var plays = 0
-        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        val plays = crownFiles(activity)
+        java.io.File(FileUtil.getBigGiftDir(activity), "crown/crown.mp4").writeText("")
         // Bob's two Crowns for Carol come one right after the other: the video plays for each, one after the other.
-        val tiny = { id: Long, name: String -> UserTinyModel.newBuilder().setUserId(id).setNickName(name) }
         val crown = NotifySendGift.newBuilder().setGiftId(3).setGiftNum(1).setGiftType(GIFT_TYPE.BIG_GIFT).setRoomId(20001).setRoomModeValue(1)
             .setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray()
         var heard = 0
@@ -306,7 +312,7 @@ class RoomGiftJobsTest {
         repeat(2) { server.socket.push(SocketEndpoint.CODE_OK, 4013, crown) }
         assertTrue("both heard", AppRunner.waitUntil { heard == 2 })
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
-        assertEquals(2, plays)
+        assertEquals(2, plays())
     }
 
     @Test
@@ -396,38 +402,28 @@ class RoomGiftJobsTest {
         assertTrue(AppRunner.waitUntil { kit.state { (10001L to 10003L) in RoomGiftRoutes.of(server.state).hugged } })
 
         // Bob sends Carol two boxes at once: the box animation plays for each, one after the other.
-        val dir = java.io.File(activity.cacheDir, "blind1").apply { mkdirs() }
-        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":2,"path":"box.mp4"},"landscape":{"align":2,"path":"box.mp4"}}""")
+        val (dir, plays) = boxFiles(activity)
         java.io.File(dir, "box.mp4").writeText("")
-        LiveSession.setBox1(dir.path)
-        val video = DataSource.toDataSource(java.io.File(dir, "box.mp4").path)
-        var plays = 0
-        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
         var boxes = 0
         LiveEventBus.get(LiveBusEvent::class.java).observe(activity) { if ((it.any as? SocketMsg)?.msgId == 4073) boxes++ }
         kit.otherEnters(10002, 20001).send(4012, SendGiftReq.newBuilder().setGiftId(3011).setToId(10003).setNumber(2).build().toByteArray())
         assertTrue("two boxes", AppRunner.waitUntil { boxes == 2 })
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
-        assertEquals(2, plays)
+        assertEquals(2, plays())
     }
 
     @Test
     fun job59_blindBoxWithoutItsVideoIsNotKept() {
         val activity = inCarolsRoom(10001)
-        val dir = java.io.File(activity.cacheDir, "blind1").apply { mkdirs() }
-        java.io.File(dir, "config.json").writeText("""{"portrait":{"align":2,"path":"box.mp4"},"landscape":{"align":2,"path":"box.mp4"}}""")
-        LiveSession.setBox1(dir.path)
-        val video = DataSource.toDataSource(java.io.File(dir, "box.mp4").path)
-        var plays = 0
-        ShadowMediaPlayer.setMediaInfoProvider { if (it == video) plays++; ShadowMediaPlayer.MediaInfo(100, 0) }
+        val (dir, plays) = boxFiles(activity)
         val box = NotifySendBlindBox.newBuilder().setBt(BLIND_BOX_TYPE.Primary).setGiftId(1)
             .setUser(tiny(10002, "Bob")).setToUser(tiny(10003, "Carol")).build().toByteArray()
         // Bob's box opens before the box video is there: nothing plays.
         roomHears(activity, 4073, box)
-        assertEquals(0, plays)
+        assertEquals(0, plays())
         // With the video there, his next box plays once, and the first is not played after it.
         java.io.File(dir, "box.mp4").writeText("")
         roomHears(activity, 4073, box)
-        assertEquals(1, plays)
+        assertEquals(1, plays())
     }
 }
